@@ -1,0 +1,8 @@
+package com.briderel.box.dialog;
+
+/**
+ * Implemented by the component that injects BindGameAccountDialog's dependencies.
+ */
+public interface BindGameAccountDialog_GeneratedInjector {
+  void injectBindGameAccountDialog(BindGameAccountDialog bindGameAccountDialog);
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.dialog;
+
+/**
+ * Implemented by the component that injects GuildMemberMuteDialog's dependencies.
+ */
+public interface GuildMemberMuteDialog_GeneratedInjector {
+  void injectGuildMemberMuteDialog(GuildMemberMuteDialog guildMemberMuteDialog);
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.dialog;
+
+/**
+ * Implemented by the component that injects NoticeDialog's dependencies.
+ */
+public interface NoticeDialog_GeneratedInjector {
+  void injectNoticeDialog(NoticeDialog noticeDialog);
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.dialog;
+
+/**
+ * Hilt's generated component implements this to inject members into the given fragment.
+ */
+public interface SignSuccessDialogFragment_GeneratedInjector {
+  void injectSignSuccessDialogFragment(SignSuccessDialogFragment signSuccessDialogFragment);
+}

@@ -1,0 +1,38 @@
+package com.briderel.box.dialogvm;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * BindsModule maps the view model under its class name, and KeyModule adds that same name to the
+ * key set. Both strings must match.
+ */
+public final class BindMasterViewModel_HiltModules {
+  private BindMasterViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.briderel.box.dialogvm.BindMasterViewModel")
+    public abstract ViewModel binds(BindMasterViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.briderel.box.dialogvm.BindMasterViewModel";
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.briderel.box.model
+
+/**
+ * UpTokenBean itself is not Serializable. Only the wrapped UpTokenInfo is.
+ */
+class UpTokenBean (val info: UpTokenInfo)

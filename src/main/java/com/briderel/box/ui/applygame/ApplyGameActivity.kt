@@ -1,0 +1,29 @@
+package com.briderel.box.ui.applygame
+
+import androidx.activity.viewModels
+import com.briderel.box.R
+import com.briderel.box.databinding.ActivityApplyGameBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ApplyGameActivity : WaMvvmActivity<ApplyGameViewModel, ActivityApplyGameBinding>() {
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_apply_game
+    }
+
+    override fun initView() {
+        mBinding?.vm = mViewModel
+        mBinding?.apply?.setOnClickListener {
+            mBinding?.edit?.apply {
+                // Trimming happens before the view model check, so text of only spaces counts as
+                // empty and no request is sent.
+                mViewModel.applyGame(getText().toString().trim())
+            }
+        }
+    }
+    private val viewModel: ApplyGameViewModel  by viewModels()
+    override fun getMViewModel(): ApplyGameViewModel {
+        return viewModel
+    }
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.ui.applygame;
+
+/**
+ * Injection entry point for the fields of an ApplyGameActivity.
+ */
+public interface ApplyGameActivity_GeneratedInjector {
+  void injectApplyGameActivity(ApplyGameActivity activity);
+}

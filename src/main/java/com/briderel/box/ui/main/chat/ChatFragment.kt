@@ -1,0 +1,56 @@
+package com.briderel.box.ui.main.chat
+
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.qualator.lib.base.base.BaseVmFragment
+import com.qualator.lib.base.binding.viewadapter.toolbar.ToolbarAdapter
+import com.briderel.box.R
+import com.briderel.box.databinding.FragmentChatBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class ChatFragment : BaseVmFragment<ChatViewModel, FragmentChatBinding>(){
+    companion object {
+        @JvmStatic
+        fun newInstance(): ChatFragment {
+            val fragment = ChatFragment()
+            return fragment
+        }
+    }
+
+
+    private var chatEmptyChatFragment:EmptyChatFragment?=null
+
+
+    override fun getLayoutResId(): Int = R.layout.fragment_chat
+
+    override val mViewModel: ChatViewModel by viewModels()
+
+    override fun initView() {
+        mBinding.vm=mViewModel
+        ToolbarAdapter.setStatusBarHeight(mBinding.root,true)
+         chatEmptyChatFragment = EmptyChatFragment()
+
+        childFragmentManager
+            .beginTransaction()
+            .apply {
+                childFragmentManager.beginTransaction()
+                // The empty-chat child goes into the first container only if not yet attached.
+                // Commit sits inside this check, so nothing is committed otherwise.
+                if (!chatEmptyChatFragment!!.isAdded) {
+                    add(R.id.rl_fragment_container, chatEmptyChatFragment!!)
+                        .commit()
+                }
+                // Both containers start hidden, including the one holding EmptyChatFragment, so it
+                // stays invisible until a container is shown.
+                mBinding.rlFragmentContainer.visibility=View.GONE
+                mBinding.rlFragmentContainer2.visibility=View.GONE
+            }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.briderel.box.ui.main.chat.chatNotice;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class ChatNoticeVM_HiltModules {
+  private ChatNoticeVM_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * The map key must match the string in KeyModule.provide() character for character, or Hilt
+     * cannot pair this binding with its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.briderel.box.ui.main.chat.chatNotice.ChatNoticeVM")
+    public abstract ViewModel binds(ChatNoticeVM vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.briderel.box.ui.main.chat.chatNotice.ChatNoticeVM";
+    }
+  }
+}

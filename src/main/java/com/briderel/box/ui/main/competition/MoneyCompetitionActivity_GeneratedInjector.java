@@ -1,0 +1,8 @@
+package com.briderel.box.ui.main.competition;
+
+/**
+ * Hilt calls this to fill the given activity's injected fields.
+ */
+public interface MoneyCompetitionActivity_GeneratedInjector {
+  void injectMoneyCompetitionActivity(MoneyCompetitionActivity moneyCompetitionActivity);
+}

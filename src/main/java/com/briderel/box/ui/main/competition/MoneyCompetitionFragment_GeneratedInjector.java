@@ -1,0 +1,8 @@
+package com.briderel.box.ui.main.competition;
+
+/**
+ * Hilt calls this to fill the given fragment's injected fields.
+ */
+public interface MoneyCompetitionFragment_GeneratedInjector {
+  void injectMoneyCompetitionFragment(MoneyCompetitionFragment moneyCompetitionFragment);
+}

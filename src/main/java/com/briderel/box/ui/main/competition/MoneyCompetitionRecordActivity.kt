@@ -1,0 +1,33 @@
+package com.briderel.box.ui.main.competition
+
+import androidx.activity.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.qualator.lib.base.base.BaseViewModelImpl
+import com.briderel.box.R
+import com.briderel.box.databinding.ActivityMoneyCompetitionRecordBinding
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * 金钱竞技的比赛记录
+ */
+@AndroidEntryPoint
+class MoneyCompetitionRecordActivity : BaseActivity<ActivityMoneyCompetitionRecordBinding, BaseViewModelImpl>() {
+
+    override val mViewModel: BaseViewModelImpl by viewModels()
+
+    override val layoutResId: Int
+        get() = R.layout.activity_money_competition_record
+
+    override fun initView() {
+        mBinding.recyclerview.apply {
+            layoutManager = LinearLayoutManager(this@MoneyCompetitionRecordActivity)
+            // setRecyclerView must run before setEmptyView(layoutResId) because the adapter
+            // inflates that layout into its attached RecyclerView. No data is added, so the empty
+            // layout shows.
+            adapter = MoneyCompetitionRecordAdapter().apply {
+                setRecyclerView(mBinding.recyclerview)
+                setEmptyView(R.layout.layout_empty_record_money_competition)
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.briderel.box.ui.main.game;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class GameRankTabModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static GameRankTabModel_HiltModules_KeyModule_ProvideFactory create() {
+    // Stateless, so one shared instance is created lazily on first use through the holder.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null, since @Provides results may not be null.
+    return Preconditions.checkNotNullFromProvides(GameRankTabModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final GameRankTabModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new GameRankTabModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,36 @@
+package com.briderel.box.ui.main.game;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class GameRankViewModel_HiltModules {
+  private GameRankViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below and the class's full name; Hilt matches these keys to find
+      // the ViewModel.
+      return "com.briderel.box.ui.main.game.GameRankViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    @Binds
+    @IntoMap
+    @StringKey("com.briderel.box.ui.main.game.GameRankViewModel")
+    public abstract ViewModel binds(GameRankViewModel vm);
+  }
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.ui.main.game
+
+/**
+ * A tab reloads its own content on request, taking no arguments.
+ */
+interface GameTabInterface {
+    fun refreshTab()
+}

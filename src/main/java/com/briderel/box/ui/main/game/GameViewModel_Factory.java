@@ -1,0 +1,40 @@
+package com.briderel.box.ui.main.game;
+
+import com.briderel.box.api.BaseService;
+import com.briderel.box.api.MainService;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates GameViewModel instances from MainService and BaseService providers; every get() call
+ * builds a new one.
+ */
+public final class GameViewModel_Factory implements Factory<GameViewModel> {
+  private final Provider<MainService> mainServiceProvider;
+
+  private final Provider<BaseService> baseServiceProvider;
+
+  public GameViewModel_Factory(Provider<MainService> mainServiceProvider,
+      Provider<BaseService> baseServiceProvider) {
+    this.mainServiceProvider = mainServiceProvider;
+    this.baseServiceProvider = baseServiceProvider;
+  }
+
+  @Override
+  public GameViewModel get() {
+    // Arguments are passed in constructor order, MainService first and then BaseService, and both
+    // providers are queried on each call.
+    return newInstance(mainServiceProvider.get(), baseServiceProvider.get());
+  }
+
+  public static GameViewModel_Factory create(Provider<MainService> mainServiceProvider,
+      Provider<BaseService> baseServiceProvider) {
+    return new GameViewModel_Factory(mainServiceProvider, baseServiceProvider);
+  }
+
+  public static GameViewModel newInstance(MainService mainService, BaseService baseService) {
+    return new GameViewModel(mainService, baseService);
+  }
+}

@@ -1,0 +1,8 @@
+package com.briderel.box.ui.main.me;
+
+/**
+ * The Hilt component implements this to fill the activity's injected fields.
+ */
+public interface NewUserGiftActivity_GeneratedInjector {
+  void injectNewUserGiftActivity(NewUserGiftActivity activity);
+}

@@ -1,0 +1,28 @@
+package com.briderel.box.ui.main.me.rank;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class MyRankVM_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns the one shared stateless instance. The holder class defers creating it until first
+   * use.
+   */
+  public static MyRankVM_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws instead of passing on a null key.
+    return Preconditions.checkNotNullFromProvides(MyRankVM_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MyRankVM_HiltModules_KeyModule_ProvideFactory INSTANCE = new MyRankVM_HiltModules_KeyModule_ProvideFactory();
+  }
+}

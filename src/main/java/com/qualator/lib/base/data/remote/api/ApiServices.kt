@@ -1,0 +1,5 @@
+package com.qualator.lib.base.data.remote.api
+
+interface ApiServices {
+
+}

@@ -1,0 +1,1 @@
+package com.qualator.lib.base.functional
