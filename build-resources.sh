@@ -19,6 +19,8 @@ unpack() { # aar-file out-dir classes-dir
   return 0
 }
 for f in "$aars"/*.aar; do unpack "$f" "$aars" "$target/classes"; done
+# arouter-api was built against the support library: rewrite its names to AndroidX, as Jetifier would.
+python3 "$top/jetify.py" "$target/classes/com/alibaba"
 for f in "$target"/aars-test/*.aar; do unpack "$f" "$target/aars-test" "$target/test-classes"; done
 dirs=(-S "$top/src/main/res")
 packages="com.qualator.lib.base"
@@ -33,7 +35,7 @@ done
 rm -rf "$target/generated-sources/r"
 mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$top/src/main/AndroidManifest.xml" "${dirs[@]}" \
+  -M "$top/src/main/AndroidManifest.xml" "${dirs[@]}" -A "$top/src/main/assets" \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$packages" \
   -J "$target/generated-sources/r" -F "$target/app-resources.ap_"

@@ -30,6 +30,7 @@ import com.qualator.lib.base.utils.DisplayUtil
 import com.qualator.lib.base.utils.ScreenUtils
 import com.qualator.lib.base.utils.ToastUtil
 import com.qualator.lib.base.utils.Utils
+import com.briderel.box.common.DifferentPackageUtil
 
 import timber.log.Timber
 

@@ -77,6 +77,13 @@ public class DialogGetGuildPrizeSuccessBindingImpl extends DialogGetGuildPrizeSu
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to apply. Clearing the flags makes hasPendingBindings return false.

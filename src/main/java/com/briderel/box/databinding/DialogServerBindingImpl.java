@@ -81,6 +81,13 @@ public class DialogServerBindingImpl extends DialogServerBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Only clears the flags. No view is written, so a rebind has no visible effect.

@@ -104,6 +104,13 @@ public class DialogShareBottomBindingImpl extends DialogShareBottomBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     synchronized(this) {
       // Clears the flags without reading vm or isShowBottom. No view is updated.

@@ -116,6 +116,13 @@ public class DialogSignAnimBindingImpl extends DialogSignAnimBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the lock. An invalidateAll after this point sets the

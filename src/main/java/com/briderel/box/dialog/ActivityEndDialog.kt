@@ -9,7 +9,7 @@ import com.briderel.box.databinding.DialogActivityEndBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActivityEndDialog : BaseDialogFragment(){
+class ActivityEndDialog : Hilt_ActivityEndDialog<BaseViewModelImpl, DialogActivityEndBinding>(){
     override val mViewModel: BaseViewModelImpl by viewModels()
 
     var mClickListener: ClickListener? = null

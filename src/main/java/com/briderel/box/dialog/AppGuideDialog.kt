@@ -11,7 +11,7 @@ import com.briderel.box.dialogvm.AppGuideDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppGuideDialog : BaseDialogFragment() {
+class AppGuideDialog : Hilt_AppGuideDialog<AppGuideDialogViewModel, DialogAppGuideBinding>() {
     override val mViewModel: AppGuideDialogViewModel by viewModels()
 
     var mClickListener: ClickListener? = null

@@ -9,11 +9,11 @@ import com.briderel.box.dialogvm.AppGuideDialogViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppGuideMntmDialog : BaseVMBDialog<DialogAppGuideMntmBinding, AppGuideDialogViewModel>() {
+class AppGuideMntmDialog : Hilt_AppGuideMntmDialog<AppGuideDialogViewModel, DialogAppGuideMntmBinding>() {
 
     private var guideClickCount = 0
 
-    private val mViewModel: AppGuideDialogViewModel by viewModels()
+    override val mViewModel: AppGuideDialogViewModel by viewModels()
     override fun initView() {
         dialog?.window?.run {
             attributes.dimAmount = 0.0f
@@ -58,9 +58,6 @@ class AppGuideMntmDialog : BaseVMBDialog<DialogAppGuideMntmBinding, AppGuideDial
         return R.layout.dialog_app_guide_mntm
     }
 
-    override fun getMViewModel(): AppGuideDialogViewModel {
-        return mViewModel
-    }
 
     var mClickListener: ClickListener? = null
 

@@ -47,11 +47,8 @@ class BindGameAccountDialog : Hilt_BindGameAccountDialog() {
         return R.layout.dialog_bind_game_account
     }
 
-    private val mViewModel: BindGameAccountViewModel by viewModels()
+    override val mViewModel: BindGameAccountViewModel by viewModels()
 
-    override fun getMViewModel(): BindGameAccountViewModel {
-        return mViewModel
-    }
 
     var clickListener: ClickListener? = null
 

@@ -15,7 +15,7 @@ import com.briderel.box.dialogvm.BindMasterViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BindMasterDialog : BaseDialogFragment<DialogBindMasterBinding, BindMasterViewModel>() {
+class BindMasterDialog : Hilt_BindMasterDialog<BindMasterViewModel, DialogBindMasterBinding>() {
     var mClickListener: ClickListener? = null
 
     override val mViewModel: BindMasterViewModel by viewModels()

@@ -29,7 +29,7 @@ class BindPhoneDialog : Hilt_BindPhoneDialog() {
 
     override val mViewModel: BindPhoneDialogViewModel get() = viewModel
 
-    override val layoutResId: Int get() = R.layout.dialog_bind_phone
+    override fun getLayoutResId(): Int = R.layout.dialog_bind_phone
 
     override fun initView() {
         // Dialog width is the screen width minus 80dp, a 40dp margin on each side. For example, a

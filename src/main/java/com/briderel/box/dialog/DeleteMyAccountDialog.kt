@@ -9,7 +9,7 @@ import com.briderel.box.databinding.DialogDeleteMyAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeleteMyAccountDialog : BaseDialogFragment<BaseViewModelImpl, DialogDeleteMyAccountBinding>() {
+class DeleteMyAccountDialog : Hilt_DeleteMyAccountDialog<BaseViewModelImpl, DialogDeleteMyAccountBinding>() {
 
     var mClickListener: ClickListener? = null
 

@@ -10,7 +10,7 @@ import com.briderel.box.databinding.DialogExtractMoneyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ExtractMoneyDialog : BaseDialogFragment<BaseViewModelImpl, DialogExtractMoneyBinding>() {
+class ExtractMoneyDialog : Hilt_ExtractMoneyDialog<BaseViewModelImpl, DialogExtractMoneyBinding>() {
 
     var mClickListener: ClickListener? = null
 

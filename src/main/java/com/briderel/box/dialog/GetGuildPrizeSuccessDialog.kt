@@ -9,7 +9,7 @@ import com.briderel.box.databinding.DialogGetGuildPrizeSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GetGuildPrizeSuccessDialog : BaseDialogFragment<BaseViewModelImpl, DialogGetGuildPrizeSuccessBinding>() {
+class GetGuildPrizeSuccessDialog : Hilt_GetGuildPrizeSuccessDialog<BaseViewModelImpl, DialogGetGuildPrizeSuccessBinding>() {
 
     var mClickListener: ClickListener? = null
 

@@ -9,13 +9,12 @@ import com.briderel.box.databinding.DialogGetRedEnvelopSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GetRedEnvelopSuccessDialog : BaseDialog<BaseViewModelImpl, DialogGetRedEnvelopSuccessBinding>() {
+class GetRedEnvelopSuccessDialog : Hilt_GetRedEnvelopSuccessDialog<BaseViewModelImpl, DialogGetRedEnvelopSuccessBinding>() {
 
     /**
      * Scoped to this dialog, so it is cleared when the dialog is destroyed.
      */
-    private val mViewModel: BaseViewModelImpl by viewModels()
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: BaseViewModelImpl by viewModels()
 
     interface ClickListener {
         fun click(dialogDelete: GetRedEnvelopSuccessDialog)
@@ -30,6 +29,6 @@ class GetRedEnvelopSuccessDialog : BaseDialog<BaseViewModelImpl, DialogGetRedEnv
         setCanceledOnTouchOutside(true)
         setCancelable(true)
         // Closes itself shortly after being shown, if still in the foreground
-        getMBinding().root.postDelayed({ if (isResumed) dismiss() }, 500)
+        mBinding.root.postDelayed({ if (isResumed) dismiss() }, 500)
     }
 }

@@ -9,10 +9,9 @@ import com.briderel.box.databinding.DialogGuildCreateSuccessBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GuildCreateSuccessDialog : BaseDialog<BaseViewModelImpl, DialogGuildCreateSuccessBinding>() {
+class GuildCreateSuccessDialog : Hilt_GuildCreateSuccessDialog<BaseViewModelImpl, DialogGuildCreateSuccessBinding>() {
 
-    private val mViewModel: BaseViewModelImpl by viewModels()
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: BaseViewModelImpl by viewModels()
 
     override fun getLayoutResId() = R.layout.dialog_guild_create_success
 
@@ -23,6 +22,6 @@ class GuildCreateSuccessDialog : BaseDialog<BaseViewModelImpl, DialogGuildCreate
         // Dims the content behind the dialog to 60%.
         dialog?.window?.setDimAmount(0.6F)
         // Closes itself after two seconds
-        getMBinding().root.postDelayed({ dismiss() }, 2000)
+        mBinding.root.postDelayed({ dismiss() }, 2000)
     }
 }

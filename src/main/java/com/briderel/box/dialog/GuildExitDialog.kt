@@ -11,10 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.fragment.app.viewModels
 
 @AndroidEntryPoint
-class GuildExitDialog : BaseDialog<BaseViewModelImpl, DialogGuildPurposeBinding>() {
+class GuildExitDialog : Hilt_GuildExitDialog<BaseViewModelImpl, DialogGuildPurposeBinding>() {
 
-    private val mViewModel: BaseViewModelImpl by viewModels()
-    override fun getMViewModel() = mViewModel
+    override val mViewModel: BaseViewModelImpl by viewModels()
 
     interface ClickListener {
         fun click(text: String, dialog: GuildExitDialog)
@@ -30,7 +29,6 @@ class GuildExitDialog : BaseDialog<BaseViewModelImpl, DialogGuildPurposeBinding>
         setDialogWidth(ScreenUtils.getScreenWidth(mContext) - dp2px(80F))
         setCanceledOnTouchOutside(false)
         setCancelable(true)
-        val mBinding = getMBinding()
         mBinding.ivClose.setOnClickListener {
             dismiss()
         }

@@ -28,7 +28,7 @@ import timber.log.Timber
 import androidx.core.app.ActivityCompat
 
 @AndroidEntryPoint
-class LoginDialog : BaseDialog<DialogLoginBinding, LoginViewModel>() {
+class LoginDialog : Hilt_LoginDialog<LoginViewModel, DialogLoginBinding>() {
 
     var dispose: Disposable? = null
 

@@ -43,7 +43,7 @@ import java.io.IOException
 import timber.log.Timber
 
 @AndroidEntryPoint
-class ShareBottomDialogFragment : BaseVMDataBindingDialogFragment<DialogShareBottomBinding, ShareDialogViewModel>() {
+class ShareBottomDialogFragment : Hilt_ShareBottomDialogFragment<ShareDialogViewModel, DialogShareBottomBinding>() {
 
     /**
      * The pager and share buttons are wired only in setVP, after linkHostBean delivers a non-null
@@ -71,7 +71,7 @@ class ShareBottomDialogFragment : BaseVMDataBindingDialogFragment<DialogShareBot
         return R.layout.dialog_share_bottom
     }
 
-    override fun getMViewModel(): ShareDialogViewModel {
+    override val mViewModel: ShareDialogViewModel get() {
         return viewModel;
     }
 

@@ -20,7 +20,7 @@ import com.briderel.box.model.StartSignBean
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignAnimDialogFragment : BaseDialogFragment<BadgeViewModel, DialogSignAnimBinding>() {
+class SignAnimDialogFragment : Hilt_SignAnimDialogFragment<BadgeViewModel, DialogSignAnimBinding>() {
     var listener: SignSuccessedListener? = null
     override fun getLayoutResId(): Int = R.layout.dialog_sign_anim
 

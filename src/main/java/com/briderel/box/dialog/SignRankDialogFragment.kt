@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Sign rank dialog; its "know" button opens the routed share dialog.
  */
 @AndroidEntryPoint
-class SignRankDialogFragment : BaseDialogFragment<DialogSignRankBinding, SignRankViewModel>() {
+class SignRankDialogFragment : Hilt_SignRankDialogFragment<SignRankViewModel, DialogSignRankBinding>() {
 
     private val mViewModelImpl:SignRankViewModel by viewModels()
 
@@ -42,7 +42,7 @@ class SignRankDialogFragment : BaseDialogFragment<DialogSignRankBinding, SignRan
         return R.layout.dialog_sign_rank
     }
 
-    override fun getMViewModel():SignRankViewModel{
+    override val mViewModel: SignRankViewModel get() {
         return mViewModelImpl
     }
 }

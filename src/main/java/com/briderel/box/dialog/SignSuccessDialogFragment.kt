@@ -10,7 +10,7 @@ import com.briderel.box.dialogvm.SignSuccessViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignSuccessDialogFragment : BaseDialogFragment<DialogSignSuccessBinding, SignSuccessViewModel>() {
+class SignSuccessDialogFragment : Hilt_SignSuccessDialogFragment<SignSuccessViewModel, DialogSignSuccessBinding>() {
 
     private val mViewModelImpl:SignSuccessViewModel by viewModels()
 
@@ -32,7 +32,7 @@ class SignSuccessDialogFragment : BaseDialogFragment<DialogSignSuccessBinding, S
         return R.layout.dialog_sign_success
     }
 
-    override fun getMViewModel():SignSuccessViewModel{
+    override val mViewModel: SignSuccessViewModel get() {
         return mViewModelImpl
     }
 }

@@ -11,7 +11,7 @@ import com.briderel.box.databinding.DialogSignUpCompetitionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignUpCompetitionDialog : BaseDialogFragment<DialogSignUpCompetitionBinding,BaseViewModelImpl>(){
+class SignUpCompetitionDialog : Hilt_SignUpCompetitionDialog<BaseViewModelImpl, DialogSignUpCompetitionBinding>(){
 
 
     private val mViewModelImpl:BaseViewModelImpl by viewModels()
@@ -38,7 +38,7 @@ class SignUpCompetitionDialog : BaseDialogFragment<DialogSignUpCompetitionBindin
         return R.layout.dialog_sign_up_competition
     }
 
-    override fun getMViewModel():BaseViewModelImpl{
+    override val mViewModel: BaseViewModelImpl get() {
         return mViewModelImpl
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import com.chad.library.adapter.base.BaseSectionQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.qualator.lib.base.extensions.invisible
+import com.qualator.lib.base.utils.invisible
 import com.qualator.lib.base.utils.visible
 import com.qualator.lib.base.utils.visibleOrGone
 import com.briderel.box.R

@@ -6,7 +6,7 @@ import com.briderel.box.databinding.ActivityApplyGameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ApplyGameActivity : WaMvvmActivity<ApplyGameViewModel, ActivityApplyGameBinding>() {
+class ApplyGameActivity : Hilt_ApplyGameActivity<ApplyGameViewModel, ActivityApplyGameBinding>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_apply_game
@@ -23,7 +23,7 @@ class ApplyGameActivity : WaMvvmActivity<ApplyGameViewModel, ActivityApplyGameBi
         }
     }
     private val viewModel: ApplyGameViewModel  by viewModels()
-    override fun getMViewModel(): ApplyGameViewModel {
+    override val mViewModel: ApplyGameViewModel get() {
         return viewModel
     }
 }

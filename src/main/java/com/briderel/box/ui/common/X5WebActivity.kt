@@ -44,7 +44,7 @@ import java.net.URL
 import timber.log.Timber
 
 @AndroidEntryPoint
-class X5WebActivity : BaseActivity<ActivityWebBinding, X5ViewModel>() {
+class X5WebActivity : Hilt_X5WebActivity<X5ViewModel, ActivityWebBinding>() {
 
     @JvmField
     var baseUrl: String? = null

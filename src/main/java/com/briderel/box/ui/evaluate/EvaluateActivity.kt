@@ -3,7 +3,6 @@ package com.briderel.box.ui.evaluate
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.qualator.lib.base.base.BaseActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityEvaluateBinding
 import com.briderel.box.dialog.EvaluateNoticeDialog
@@ -15,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class EvaluateActivity : BaseActivity<EvaluateViewModel, ActivityEvaluateBinding>() {
+class EvaluateActivity : Hilt_EvaluateActivity<EvaluateViewModel, ActivityEvaluateBinding>() {
 
     /**
      * Filled from the "gameCode" intent extra before initView reads it; reading it while still

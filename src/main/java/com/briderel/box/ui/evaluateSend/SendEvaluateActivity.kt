@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import com.qualator.lib.base.base.BaseVMActivity
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.utils.ToastUtil
 import com.briderel.box.R
@@ -16,9 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * 游戏评论提交页面
  */
 @AndroidEntryPoint
-class SendEvaluateActivity : BaseVMActivity<ActivitySendEvaluateBinding, SendEvaluateViewModel>() {
-    override val layoutResId: Int
-        get() = R.layout.activity_send_evaluate
+class SendEvaluateActivity : Hilt_SendEvaluateActivity<SendEvaluateViewModel, ActivitySendEvaluateBinding>() {
+    override fun getLayoutResId(): Int
+        = R.layout.activity_send_evaluate
 
     //游戏id
     lateinit var gameId: String

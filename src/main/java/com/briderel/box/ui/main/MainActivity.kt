@@ -77,7 +77,7 @@ import timber.log.Timber
 import kotlin.jvm.JvmStatic
 
 @AndroidEntryPoint
-class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>() {
+class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     /**
      * Kept so onDestroy can remove it, because observeForever is not tied to the lifecycle.
@@ -103,7 +103,7 @@ class MainActivity : AppBaseActivity<ActivityMainBinding, MainViewModel>() {
     private val shareFragment: ShareFragment by lazy { createShareFragment() }
     private val meFragment: MeFragment by lazy { createMeFragment() }
 
-    override val mViewModel: MainViewModel by viewModels()
+    public override val mViewModel: MainViewModel by viewModels()
 
     private val updateUtil by lazy { UpdateUtil(this) }
 

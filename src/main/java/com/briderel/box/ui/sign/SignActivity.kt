@@ -26,7 +26,7 @@ import com.briderel.box.ui.common.LoginUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SignActivity : BaseVMActivity<ActivitySignBinding, SignViewModel>() {
+class SignActivity : Hilt_SignActivity<SignViewModel, ActivitySignBinding>() {
     var onOffsetChangedListener: AppBarLayout.OnOffsetChangedListener? = null
     private var signRulerDialog: SignRulerDialog? = null
     override val mViewModel: SignViewModel by viewModels()

@@ -62,7 +62,7 @@ import timber.log.Timber
 
 // 闪屏页面
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
+class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBinding>() {
     override val mViewModel: SplashViewModel by viewModels()
 
     private var isLoadSuccessCSJ: Boolean = false

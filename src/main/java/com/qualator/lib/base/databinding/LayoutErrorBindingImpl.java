@@ -27,6 +27,9 @@ public class LayoutErrorBindingImpl extends LayoutErrorBinding  {
         sViewsWithIds.put(R.id.ivLoadingError, 2);
         sViewsWithIds.put(R.id.tvLoadingError, 3);
     }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LayoutErrorBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the bindings array size: root at 0, tvRetry at 1, then the two id-only views.

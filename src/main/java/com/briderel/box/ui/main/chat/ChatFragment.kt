@@ -2,14 +2,13 @@ package com.briderel.box.ui.main.chat
 
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.qualator.lib.base.base.BaseVmFragment
 import com.qualator.lib.base.binding.viewadapter.toolbar.ToolbarAdapter
 import com.briderel.box.R
 import com.briderel.box.databinding.FragmentChatBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatFragment : BaseVmFragment<ChatViewModel, FragmentChatBinding>(){
+class ChatFragment : Hilt_ChatFragment<ChatViewModel, FragmentChatBinding>(){
     companion object {
         @JvmStatic
         fun newInstance(): ChatFragment {

@@ -2,14 +2,13 @@ package com.briderel.box.ui.main.chat
 
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.qualator.lib.base.base.BaseFragment
 import com.briderel.box.R
 import com.briderel.box.databinding.FragmentChatEmptyBinding
 import com.briderel.box.ui.adapter.HotGroupAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EmptyChatFragment : BaseFragment<ChatViewModel, FragmentChatEmptyBinding>() {
+class EmptyChatFragment : Hilt_EmptyChatFragment<ChatViewModel, FragmentChatEmptyBinding>() {
     override fun getLayoutResId(): Int { return R.layout.fragment_chat_empty }
 
     override val mViewModel: ChatViewModel by viewModels()

@@ -10,11 +10,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MoneyCompetitionActivity : Hilt_MoneyCompetitionActivity<BaseViewModelImpl>() {
-    private val mViewModel by viewModels<BaseViewModelImpl>()
+    override val mViewModel by viewModels<BaseViewModelImpl>()
 
-    override fun getMViewModel(): BaseViewModelImpl {
-        return mViewModel
-    }
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_money_competition

@@ -12,11 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MoneyCompetitionDetailActivity : Hilt_MoneyCompetitionDetailActivity<BaseViewModelImpl>() {
-    private val mViewModel by viewModels<BaseViewModelImpl>()
+    override val mViewModel by viewModels<BaseViewModelImpl>()
 
-    override fun getMViewModel(): BaseViewModelImpl {
-        return mViewModel
-    }
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_money_competition_detail
@@ -25,7 +22,7 @@ class MoneyCompetitionDetailActivity : Hilt_MoneyCompetitionDetailActivity<BaseV
     override fun initView() {
         // Each label opens its own page through PageUtils, and none of the three passes any
         // arguments.
-        getMBinding<ActivityMoneyCompetitionDetailBinding>().run {
+        mBinding.run {
             tvHowToJoinCompetition.setOnClickListener {
                 PageUtils.howToJoinMoneyCompetition()
             }

@@ -19,11 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class MoneyCompetitionFragment : Hilt_MoneyCompetitionFragment<MoneyCompetitionViewModel>() {
-    private val mViewModel by viewModels<MoneyCompetitionViewModel>()
+    override val mViewModel by viewModels<MoneyCompetitionViewModel>()
 
-    override fun getMViewModel(): MoneyCompetitionViewModel {
-        return mViewModel
-    }
 
     override fun getLayoutResId(): Int {
         return R.layout.fragment_money_competition
@@ -32,7 +29,7 @@ class MoneyCompetitionFragment : Hilt_MoneyCompetitionFragment<MoneyCompetitionV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        getMBinding<FragmentMoneyCompetitionBinding>().run {
+        mBinding.run {
             val vp = this.vp
             // Page order matters: index 0 is 1v1 and index 1 is 5v5, matching the indices set by
             // the tab click handlers. Both pages are the same class with no arguments.

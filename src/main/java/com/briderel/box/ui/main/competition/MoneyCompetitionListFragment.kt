@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 赛事列表
  */
 @AndroidEntryPoint
-class MoneyCompetitionListFragment : BaseFragment<FragmentMoneyCompetitionListBinding, MoneyCompetitionViewModel>() {
+class MoneyCompetitionListFragment : Hilt_MoneyCompetitionListFragment<MoneyCompetitionViewModel, FragmentMoneyCompetitionListBinding>() {
 
     override val mViewModel: MoneyCompetitionViewModel by viewModels()
 
@@ -32,8 +32,8 @@ class MoneyCompetitionListFragment : BaseFragment<FragmentMoneyCompetitionListBi
     }
 
 
-    override val layoutResId: Int
-        get() = R.layout.fragment_money_competition_list
+    override fun getLayoutResId(): Int
+        = R.layout.fragment_money_competition_list
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -11,12 +11,12 @@ import dagger.hilt.android.AndroidEntryPoint
  * 金钱竞技的比赛记录
  */
 @AndroidEntryPoint
-class MoneyCompetitionRecordActivity : BaseActivity<ActivityMoneyCompetitionRecordBinding, BaseViewModelImpl>() {
+class MoneyCompetitionRecordActivity : Hilt_MoneyCompetitionRecordActivity<BaseViewModelImpl, ActivityMoneyCompetitionRecordBinding>() {
 
     override val mViewModel: BaseViewModelImpl by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_money_competition_record
+    override fun getLayoutResId(): Int
+        = R.layout.activity_money_competition_record
 
     override fun initView() {
         mBinding.recyclerview.apply {

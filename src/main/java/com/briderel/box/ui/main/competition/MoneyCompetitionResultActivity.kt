@@ -8,11 +8,11 @@ import com.briderel.box.databinding.ActivityMoneyCompetitionResultBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MoneyCompetitionResultActivity : BaseActivity<ActivityMoneyCompetitionResultBinding, BaseViewModelImpl>() {
+class MoneyCompetitionResultActivity : Hilt_MoneyCompetitionResultActivity<BaseViewModelImpl, ActivityMoneyCompetitionResultBinding>() {
     override val mViewModel: BaseViewModelImpl by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_money_competition_result
+    override fun getLayoutResId(): Int
+        = R.layout.activity_money_competition_result
 
     override fun initView() {
         mBinding.recyclerview.apply {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述: 现金赛奖励记录
  */
 @AndroidEntryPoint//注解协助 Fragment 注入应用程序依赖项容器的成员字段。
-class MoneyCompetitionRewardRecordFragment : BaseBindingFragment<FragmentMoneyCompetitionRewardRecordBinding, MoneyCompetitionViewModel>() {
+class MoneyCompetitionRewardRecordFragment : Hilt_MoneyCompetitionRewardRecordFragment<MoneyCompetitionViewModel, FragmentMoneyCompetitionRewardRecordBinding>() {
     companion object {
         @JvmStatic
         fun newInstance() = MoneyCompetitionRewardRecordFragment()
@@ -40,7 +40,7 @@ class MoneyCompetitionRewardRecordFragment : BaseBindingFragment<FragmentMoneyCo
         }
     }
 
-    override fun getMViewModel(): MoneyCompetitionViewModel {
+    override val mViewModel: MoneyCompetitionViewModel get() {
         // The viewModels() delegate scopes the view model to this fragment, so each instance gets
         // its own MoneyCompetitionViewModel.
         val mViewModel: MoneyCompetitionViewModel by viewModels()

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述: 赛制规则
  */
 @AndroidEntryPoint
-class MoneyCompetitionRuleActivity : BaseBindingActivity<ActivityMoneyCompetitionRuleBinding, BaseViewModelImpl>() {
+class MoneyCompetitionRuleActivity : Hilt_MoneyCompetitionRuleActivity<BaseViewModelImpl, ActivityMoneyCompetitionRuleBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.activity_money_competition_rule
     }
@@ -24,7 +24,7 @@ class MoneyCompetitionRuleActivity : BaseBindingActivity<ActivityMoneyCompetitio
     /**
      * The screen loads no data, so the plain base view model is enough.
      */
-    override fun getMViewModel(): BaseViewModelImpl {
+    override val mViewModel: BaseViewModelImpl get() {
         val mViewModel: BaseViewModelImpl by viewModels()
         return mViewModel
     }

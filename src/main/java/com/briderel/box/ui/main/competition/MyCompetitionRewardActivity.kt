@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 描述: 我的现金赛奖励
  */
 @AndroidEntryPoint
-class MyCompetitionRewardActivity : BaseBindingActivity<ActivityMyMoneyCompetitionRewardBinding, BaseViewModelImpl>() {
+class MyCompetitionRewardActivity : Hilt_MyCompetitionRewardActivity<BaseViewModelImpl, ActivityMyMoneyCompetitionRewardBinding>() {
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_my_money_competition_reward
@@ -73,7 +73,7 @@ class MyCompetitionRewardActivity : BaseBindingActivity<ActivityMyMoneyCompetiti
         })
     }
 
-    override fun getMViewModel(): BaseViewModelImpl {
+    override val mViewModel: BaseViewModelImpl get() {
         val mViewModel: BaseViewModelImpl by viewModels()
         return mViewModel
     }

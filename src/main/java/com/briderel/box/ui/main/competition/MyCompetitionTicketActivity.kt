@@ -11,7 +11,7 @@ import com.briderel.box.ui.adapter.SimplePagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyCompetitionTicketActivity : BaseBindActivity<BaseViewModelImpl, ActivityMyMoneyCompetitionTicketBinding>() {
+class MyCompetitionTicketActivity : Hilt_MyCompetitionTicketActivity<BaseViewModelImpl, ActivityMyMoneyCompetitionTicketBinding>() {
 
     override val mViewModel: BaseViewModelImpl by viewModels()
 

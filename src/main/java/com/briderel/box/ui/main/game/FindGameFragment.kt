@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 发现游戏
  */
 @AndroidEntryPoint
-class FindGameFragment : BaseBindFragment<FindGameModel, FragmentFindGameBinding>(),
+class FindGameFragment : Hilt_FindGameFragment<FindGameModel, FragmentFindGameBinding>(),
     GameTabInterface {
 
     companion object {

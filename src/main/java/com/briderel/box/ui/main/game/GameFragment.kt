@@ -31,15 +31,12 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class GameFragment : BaseMvvmFragment<FragmentGameBinding, GameViewModel>() {
+class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
     override fun getLayoutResId(): Int {
         return R.layout.fragment_game
     }
 
-    private val mViewModel: GameViewModel by viewModels()
-    override fun getMViewModel(): GameViewModel {
-        return mViewModel
-    }
+    override val mViewModel: GameViewModel by viewModels()
 
     override fun startObserve() {
         // message 1003 opens the sign-in page

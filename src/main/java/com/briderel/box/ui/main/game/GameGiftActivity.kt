@@ -2,7 +2,6 @@ package com.briderel.box.ui.main.game
 
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.qualator.lib.base.BaseActivity
 import com.qualator.lib.base.utils.ifNotNull
 import com.briderel.box.R
 import com.briderel.box.arouter.PageUtils
@@ -13,7 +12,7 @@ import com.briderel.box.ui.adapter.GamGiftAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameGiftActivity : BaseActivity<GameGiftVM, ActivityGameGiftBinding>() {
+class GameGiftActivity : Hilt_GameGiftActivity<GameGiftVM, ActivityGameGiftBinding>() {
 
     // Filled from the intent extras by GameGiftActivity$$ARouter$$Autowired
     lateinit var gameCode: String
@@ -24,10 +23,7 @@ class GameGiftActivity : BaseActivity<GameGiftVM, ActivityGameGiftBinding>() {
      */
     lateinit var gameId: String
 
-    private val mViewModel by viewModels<GameGiftVM>()
-    override fun getMViewModel(): GameGiftVM {
-        return mViewModel
-    }
+    override val mViewModel by viewModels<GameGiftVM>()
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_game_gift

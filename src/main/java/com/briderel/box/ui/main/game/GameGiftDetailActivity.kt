@@ -18,7 +18,7 @@ import com.briderel.box.databinding.ActivityGameGiftDetailBinding
  * resumed first.
  */
 @AndroidEntryPoint
-class GameGiftDetailActivity : ToolbarActivity<ActivityGameGiftDetailBinding, GameGiftDetailVM>() {
+class GameGiftDetailActivity : Hilt_GameGiftDetailActivity<GameGiftDetailVM, ActivityGameGiftDetailBinding>() {
     /**
      * All four must be set before onResume, since getData reads them and reading an unset lateinit
      * property throws.

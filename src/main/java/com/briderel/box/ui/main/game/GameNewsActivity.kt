@@ -6,11 +6,10 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.utils.ifNotNull
 import com.briderel.box.R
 import com.briderel.box.arouter.PageUtils
-import com.briderel.box.arouter.RoutePath
+import com.qualator.lib.base.arouter.RouterPath
 import com.briderel.box.databinding.ActivityGameNewsBinding
 import com.briderel.box.ui.adapter.GameNewsListAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,9 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 游戏资讯
  */
-@Route(path = RoutePath.APP_GAME_NEWS)
+@Route(path = RouterPath.PATH_GAME_NEWS)
 @AndroidEntryPoint
-class GameNewsActivity : BaseActivity<ActivityGameNewsBinding, GameNewsVM>() {
+class GameNewsActivity : Hilt_GameNewsActivity<GameNewsVM, ActivityGameNewsBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_game_news
 

@@ -3,18 +3,17 @@ package com.briderel.box.ui.main.game
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.data.remote.api.BaseApiService
 import com.briderel.box.R
-import com.briderel.box.arouter.RoutePath
+import com.qualator.lib.base.arouter.RouterPath
 import com.briderel.box.databinding.ActivityGameNewsDetailBinding
 import com.briderel.box.js.X5WebInterface
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
-@Route(path = RoutePath.APP_GAME_NEWS_DETAILS)
+@Route(path = RouterPath.PATH_GAME_NEWS_DETAIL)
 @AndroidEntryPoint
-class GameNewsDetailActivity : BaseActivity<ActivityGameNewsDetailBinding, GameNewsDetailVM>() {
+class GameNewsDetailActivity : Hilt_GameNewsDetailActivity<GameNewsDetailVM, ActivityGameNewsDetailBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_game_news_detail
 

@@ -18,7 +18,7 @@ import com.briderel.box.ui.adapter.SimplePagerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameRankFragment() : BaseActivityFragment<FragmentGameRankBinding,GameRankViewModel>() ,
+class GameRankFragment() : Hilt_GameRankFragment<GameRankViewModel, FragmentGameRankBinding>() ,
     GameTabInterface {
 
     override val mViewModel: GameRankViewModel by viewModels()

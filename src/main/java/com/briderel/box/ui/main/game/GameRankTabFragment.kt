@@ -28,7 +28,7 @@ import com.briderel.box.ui.adapter.GameItemRankAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameRankTabFragment : BaseHiltFragment<GameRankTabModel, FragmentGameRankTabBinding>(),
+class GameRankTabFragment : Hilt_GameRankTabFragment<GameRankTabModel, FragmentGameRankTabBinding>(),
     GameTabInterface {
 
     private var type = 0

@@ -5,7 +5,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.qualator.lib.base.base.BaseFragment
 import com.qualator.lib.base.utils.dp2px
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
 import com.briderel.box.R
@@ -15,7 +14,7 @@ import com.briderel.box.ui.adapter.GameRecommendAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GameRecommendFragment : BaseFragment<GameRecommendViewModel, FragmentGameRecommendBinding>(),
+class GameRecommendFragment : Hilt_GameRecommendFragment<GameRecommendViewModel, FragmentGameRecommendBinding>(),
     GameTabInterface {
     companion object {
         @JvmStatic

@@ -55,6 +55,6 @@ class GameWelfareActivity : Hilt_GameWelfareActivity<GameWelfareVM, ActivityGame
 
     override val mViewModel: GameWelfareVM by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_game_welfare
+    override fun getLayoutResId(): Int
+        = R.layout.activity_game_welfare
 }

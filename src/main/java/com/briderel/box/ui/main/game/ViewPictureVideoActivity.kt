@@ -7,7 +7,6 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.base.BaseViewModelImpl
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityViewPictureVideoBinding
@@ -16,7 +15,7 @@ import com.briderel.box.ui.adapter.ViewPictureVideoAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ViewPictureVideoActivity : BaseActivity<ActivityViewPictureVideoBinding, BaseViewModelImpl>() {
+class ViewPictureVideoActivity : Hilt_ViewPictureVideoActivity<BaseViewModelImpl, ActivityViewPictureVideoBinding>() {
 
     override val mViewModel: BaseViewModelImpl by viewModels()
 

@@ -30,7 +30,7 @@ import com.briderel.box.ui.main.me.accountManager.ImagePickerFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateGuildActivity : BaseActivity<ActivityCreateGuildBinding, CreateGuildViewModel>(),
+class CreateGuildActivity : Hilt_CreateGuildActivity<CreateGuildViewModel, ActivityCreateGuildBinding>(),
     ImagePickerFragment.IImageChooseResult {
 
     override fun getLayoutResId(): Int = R.layout.activity_create_guild

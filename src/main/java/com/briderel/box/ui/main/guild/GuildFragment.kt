@@ -49,7 +49,7 @@ import java.util.Date
  *
  */
 @AndroidEntryPoint
-class GuildFragment : BaseLazyFragment<FragmentGuildBinding, GuildViewModel>() {
+class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>() {
 
     override val mViewModel by viewModels<GuildViewModel>()
     private lateinit var guildTaskAdapter: GuildTaskAdapter

@@ -22,7 +22,7 @@ internal class GuildInfoObserver<T>(private val activity: GuildInfoActivity) : O
             // Identities 0 and 1 both count as managers and get the application list. Only 0 gets
             // settings, purpose editing and upgrade.
             val isManage = bean.identity == 0 || bean.identity == 1
-            activity.guildMemberAdapter.setCurrentRole(bean.identity)
+            activity.guildMemberAdapter.currentRole = bean.identity
             if (isManage) {
                 activity.guildApplyAdapter.setList(bean.newMemberApplicationList)
             }

@@ -25,7 +25,7 @@ import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 @AndroidEntryPoint
-class GuildMallActivity : BaseVmActivity<ActivityGuildMallBinding, GuildMallModel>() {
+class GuildMallActivity : Hilt_GuildMallActivity<GuildMallModel, ActivityGuildMallBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_guild_mall
 

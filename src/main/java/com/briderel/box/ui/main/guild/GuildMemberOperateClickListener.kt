@@ -17,7 +17,7 @@ import com.briderel.box.model.GuildMembers
  */
 internal class GuildMemberOperateClickListener(private val activity: GuildInfoActivity) :
     OnItemChildClickListener {
-    override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, v: View, index: Int) {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, v: View, index: Int) {
         // The member list is offset by one relative to the clicked position
         val item: GuildMembers? = activity.guildMemberAdapter.data[index - 1]
         // A null slot in the data list ends the click without opening a dialog.
@@ -32,7 +32,7 @@ internal class GuildMemberOperateClickListener(private val activity: GuildInfoAc
                     .withSerializable("data", item).navigation() as DeleteGuildMemberDialog?
                 if (dialogDelete != null) {
                     dialogDelete.mClickListener =
-                        DeleteGuildMemberClickListener(dialogDelete, item, activity, v, index - 1)
+                        GuildMemberDeleteClickListener(dialogDelete, item, activity, v, index - 1)
                     // The route path is also used as the fragment tag.
                     dialogDelete.show(activity.supportFragmentManager, "/app/page/dialog/deleteGuildMemberDialog")
                 }
@@ -45,7 +45,7 @@ internal class GuildMemberOperateClickListener(private val activity: GuildInfoAc
                     .navigation() as GuildMemberMuteDialog)
                 dialogMute.mClickListener =
                     GuildMemberMuteClickListener(
-                        mute = item, activity = activity, view = v, position = index - 1
+                        guildMember = item, activity = activity, view = v, selectPosition = index - 1
                     )
                 dialogMute.show(
                     activity.supportFragmentManager,
@@ -58,8 +58,8 @@ internal class GuildMemberOperateClickListener(private val activity: GuildInfoAc
                         .withSerializable("data", item)
                         .navigation() as GuildMemberPositionDialog)
                 dialogPosition.mClickListener = GuildMemberPositionClickListener(
-                    dialog = dialogPosition, member = item, activity = activity,
-                    view = v, position = index - 1
+                    positionDialog = dialogPosition, guildMember = item, activity = activity,
+                    view = v, selectPosition = index - 1
                 )
                 dialogPosition.show(
                     activity.supportFragmentManager, "/app/page/dialog/guildMemberPositionDialog"

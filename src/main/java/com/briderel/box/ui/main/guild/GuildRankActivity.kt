@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.binding.viewadapter.toolbar.ToolbarAdapter
 import com.qualator.lib.base.utils.ToastUtil
 import com.briderel.box.R
@@ -15,14 +14,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GuildRankActivity :
-    BaseActivity<ActivityGuildRankBinding, GuildRankViewModel>() {
-    private val mViewModel by viewModels<GuildRankViewModel>()
+    Hilt_GuildRankActivity<GuildRankViewModel, ActivityGuildRankBinding>() {
+    override val mViewModel by viewModels<GuildRankViewModel>()
 
     private lateinit var guildRankAdapter: GuildRankAdapter
 
     override fun getLayoutResId() = R.layout.activity_guild_rank
 
-    override fun getMViewModel() = mViewModel
 
     override fun startObserve() {
         super.startObserve()

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 公会设置
  */
 @AndroidEntryPoint
-class GuildSettingActivity : BaseVmActivity<GuildSettingViewModel, ActivityGuildSettingBinding>(),
+class GuildSettingActivity : Hilt_GuildSettingActivity<GuildSettingViewModel, ActivityGuildSettingBinding>(),
     ImagePickerFragment.IImageChooseResult {
 
     override fun getLayoutResId(): Int = R.layout.activity_guild_setting

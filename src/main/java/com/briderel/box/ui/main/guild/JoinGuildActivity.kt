@@ -19,7 +19,7 @@ import com.briderel.box.ui.adapter.GuildListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class JoinGuildActivity : BaseMVVMActivity<ActivityJoinGuildBinding, JoinGuildViewModel>() {
+class JoinGuildActivity : Hilt_JoinGuildActivity<JoinGuildViewModel, ActivityJoinGuildBinding>() {
 
     override val mViewModel by viewModels<JoinGuildViewModel>()
     private var tvDescriptionNoGuild: TextView? = null

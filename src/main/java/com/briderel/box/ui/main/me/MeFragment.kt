@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class MeFragment : BaseFragment<FragmentMeBinding, MeViewModel>() {
+class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_me
 

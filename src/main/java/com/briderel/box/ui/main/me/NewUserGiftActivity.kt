@@ -38,15 +38,12 @@ import java.math.BigDecimal
 import java.util.Date
 
 @AndroidEntryPoint
-class NewUserGiftActivity : BaseActivity<NewUserGiftVM, ActivityNewUserGiftBinding>() {
+class NewUserGiftActivity : Hilt_NewUserGiftActivity<NewUserGiftVM, ActivityNewUserGiftBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_new_user_gift
 
-    override fun getMViewModel(): NewUserGiftVM {
-        return mViewModel
-    }
 
-    private val mViewModel: NewUserGiftVM by viewModels()
+    override val mViewModel: NewUserGiftVM by viewModels()
     val newUserGiftListAdapter = NewUserGiftListAdapter()
 
     override fun initView() {

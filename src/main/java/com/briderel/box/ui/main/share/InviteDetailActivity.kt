@@ -12,7 +12,7 @@ import com.briderel.box.ui.adapter.InviteDetailAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteDetailActivity : BaseActivity<InviteDetailVM, ActivityInviteDetailBinding>() {
+class InviteDetailActivity : Hilt_InviteDetailActivity<InviteDetailVM, ActivityInviteDetailBinding>() {
 
     override val mViewModel by viewModels<InviteDetailVM>()
 

@@ -32,7 +32,7 @@ import com.briderel.box.ui.share.ShareViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareAdFragment : BaseVmVbFragment<ShareViewModel, FragmentShareAdBinding>() {
+class ShareAdFragment : Hilt_ShareAdFragment<ShareViewModel, FragmentShareAdBinding>() {
     companion object {
         @JvmStatic
         fun newInstance(): ShareAdFragment {

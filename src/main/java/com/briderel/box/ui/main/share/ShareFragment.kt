@@ -13,7 +13,7 @@ class ShareFragment : Hilt_ShareFragment() {
     var currentTab = 0
     private val viewModel: ShareViewModel by viewModels()
 
-    override fun getMViewModel(): ShareViewModel {
+    override val mViewModel: ShareViewModel get() {
         return viewModel
     }
 

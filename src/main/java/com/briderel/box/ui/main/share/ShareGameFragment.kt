@@ -28,7 +28,7 @@ import java.math.BigDecimal
 
 @AndroidEntryPoint
 class ShareGameFragment :
-    BaseFragment<FragmentShareGameBinding, ShareViewModel>() {
+    Hilt_ShareGameFragment<ShareViewModel, FragmentShareGameBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.fragment_share_game
 

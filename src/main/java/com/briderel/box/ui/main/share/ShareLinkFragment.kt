@@ -10,7 +10,7 @@ import com.briderel.box.ui.adapter.ShareLinkAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShareLinkFragment : BaseFragment<BaseViewModelImpl>() {
+class ShareLinkFragment : Hilt_ShareLinkFragment<BaseViewModelImpl, FragmentShareLinkBinding>() {
 
     override val mViewModel: BaseViewModelImpl by viewModels()
 

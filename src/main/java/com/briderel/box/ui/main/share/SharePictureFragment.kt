@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class SharePictureFragment : BaseFragment<SharePictureViewModel>() {
+class SharePictureFragment : Hilt_SharePictureFragment<SharePictureViewModel, FragmentSharePictureBinding>() {
 
     override val mViewModel: SharePictureViewModel by viewModels()
 

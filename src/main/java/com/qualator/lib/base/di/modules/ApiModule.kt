@@ -177,7 +177,7 @@ class ApiModule {
                 }
             })
         // At NONE nothing is logged. Raise the level to HEADERS or BODY to send traffic to Timber.
-        httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE)
+        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE)
 
         return httpLoggingInterceptor
     }

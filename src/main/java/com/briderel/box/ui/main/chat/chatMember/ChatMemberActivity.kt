@@ -11,7 +11,7 @@ import com.briderel.box.ui.adapter.ChatMemberListAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatMemberActivity : TXBaseActivity<ChatMemberViewModel, ActivityChatMemberBinding>() {
+class ChatMemberActivity : Hilt_ChatMemberActivity<ChatMemberViewModel, ActivityChatMemberBinding>() {
 
     @JvmField
     var groupID: String = "0"

@@ -3,14 +3,13 @@ package com.briderel.box.ui.main.chat.chatNickname
 import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.utils.ToastUtil
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityChatNicknameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChatNicknameActivity : BaseActivity<ActivityChatNicknameBinding, ChatNickVM>() {
+class ChatNicknameActivity : Hilt_ChatNicknameActivity<ChatNickVM, ActivityChatNicknameBinding>() {
     override val mViewModel: ChatNickVM by viewModels()
 
     /**

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.disposables.Disposable
 
 @AndroidEntryPoint
-class GameInfoActivity : BaseActivity<GameInfoVM, ActivityGameInfoBinding>() {
+class GameInfoActivity : Hilt_GameInfoActivity<GameInfoVM, ActivityGameInfoBinding>() {
 
     /**
      * Filled by the ARouter injector before use; reading it before injection throws, and an absent

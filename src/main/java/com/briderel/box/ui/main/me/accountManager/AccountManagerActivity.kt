@@ -58,7 +58,7 @@ import java.util.Date
  * 个人设置页
  * */
 @AndroidEntryPoint
-class AccountManagerActivity : BaseActivity<ActivityAccountManagerBinding, AccountManagerVM>(),
+class AccountManagerActivity : Hilt_AccountManagerActivity<AccountManagerVM, ActivityAccountManagerBinding>(),
     AliyunUploadFile.AliyunUploadView,ImagePickerFragment.IImageChooseResult {
 
     override val mViewModel: AccountManagerVM by viewModels()

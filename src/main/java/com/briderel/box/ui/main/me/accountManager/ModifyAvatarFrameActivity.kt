@@ -19,11 +19,10 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class ModifyAvatarFrameActivity :
-    BaseVMActivity<ModifyAvatarFrameVM, ActivityModifyAvatarFrameBinding>(),
+    Hilt_ModifyAvatarFrameActivity<ModifyAvatarFrameVM, ActivityModifyAvatarFrameBinding>(),
     ImagePickerFragment.IImageChooseResult {
-    private val mViewModel: ModifyAvatarFrameVM by viewModels()
+    override val mViewModel: ModifyAvatarFrameVM by viewModels()
     override fun getLayoutResId(): Int = R.layout.activity_modify_avatar_frame
-    override fun getMViewModel(): ModifyAvatarFrameVM = mViewModel
     var fileString: String? = null
     private val imagePickerFragment: ImagePickerFragment by lazy { ImagePickerFragment() }
 

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextUtils
 import android.text.TextWatcher
 import androidx.activity.viewModels
-import com.qualator.lib.base.base.BaseDbActivity
 import com.qualator.lib.base.utils.getColor
 import com.qualator.lib.base.utils.gone
 import com.qualator.lib.base.utils.ifNotNull
@@ -13,7 +12,7 @@ import com.briderel.box.databinding.ActivityRealNameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RealNameActivity : BaseDbActivity<ActivityRealNameBinding, RealNameViewModel>() {
+class RealNameActivity : Hilt_RealNameActivity<RealNameViewModel, ActivityRealNameBinding>() {
     @JvmField
     var idNumber: String? = null
 

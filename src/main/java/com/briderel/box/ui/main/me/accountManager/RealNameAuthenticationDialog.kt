@@ -12,9 +12,9 @@ import com.briderel.box.databinding.DialogRealNameAuthenticationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RealNameAuthenticationDialog : BaseDataBindingDialog<DialogRealNameAuthenticationBinding, RealNameAuthDialogViewModel>() {
-    override val layoutResId: Int
-        get() = R.layout.dialog_real_name_authentication
+class RealNameAuthenticationDialog : Hilt_RealNameAuthenticationDialog<RealNameAuthDialogViewModel, DialogRealNameAuthenticationBinding>() {
+    override fun getLayoutResId(): Int
+        = R.layout.dialog_real_name_authentication
 
     override val mViewModel: RealNameAuthDialogViewModel by viewModels()
 

@@ -8,7 +8,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
-import com.qualator.lib.base.base.ToolBarActivity
 import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.ToastUtil
 import com.qualator.lib.base.utils.gone
@@ -24,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BindZfbActivity :
-    ToolBarActivity<ActivityBindZfbBinding, BindZfbVM>() {
+    Hilt_BindZfbActivity<BindZfbVM, ActivityBindZfbBinding>() {
 
     /**
      * Filled from the "account" intent extra. It stays null when the extra is absent, and initView

@@ -6,7 +6,6 @@ import android.text.TextWatcher
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.utils.getColorr
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityBindPhoneNumberBinding
@@ -17,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class BindPhoneNumberActivity :
-    BaseActivity<ActivityBindPhoneNumberBinding, BindPhoneNumberViewModel>() {
+    Hilt_BindPhoneNumberActivity<BindPhoneNumberViewModel, ActivityBindPhoneNumberBinding>() {
     @JvmField
     @Autowired
     var newPhone: String? = null

@@ -4,13 +4,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseMvvmActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityVerifyPhoneBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePhoneActivity : BaseMvvmActivity<ChangePhoneEmptyViewModel, ActivityVerifyPhoneBinding>() {
+class ChangePhoneActivity : Hilt_ChangePhoneActivity<ChangePhoneEmptyViewModel, ActivityVerifyPhoneBinding>() {
 
 
     @Autowired

@@ -4,7 +4,6 @@ import androidx.activity.viewModels
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
-import com.qualator.lib.base.base.BaseActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityMyCouponBinding
 import com.briderel.box.ui.adapter.SimplePagerAdapter
@@ -12,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import androidx.viewpager.widget.ViewPager
 
 @AndroidEntryPoint
-class MyCouponActivity : BaseActivity<ActivityMyCouponBinding, MyCouponVM>() {
+class MyCouponActivity : Hilt_MyCouponActivity<MyCouponVM, ActivityMyCouponBinding>() {
 
     override val mViewModel: MyCouponVM by viewModels()
 

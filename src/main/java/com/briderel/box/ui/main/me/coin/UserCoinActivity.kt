@@ -3,7 +3,6 @@ package com.briderel.box.ui.main.me.coin
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.qualator.lib.base.base.BaseActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityUserCoinBinding
 import com.briderel.box.ui.adapter.CoinExchangeAdapter
@@ -11,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class UserCoinActivity :
-    BaseActivity<CoinViewModel, ActivityUserCoinBinding>() {
+    Hilt_UserCoinActivity<CoinViewModel, ActivityUserCoinBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.activity_user_coin
 

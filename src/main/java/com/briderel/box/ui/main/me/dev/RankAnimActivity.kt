@@ -12,7 +12,7 @@ import com.briderel.box.ui.main.me.rank.RankAnimDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RankAnimActivity : BaseVMActivity<BaseViewModelImpl, ActivityRankAnimTestBinding>() {
+class RankAnimActivity : Hilt_RankAnimActivity<BaseViewModelImpl, ActivityRankAnimTestBinding>() {
 
     override val mViewModel: BaseViewModelImpl by viewModels()
 

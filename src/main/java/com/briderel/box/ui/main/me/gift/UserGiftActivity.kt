@@ -3,7 +3,6 @@ package com.briderel.box.ui.main.me.gift
 import android.view.LayoutInflater
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.utils.KeyboardUtils
 import com.qualator.lib.base.utils.ToastUtil
 import com.briderel.box.R
@@ -13,7 +12,7 @@ import com.briderel.box.ui.adapter.MyGiftsAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserGiftActivity : BaseActivity<ActivityGiftsBinding, GiftViewModel>() {
+class UserGiftActivity : Hilt_UserGiftActivity<GiftViewModel, ActivityGiftsBinding>() {
 
     override val mViewModel: GiftViewModel by viewModels()
 

@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_F
 import androidx.recyclerview.widget.GridLayoutManager
 import coil.Coil
 import coil.request.ImageRequest
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.utils.ToastUtil
 import com.qualator.lib.base.utils.visible
 import com.briderel.box.R
@@ -22,7 +21,7 @@ import com.briderel.box.weight.AppConfigUtils
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HelpCenterActivity: BaseActivity<HelpCenterVM, ActivityHelpCenterBinding>() {
+class HelpCenterActivity: Hilt_HelpCenterActivity<HelpCenterVM, ActivityHelpCenterBinding>() {
 
     override val mViewModel: HelpCenterVM by viewModels()
     private val questionTypeAdapter: QuestionTypeAdapter = QuestionTypeAdapter()

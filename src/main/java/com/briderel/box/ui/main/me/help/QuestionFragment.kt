@@ -10,7 +10,7 @@ import com.briderel.box.ui.share.QuestionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QuestionFragment : BaseVMFragment<QuestionViewModel, FragmentQuestionBinding>() {
+class QuestionFragment : Hilt_QuestionFragment<QuestionViewModel, FragmentQuestionBinding>() {
 
     override val mViewModel: QuestionViewModel by viewModels()
 

@@ -9,9 +9,13 @@ import com.briderel.box.R
 import com.briderel.box.databinding.ActivityPhoneLoginBinding
 import com.briderel.box.dialog.LoginDialog
 import dagger.hilt.android.AndroidEntryPoint
+import com.qualator.lib.base.base.BaseViewModel
+import androidx.activity.viewModels
 
 @AndroidEntryPoint
-class PhoneLoginActivity : BaseActivity<BaseViewModel, ActivityPhoneLoginBinding>() {
+class PhoneLoginActivity : Hilt_PhoneLoginActivity<BaseViewModel, ActivityPhoneLoginBinding>() {
+
+    override val mViewModel: BaseViewModel by viewModels()
 
     @JvmField
     var guildId: String? = null

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 我的消息
  */
 @AndroidEntryPoint
-class MessageActivity : BaseActivity<MessageViewModel, ActivityMessageBinding>() {
+class MessageActivity : Hilt_MessageActivity<MessageViewModel, ActivityMessageBinding>() {
 
     override val mViewModel: MessageViewModel by viewModels()
 

@@ -4,7 +4,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelLazy
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityAccountBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -13,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 修改account
  */
 @AndroidEntryPoint
-class AccountActivity: BaseActivity<NicknameViewModel, ActivityAccountBinding>() {
+class AccountActivity: Hilt_AccountActivity<NicknameViewModel, ActivityAccountBinding>() {
 
     @Autowired(name = "name")
     @JvmField

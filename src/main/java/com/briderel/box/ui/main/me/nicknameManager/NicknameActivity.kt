@@ -4,13 +4,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import androidx.lifecycle.ViewModelLazy
 import com.alibaba.android.arouter.facade.annotation.Autowired
-import com.qualator.lib.base.base.BaseActivity
 import com.briderel.box.R
 import com.briderel.box.databinding.ActivityNicknameBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NicknameActivity : BaseActivity<NicknameViewModel, ActivityNicknameBinding>() {
+class NicknameActivity : Hilt_NicknameActivity<NicknameViewModel, ActivityNicknameBinding>() {
     @Autowired(name = "name")
     @JvmField
     var account: String? = null

@@ -21,8 +21,8 @@ class MyRankActivity : Hilt_MyRankActivity() {
     override val mViewModel: MyRankVM by viewModels()
     val rankRightAdapter = RankRightAdapter()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_my_rank
+    override fun getLayoutResId(): Int
+        = R.layout.activity_my_rank
 
     override fun initView() {
         mBinding.tvRule.setOnClickListener {

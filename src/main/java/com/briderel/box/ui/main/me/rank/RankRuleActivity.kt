@@ -5,7 +5,6 @@ import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.qualator.lib.base.base.BaseTitleActivity
 import com.qualator.lib.base.base.BaseViewModelImpl
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.utils.loadCircle
@@ -15,9 +14,9 @@ import com.briderel.box.databinding.ActivityRankRuleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RankRuleActivity : BaseTitleActivity() {
+class RankRuleActivity : Hilt_RankRuleActivity<BaseViewModelImpl, ActivityRankRuleBinding>() {
 
-    private val mViewModel by viewModels<BaseViewModelImpl>()
+    override val mViewModel by viewModels<BaseViewModelImpl>()
 
     override fun initView() {
         // The cast holds only while mBinding comes from the activity_rank_rule layout.
@@ -105,7 +104,4 @@ class RankRuleActivity : BaseTitleActivity() {
         return R.layout.activity_rank_rule
     }
 
-    override fun getMViewModel(): BaseViewModelImpl? {
-       return mViewModel
-    }
 }

@@ -12,8 +12,8 @@ class BindInfoActivity : Hilt_BindInfoActivity<BaseViewModelImpl>() {
 
     private val viewModel: BaseViewModelImpl by viewModels()
 
-    override val layoutResId: Int
-        get() = R.layout.activity_zfb_info
+    override fun getLayoutResId(): Int
+        = R.layout.activity_zfb_info
 
     override val mViewModel: BaseViewModelImpl
         get() = viewModel

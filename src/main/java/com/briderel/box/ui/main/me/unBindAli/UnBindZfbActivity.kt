@@ -80,8 +80,8 @@ class UnBindZfbActivity : Hilt_UnBindZfbActivity<UnBindZfbVM>() {
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.activity_unbind_zfb
+    override fun getLayoutResId(): Int
+        = R.layout.activity_unbind_zfb
     override val mViewModel: UnBindZfbVM
         get() = viewModel
 

@@ -22,11 +22,10 @@ class UnBindVxActivity : Hilt_UnBindVxActivity<ActivityUnbindVxBinding>() {
     @JvmField
     var newPhone: String? = null
 
-    private val mViewModel: UnBindVxVM by viewModels()
+    override val mViewModel: UnBindVxVM by viewModels()
 
     override fun getLayoutResId() = R.layout.activity_unbind_vx
 
-    override fun getMViewModel() = mViewModel
 
     override fun initView() {
         mBinding.vm = mViewModel

@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import androidx.activity.viewModels
-import com.qualator.lib.base.base.BaseActivity
 import com.qualator.lib.base.base.BaseViewModelImpl
 import com.qualator.lib.base.utils.getColorr
 import com.briderel.box.R
@@ -12,13 +11,13 @@ import com.briderel.box.databinding.ActivityRedEnvelopRuleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RedEnvelopExchangeRuleActivity : BaseActivity() {
+class RedEnvelopExchangeRuleActivity : Hilt_RedEnvelopExchangeRuleActivity<BaseViewModelImpl, ActivityRedEnvelopRuleBinding>() {
     private val viewModel: BaseViewModelImpl by viewModels()
     override fun getLayoutResId(): Int {
         return R.layout.activity_red_envelop_rule
     }
 
-    override fun getMViewModel(): BaseViewModelImpl {
+    override val mViewModel: BaseViewModelImpl get() {
         return viewModel
     }
 

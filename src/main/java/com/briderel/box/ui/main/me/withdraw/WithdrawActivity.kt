@@ -17,7 +17,6 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.lzf.easyfloat.EasyFloat
 import com.lzf.easyfloat.enums.SidePattern
-import com.qualator.lib.base.BaseActivity
 import com.qualator.lib.base.delegate.autoCleared
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.message.WXAuthorMessage
@@ -43,7 +42,7 @@ import com.briderel.box.ui.main.me.accountManager.RealNameAuthenticationDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WithdrawActivity : BaseActivity<ActivityWithdrawBinding, WithdrawViewModel>() {
+class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdrawBinding>() {
 
     override fun getLayoutResId() = R.layout.activity_withdraw
 

@@ -4,7 +4,7 @@ import com.qualator.lib.base.data.remote.response.entity.LastNociteBean
 import com.qualator.lib.base.data.remote.response.entity.infoBean
 import com.qualator.lib.base.data.remote.response.entity.infoBean2
 import com.qualator.lib.base.data.remote.response.entity.infoBean3
-import com.qualator.lib.base.model.CheckSmsBean
+import com.briderel.box.model.CheckSmsBean
 import com.qualator.lib.base.model.TokenRequest
 import retrofit2.Call
 import retrofit2.http.Body

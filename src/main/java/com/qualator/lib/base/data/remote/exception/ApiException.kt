@@ -52,3 +52,8 @@ fun handlingExceptions(e:Throwable) {
     }
 
 }
+
+/**
+ * Error reported by the server: its code and message.
+ */
+open class ApiException(val code: Int, msg: String?) : Exception(msg)

@@ -40,7 +40,7 @@ class BasicParamInterceptor : Interceptor {
                         if (StringUtils.isEmptyOrDefault(DeviceConstant.deviceId, "0")) {
                             if (SPManager.showProtocol()) {
                                 getDeviceIdCount++
-                                DeviceConstant.deviceId = Utils.getContext().getDeviceId() ?:"0"
+                                DeviceConstant.deviceId = getDeviceId(Utils.getContext()) ?:"0"
 
                                                             }
                         }

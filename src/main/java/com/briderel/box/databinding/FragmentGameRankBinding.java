@@ -1,0 +1,64 @@
+package com.briderel.box.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+
+import com.briderel.box.R;
+
+public abstract class FragmentGameRankBinding extends ViewDataBinding {
+  @NonNull
+  public final CommonTabLayout tl;
+
+  @NonNull
+  public final ViewPager vp;
+
+  protected FragmentGameRankBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CommonTabLayout tl, ViewPager vp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tl = tl;
+    this.vp = vp;
+  }
+
+  @NonNull
+  public static FragmentGameRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameRankBinding>inflateInternal(inflater, R.layout.fragment_game_rank, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGameRankBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGameRankBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentGameRankBinding>inflateInternal(inflater, R.layout.fragment_game_rank, null, false, component);
+  }
+
+  public static FragmentGameRankBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGameRankBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGameRankBinding)bind(component, view, R.layout.fragment_game_rank);
+  }
+}

@@ -1,0 +1,6 @@
+package com.briderel.box.model
+
+/**
+ * The info of SmsBean. No code reads its fields.
+ */
+class SmsInfo
