@@ -49,7 +49,7 @@ object AdUtil {
     }
 
     interface PlayAdYLHstener {
-        fun onRewardVerify(map: Map<String, Any>?)
+        fun onRewardVerify(map: MutableMap<String, Any>?)
 
         fun onError()
     }

@@ -108,8 +108,8 @@ interface MainService {
         @Field("code") token: String,
         @Field("equipmentNumber") equipmentNumber: String,
         @Field("mobilePhoneModel") mobilePhoneModel: String,
-        @Field("masterId") masterId: String = "",
-        @Field("guildId") guildId: String = "",
+        @Field("masterId") masterId: String? = "",
+        @Field("guildId") guildId: String? = "",
         @Field("packageName") packageName: String,
         @Field("isRealDevice") isRealDevice: Boolean,
         @Field("equipmentNumberVersion") equipmentNumberVersion: Int? = DeviceConstant.osVersionCode
@@ -119,15 +119,15 @@ interface MainService {
     /** 获取验证码 */
     @FormUrlEncoded
     @POST("/permission/Login/getVerificationCode")
-    suspend fun sendSms(@Field("phone") phone: String): WaResponse<Any>
+    suspend fun sendSms(@Field("phone") phone: String?): WaResponse<Any>
 
     /** 账号密码登录 */
     @FormUrlEncoded
     @POST("/permission/authorized_Login")
     suspend fun authorizedLogin(
-        @Field("token") token: String,
-        @Field("equipmentNumber") equipmentNumber: String,
-        @Field("mobilePhoneModel") mobilePhoneModel: String,
+        @Field("token") token: String?,
+        @Field("equipmentNumber") equipmentNumber: String?,
+        @Field("mobilePhoneModel") mobilePhoneModel: String?,
         @Field("isRealDevice") isRealDevice: Boolean,
         @Field("masterId") masterId: String = "",
         @Field("guildId") guildId: String = "",
@@ -142,7 +142,7 @@ interface MainService {
     suspend fun checkSms(
         @Field("equipmentNumber") equipmentNumber: String,
         @Field("mobilePhoneModel") mobilePhoneModel: String,
-        @Field("phone") phone: String,
+        @Field("phone") phone: String?,
         @Field("verificationCode") verificationCode: String,
         @Field("isRealDevice") isRealDevice: Boolean,
         @Field("masterId") masterId: String = "",
@@ -217,8 +217,8 @@ interface MainService {
     suspend fun evaluationContentList(
         @Field("pageNum") pageNum: Int,
         @Field("pageSize") pageSize: Int,
-        @Field("gameId") gameId: String,
-        @Field("gameCode") gameCode: String,
+        @Field("gameId") gameId: String?,
+        @Field("gameCode") gameCode: String?,
     ): WaResponse<List<CommentBean>>
 
 
@@ -280,8 +280,8 @@ interface MainService {
     @FormUrlEncoded
     @POST("/gameSpecific/addGameUserRelationship")
     suspend fun addGameUserRelationship(
-        @Field("gameId") gameId: String,
-        @Field("gameCode") gameCode: String,
+        @Field("gameId") gameId: String?,
+        @Field("gameCode") gameCode: String?,
     ): WaResponse<Any>
 
 
@@ -378,7 +378,7 @@ interface MainService {
     @FormUrlEncoded
     @POST("/my/titleCommonDetailed")
     suspend fun questionAnswerList(
-        @Field("type") type: String,
+        @Field("type") type: String?,
     ): WaResponse<List<QuestionAnswerBean>>
 
     @POST("/my/updateMessage")
@@ -397,7 +397,7 @@ interface MainService {
     @POST("/my/verifyMobileNumber")
     suspend fun verifyMobileNumber(
         @Field("versionCode") versionCode: String? = null,
-        @Field("phone") phone: String = "0"
+        @Field("phone") phone: String? = "0"
     ): WaResponse<Any>
 
 
@@ -463,9 +463,9 @@ interface MainService {
     @FormUrlEncoded
     @POST("/permission/bindingFictitiousPhone")
     suspend fun bindingFictitiousPhone(
-        @Field("verificationCode") verificationCode: String,
-        @Field("phone") phone: String,
-        @Field("userAccount") userAccount: String,
+        @Field("verificationCode") verificationCode: String?,
+        @Field("phone") phone: String?,
+        @Field("userAccount") userAccount: String?,
         @Field("equipmentNumber") equipmentNumber: String = DeviceConstant.deviceIdOrOAID4XianWan,
         @Field("mobilePhoneModel") mobilePhoneModel: String = DeviceConstant.machine,
     ): WaResponse<Any>
@@ -545,7 +545,7 @@ interface MainService {
     /** 未绑定师傅 */
     @FormUrlEncoded
     @POST("/signCoins/addApprenticeRelationship")
-    suspend fun bindMaster(@Field("masterId") masterId: String): WaResponse<Any>
+    suspend fun bindMaster(@Field("masterId") masterId: String?): WaResponse<Any>
 
     /**
      * A null userId is omitted. gameEnvironment is always sent.
@@ -571,8 +571,8 @@ interface MainService {
     @FormUrlEncoded
     @POST("/signCoins/receiveMedals")
     suspend fun receiveMedals(
-        @Field("id") id: String = "0",
-        @Field("medalCode") medalCode: String = "0"
+        @Field("id") id: String? = "0",
+        @Field("medalCode") medalCode: String? = "0"
     ): WaResponse<Any>
 
     /**
@@ -605,7 +605,7 @@ interface MainService {
     @FormUrlEncoded
     @POST("/systemExchange/receiveCurrencyList")
     suspend fun exchangeKeWanGameList(
-        @Field("systemExchangeManageCode") systemExchangeManageCode: String,
+        @Field("systemExchangeManageCode") systemExchangeManageCode: String?,
         @Field("gameEnvironment") gameEnvironment: String = "0"
     ): WaResponse<List<GameBean>>
 
@@ -613,22 +613,22 @@ interface MainService {
     @FormUrlEncoded
     @POST("/guild/bindingThirdPartyGameAccount")
     suspend fun queryGameAccount(
-        @Field("geamName") geamName: String,
-        @Field("geamService") geamService: String,
-        @Field("geamRoleName") geamRoleName: String,
-        @Field("travelRebateActivityId") travelRebateActivityId: String,
-        @Field("travelRebateActivityCode") travelRebateActivityCode: String
+        @Field("geamName") geamName: String?,
+        @Field("geamService") geamService: String?,
+        @Field("geamRoleName") geamRoleName: String?,
+        @Field("travelRebateActivityId") travelRebateActivityId: String?,
+        @Field("travelRebateActivityCode") travelRebateActivityCode: String?
     ): WaResponse<QueryGameAccountBean>
 
     /** 添加游戏账号 */
     @FormUrlEncoded
     @POST("/guild/addBindingThirdPartyGameAccount")
     suspend fun bindGameAccount(
-        @Field("geamName") geamName: String,
-        @Field("geamService") geamService: String,
-        @Field("geamRoleName") geamRoleName: String,
-        @Field("travelRebateActivityId") travelRebateActivityId: String,
-        @Field("travelRebateActivityCode") travelRebateActivityCode: String
+        @Field("geamName") geamName: String?,
+        @Field("geamService") geamService: String?,
+        @Field("geamRoleName") geamRoleName: String?,
+        @Field("travelRebateActivityId") travelRebateActivityId: String?,
+        @Field("travelRebateActivityCode") travelRebateActivityCode: String?
     ): WaResponse<Any>
 
     /**
@@ -664,10 +664,10 @@ interface MainService {
     @FormUrlEncoded
     @POST("/systemExchange/addExpressAdress")
     suspend fun addExpressAddress(
-        @Field("userExchangeDetailsCode") userExchangeDetailsCode: String,
-        @Field("receiving") receiving: String,
-        @Field("receivingPhone") receivingPhone: String,
-        @Field("receivingAddress") receivingAddress: String
+        @Field("userExchangeDetailsCode") userExchangeDetailsCode: String?,
+        @Field("receiving") receiving: String?,
+        @Field("receivingPhone") receivingPhone: String?,
+        @Field("receivingAddress") receivingAddress: String?
     ): WaResponse<Any>
 
     /** 获取金币和SDK可兑换游戏 */
@@ -682,7 +682,7 @@ interface MainService {
     @FormUrlEncoded
     @POST("/systemExchange/receiveGoldCoinExchange")
     suspend fun receiveGoldCoinExchange(
-        @Field("systemExchangeManageCode") systemExchangeManageCode: String,
+        @Field("systemExchangeManageCode") systemExchangeManageCode: String?,
         @Field("geamAccount") geamAccount: String? = null,
         @Field("gameEnvironment") gameEnvironment: String = "0"
     ): WaResponse<ExchangeCoinBean>
@@ -707,7 +707,7 @@ interface MainService {
     @FormUrlEncoded
     @POST("/headPortraitFrame/checkUserHeadPortraitBox")
     suspend fun checkUserHeadPortraitBox(
-        @Field("userId") userId: String
+        @Field("userId") userId: String?
     ): WaResponse<CheckedHeadFrameBean>
 
     /**

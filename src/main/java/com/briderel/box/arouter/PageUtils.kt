@@ -291,7 +291,7 @@ object PageUtils {
                 //上报日志
                 val viewModel: BindXWGameModel by activity.viewModels()
                 viewModel.bind(id,gameBean.gameCode)
-                viewModel.addDataPoint("14", null, gameBean.gameCode, id, null)
+                viewModel.addDataPoint("14", null, gameBean.gameCode, id)
             }
             // Entries with gameType "1" never fall through to gameInfo, even when checkPermission
             // does not run its callback.
@@ -315,7 +315,7 @@ object PageUtils {
                 //上报日志
                 val viewModel: BindXWGameModel by activity.viewModels()
                 viewModel.bind(gameBean.basicsGameConfigurationId,gameBean.gameCode)
-                viewModel.addDataPoint("14", null, gameBean.gameCode, gameBean.basicsGameConfigurationId, null)
+                viewModel.addDataPoint("14", null, gameBean.gameCode, gameBean.basicsGameConfigurationId)
             }
             return
         }

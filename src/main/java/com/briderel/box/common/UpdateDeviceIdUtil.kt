@@ -48,7 +48,7 @@ object UpdateDeviceIdUtil {
         //服务器返回的设备码
         val equipmentNumber = UserUtils.getUserBean()?.equipmentNumber
         //本地获取的设备码
-        val deviceIdOrOAID4XianWan = DeviceConstant.getDeviceIdOrOAID4XianWan()
+        val deviceIdOrOAID4XianWan = DeviceConstant.deviceIdOrOAID4XianWan
         // Upload only when the server holds no usable code (empty, "0" or one of the all-zero
         // forms) and the local value is usable by the same test; otherwise no request is made.
         if ((TextUtils.isEmpty(equipmentNumber) || equipmentNumber == "0" || equipmentNumber == "00000000-0000-0000-0000-000000000000" || equipmentNumber == "00000000000000000000000000000000") //没有正确获取到设备码
@@ -61,7 +61,7 @@ object UpdateDeviceIdUtil {
                     // user bean matches the server.
                     this@updateDeviceId.request({
                         mainService.getUserInfo()
-                    }, onSuccess = {
+                    }, success = {
                         //更新本地用户信息
                         UserUtils.saveUserBean(it)
                     })

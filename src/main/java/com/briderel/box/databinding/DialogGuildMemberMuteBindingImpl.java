@@ -95,6 +95,13 @@ public class DialogGuildMemberMuteBindingImpl extends DialogGuildMemberMuteBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, so an invalidateAll that arrives during
         // this pass sets flags for the next pass and is not lost.

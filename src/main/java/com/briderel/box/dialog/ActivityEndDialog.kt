@@ -21,7 +21,7 @@ class ActivityEndDialog : Hilt_ActivityEndDialog<BaseViewModelImpl, DialogActivi
 
     override fun initView() {
         // Full screen width less 80dp.
-        setDialogWidth(ScreenUtils.getScreenWidth(mContext) - dp2px(this, 80f))
+        setDialogWidth(ScreenUtils.getScreenWidth(mContext) - dp2px(80f))
         // Outside taps do not close it, but back still does.
         setCanceledOnTouchOutside(false)
         setCancelable(true)

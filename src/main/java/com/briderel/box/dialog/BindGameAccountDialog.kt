@@ -186,14 +186,12 @@ class BindGameAccountDialog : Hilt_BindGameAccountDialog() {
                 && !TextUtils.isEmpty(binding.etRole.text)
 
         binding.tvQuery.setTextColor(
-            getColor(
-                if (isEnabled) R.color.white else R.color.color_999,
+            (if (isEnabled) R.color.white else R.color.color_999).getColor(
                 binding.root.context
             )
         )
         binding.tvQuery.setSolid(
-            getColor(
-                if (isEnabled) R.color.color_8B94F7 else R.color.color_eee,
+            (if (isEnabled) R.color.color_8B94F7 else R.color.color_eee).getColor(
                 binding.root.context
             )
         )
@@ -217,7 +215,7 @@ class BindGameAccountDialog : Hilt_BindGameAccountDialog() {
                 // this label, leaving the others already set.
                 try {
                     val rechargeTotal =
-                        if (TextUtils.isEmpty(bean.consumetotal)) "0" else deleteZero(bean.consumetotal)
+                        if (TextUtils.isEmpty(bean.consumetotal)) "0" else bean.consumetotal.deleteZero()
                     mBinding.tvRechargeConfirm.text = "充值：" + rechargeTotal + "元"
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()

@@ -42,14 +42,12 @@ class BindMasterDialog : Hilt_BindMasterDialog<BindMasterViewModel, DialogBindMa
                 val isEnable = !TextUtils.isEmpty(mBinding.etInviteCode.text)
                 mBinding.tvConfirm.isEnabled = isEnable
                 mBinding.tvConfirm.setTextColor(
-                    getColor(
-                        if (isEnable) R.color.white else R.color.color_999,
+                    (if (isEnable) R.color.white else R.color.color_999).getColor(
                         mBinding.etInviteCode.context
                     )
                 )
                 mBinding.tvConfirm.setSolid(
-                    getColor(
-                        if (isEnable) R.color.color_8B94F7 else R.color.color_eee,
+                    (if (isEnable) R.color.color_8B94F7 else R.color.color_eee).getColor(
                         mBinding.etInviteCode.context
                     )
                 )

@@ -134,8 +134,8 @@ class BindPhoneDialog : Hilt_BindPhoneDialog() {
         val show = !TextUtils.isEmpty(mBinding.etCode.text.toString().trim())
                 && !TextUtils.isEmpty(mBinding.editPhone.text.toString().trim())
 
-        mBinding.stvBind.setSolid(getColor(if (show) R.color.color_8B94F7 else R.color.color_eee, mBinding.root.context))
-        mBinding.stvBind.setTextColor(getColor(if (show) R.color.white else R.color.color_999, mBinding.root.context))
+        mBinding.stvBind.setSolid((if (show) R.color.color_8B94F7 else R.color.color_eee).getColor(mBinding.root.context))
+        mBinding.stvBind.setTextColor((if (show) R.color.white else R.color.color_999).getColor(mBinding.root.context))
     }
 
     override fun startObserve() {

@@ -102,7 +102,7 @@ class ShareBottomDialogFragment : Hilt_ShareBottomDialogFragment<ShareDialogView
         setStyle(STYLE_NO_TITLE, R.style.MyDialogStyleTrans)
         setDialogWidth(ScreenUtils.getScreenWidth(mContext))
         setCanceledOnTouchOutside(true)
-        gravity = Gravity.BOTTOM
+        setGravity(Gravity.BOTTOM)
         isCancelable = true
         // Margins are set on new params each time because root.layoutParams is replaced, not
         // edited.
@@ -220,7 +220,7 @@ class ShareBottomDialogFragment : Hilt_ShareBottomDialogFragment<ShareDialogView
                         }
 
                     } else {
-                        shareLinkFragment?.titleBean?.let {
+                        shareLinkFragment?.getTitleBean()?.let {
                             mViewModel.shareToWX(0,it.title, it.subTitle,appIcon, shareLink)
                             delayDismiss()
                         }
@@ -240,7 +240,7 @@ class ShareBottomDialogFragment : Hilt_ShareBottomDialogFragment<ShareDialogView
                         delayDismiss()
                     }
                 } else {
-                    shareLinkFragment?.titleBean?.let {
+                    shareLinkFragment?.getTitleBean()?.let {
                         mViewModel.shareToWX(1,it.title, it.subTitle,appIcon, shareLink)
                         delayDismiss()
                     }
@@ -276,7 +276,7 @@ class ShareBottomDialogFragment : Hilt_ShareBottomDialogFragment<ShareDialogView
                         shareToQQ(activity, filePath)
                     }
                 } else {
-                    shareLinkFragment?.titleBean?.let {
+                    shareLinkFragment?.getTitleBean()?.let {
                         shareToQQ(activity, it.title, it.subTitle, shareLink, appIcon)
                     }
                 }

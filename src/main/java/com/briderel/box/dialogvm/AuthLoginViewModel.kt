@@ -16,7 +16,7 @@ import com.briderel.box.model.ConfigBean
 import com.briderel.box.ui.common.CommonUtil
 import javax.inject.Inject
 
-class AuthLoginViewModel @Inject constructor(
+open class AuthLoginViewModel @Inject constructor(
     private val mainService: MainService,
 ) : BaseViewModel() {
 
@@ -106,7 +106,7 @@ class AuthLoginViewModel @Inject constructor(
      * 微信授权
      */
     fun wechatAuth() {
-        if (wechatRepository.isWXAppInstalled) wechatRepository.authWeChat() else ToastUtil.showToast("您微信还未安装哦")
+        if (wechatRepository.isWXAppInstalled()) wechatRepository.authWeChat() else ToastUtil.showToast("您微信还未安装哦")
     }
 
     /**

@@ -31,7 +31,7 @@ class GameListInfo(
      * Only position 0 maps to the header type; every other position, including negative ones,
      * becomes a game item.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (position == 0) {
             TYPE_HEADER
         } else {

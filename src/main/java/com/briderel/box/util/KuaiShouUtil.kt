@@ -24,13 +24,13 @@ object KuaiShouUtil {
             realInit()
         } else {
             //Android 10以下，并且没权限的前提下，等用户授权登录后再进来初始化
-            LiveEventBus.get("MSG_LOGIN_SUCCESS")
+            LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS")
                 .observeForever(object : Observer<Any?> {
                     // Runs on the first login event only, because the observer removes itself
                     // here. Each call to init made while waiting registers its own observer.
                     override fun onChanged(t: Any?) {
                         realInit()
-                        LiveEventBus.get("MSG_LOGIN_SUCCESS")
+                        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS")
                             .removeObserver(this)
                     }
                 })

@@ -44,7 +44,7 @@ object DataBindingUiHelper {
         // For example, 90,061,000 ms is 1 day, 1 hour, 1 minute and 1 second, which gives "1日
         // 01:01:01". Below one day the day part is left out.
         return if (day > 0) {
-            "$day日 $str_hour:$str_minute:$str_sec"
+            "${day}日 $str_hour:$str_minute:$str_sec"
         } else {
             "$str_hour:$str_minute:$str_sec"
         }

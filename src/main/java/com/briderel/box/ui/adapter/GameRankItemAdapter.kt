@@ -38,15 +38,15 @@ class GameRankItemAdapter : DataBindingAdapter<ActivityList, LayoutCplDetailRank
         item?.also {
             // showrecord is rebuilt from awardrecord on every bind, so a showMore toggle takes
             // effect when the row is rebound.
-            it.showrecord.clear()
+            (it.showrecord as MutableList).clear()
             if (it.showMore) {
                 if(it.awardrecord?.isNotEmpty() == true) {
-                    it.showrecord.addAll(emptyList())
+                    (it.showrecord as MutableList).addAll(emptyList())
                 } else {
-                    it.showrecord.addAll(it.awardrecord ?: emptyList())
+                    (it.showrecord as MutableList).addAll(it.awardrecord ?: emptyList())
                 }
             } else {
-                it.showrecord.addAll(it.awardrecord ?: emptyList())
+                (it.showrecord as MutableList).addAll(it.awardrecord ?: emptyList())
             }
         }
         adapter.setList(item?.showrecord)

@@ -23,7 +23,7 @@ class GameRecommendAdapter : DataBindingAdapter<GameBean, ItemGameRecommendBindi
             val tagStr = getTagText(item.oneSentenceIntroduction, item.gameConfigurationTypeName)
             tvTag.text = tagStr
             ivBanner.loadRoundImage(item.bannerDiagram, 8)
-            val number = roundAndBiggerZero(item.totalRewardAmount)
+            val number = item.totalRewardAmount.roundAndBiggerZero()
             tvMoney.text =
                 if (!TextUtils.isEmpty(item.showSpecialDisplayModeContent)) {
                     item.showSpecialDisplayModeContent

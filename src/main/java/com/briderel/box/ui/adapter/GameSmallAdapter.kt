@@ -44,7 +44,7 @@ class GameSmallAdapter : DataBindingAdapter<GameBean, ItemGameSmallBinding>(R.la
                     it == currentTabName
                 })
             tvTag.text = tag
-            val number = deleteZeroAndBiggerZero(item.totalRewardAmount)
+            val number = item.totalRewardAmount.deleteZeroAndBiggerZero()
             val useSpecialDisplayModeContent = !TextUtils.isEmpty(item.showSpecialDisplayModeContent)
             // Invisible rather than gone, so the layout keeps its space. The label shows only for
             // a plain, non-empty amount.

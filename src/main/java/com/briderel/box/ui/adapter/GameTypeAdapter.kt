@@ -27,9 +27,9 @@ class GameTypeAdapter : DataBindingAdapter<GameTypeBean, ItemGameTypeBinding>(R.
             val isSelected = selectedIndex == position
             tvName.isSelected = isSelected
             tvName.paint.isFakeBoldText = isSelected
-            tvName.setTextColor(getColor(if (isSelected) R.color.color_191A38 else R.color.color_A6A6B5, context))
+            tvName.setTextColor((if (isSelected) R.color.color_191A38 else R.color.color_A6A6B5).getColor(context))
             viewLine.visibleOrInvisible(isSelected)
-            root.setBackgroundColor(getColor(if (isSelected) R.color.white else R.color.transparent, context))
+            root.setBackgroundColor((if (isSelected) R.color.white else R.color.transparent).getColor(context))
             root.setOnClickListener {
                 // Both the old and the new rows are rebound, so the previous highlight clears and
                 // the new one appears.

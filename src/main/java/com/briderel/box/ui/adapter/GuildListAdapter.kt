@@ -30,18 +30,18 @@ class GuildListAdapter : DataBindingAdapter<GuildHomePageBean, ItemGuildListBind
             ivLevel.setImageResource(CommonUtil.getLevelIcon(item.guildGrade))
             // Status "3" hides the apply button, and the background copies its visibility so the
             // two always show or hide together.
-            tvApply.visibleOrGone(item.isShow() != "3")
+            tvApply.visibleOrGone(item.isShow != "3")
             bgApply.visibility = tvApply.visibility
             // Only "0" and "1" have their own labels; every other status, including "2", gets the
             // third label.
-            tvApply.text = when (item.isShow()) {
+            tvApply.text = when (item.isShow) {
                 "0" -> "申请"
                 "1" -> "加入"
                 else -> "已申请"
             }
             // Status "2" drops the leading icon and clears the selected state on both text and
             // background below; every other status shows the icon and stays selected.
-            if (item.isShow() == "2") {
+            if (item.isShow == "2") {
                 tvApply.setCompoundDrawables(null, null, null, null)
             } else {
                 tvApply.setCompoundDrawablesWithIntrinsicBounds(
@@ -51,8 +51,8 @@ class GuildListAdapter : DataBindingAdapter<GuildHomePageBean, ItemGuildListBind
                     null
                 )
             }
-            tvApply.isSelected = item.isShow() != "2"
-            bgApply.isSelected = item.isShow() != "2"
+            tvApply.isSelected = item.isShow != "2"
+            bgApply.isSelected = item.isShow != "2"
             tvGuildMember.text = "成员：${item.guildNumber}/${item.numberUpperLimit}"
             tvTopic.text = item.guildTheme
             val addition = "+${item.taskReward}%"
@@ -73,8 +73,8 @@ class GuildListAdapter : DataBindingAdapter<GuildHomePageBean, ItemGuildListBind
                 // On top of the member count and its start margin, a further 96 dp (80 + 16) is
                 // reserved before the president name.
                 tvGuildPresident.maxWidth =
-                    root.width - tvGuildPresident.left - tvGuildMember.width - tvGuildMember.marginStart - dp2px(
-                        tvGuildPresident, 80f + 16f
+                    root.width - tvGuildPresident.left - tvGuildMember.width - tvGuildMember.marginStart - tvGuildPresident.dp2px(
+                        80f + 16f
                     )
                 tvGuildPresident.text = "会长：${item.username}"
             }

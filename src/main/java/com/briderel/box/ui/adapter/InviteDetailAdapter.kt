@@ -15,7 +15,7 @@ class InviteDetailAdapter : DataBindingAdapter<InviteDetailListBean, ItemInviteD
         val dataBinding = holder.dataBinding
         dataBinding?: return
         // Rows alternate by adapter position: even rows get FFFFFAF8, odd rows white.
-        dataBinding.root.setBackgroundColor(getColorr(context, if (holder.bindingAdapterPosition%2 == 0) R.color.FFFFFAF8 else R.color.white))
+        dataBinding.root.setBackgroundColor(context.getColorr(if (holder.bindingAdapterPosition%2 == 0) R.color.FFFFFAF8 else R.color.white))
         item?.apply {
             try {
                 // createTime is split on a space into date and time, and the time keeps its first
@@ -34,10 +34,10 @@ class InviteDetailAdapter : DataBindingAdapter<InviteDetailListBean, ItemInviteD
             val isActivation = this.activation == 1
 
             dataBinding.tvGameIncome.text = if (isActivation) "￥${this.totalContribution.deleteZero()}" else "未激活"
-            dataBinding.tvGameIncome.setTextColor(getColorr(context, if (isActivation) R.color.color_191A38 else R.color.FFF66A1C))
+            dataBinding.tvGameIncome.setTextColor(context.getColorr(if (isActivation) R.color.color_191A38 else R.color.FFF66A1C))
 
             dataBinding.tvAdIncome.text = if (isActivation) "￥${this.totalContributionVideo.deleteZero()}" else "-"
-            dataBinding.tvAdIncome.setTextColor(getColorr(context, if (isActivation) R.color.color_191A38 else R.color.FFF66A1C))
+            dataBinding.tvAdIncome.setTextColor(context.getColorr(if (isActivation) R.color.color_191A38 else R.color.FFF66A1C))
 
         }
 

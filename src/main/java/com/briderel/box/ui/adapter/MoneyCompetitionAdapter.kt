@@ -49,7 +49,7 @@ class MoneyCompetitionAdapter : DataBindingAdapter<Any, ItemMoneyCompetitionBind
                         // Past the deadline it shows zeros. Rescheduling stops once difTime is 0
                         // or less.
                         if (difTime >= 0) {
-                            tv.setText(toHours(difTime) + ":" + toMinutes(difTime) + ":" + toSeconds(difTime) + "后截止报名")
+                            tv.setText(difTime.toHours() + ":" + difTime.toMinutes() + ":" + difTime.toSeconds() + "后截止报名")
                         } else {
                             tv.setText("00:00:00后截止报名")
                         }
@@ -75,7 +75,7 @@ class MoneyCompetitionAdapter : DataBindingAdapter<Any, ItemMoneyCompetitionBind
                                 val curtime = SystemClock.elapsedRealtime()
                                 val difTime = endTime - current - (curtime - startTime)
                                 if (difTime >= 0) {
-                                    tv.setText(toHours(difTime) + ":" + toMinutes(difTime) + ":" + toSeconds(difTime) + "后截止报名")
+                                    tv.setText(difTime.toHours() + ":" + difTime.toMinutes() + ":" + difTime.toSeconds() + "后截止报名")
                                 } else {
                                     tv.setText("00:00:00后截止报名")
                                 }

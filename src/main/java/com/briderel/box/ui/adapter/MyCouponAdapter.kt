@@ -69,7 +69,7 @@ class MyCouponAdapter : DataBindingAdapter<MyCouponBean, ItemMyCouponBinding>(R.
 
 
             // 设置价格
-            tvMoney.text = SpannableStringBuilder(deleteZero(item.commodityValue))
+            tvMoney.text = SpannableStringBuilder(item.commodityValue.deleteZero())
                 .inSpans(AbsoluteSizeSpan(context.sp2px(13f))) {
                     // The "元" unit is drawn at 13sp after the amount.
                     append("元")

@@ -26,8 +26,8 @@ class NewUserGiftListAdapter :
         // Only NewUserTaskBean rows are bound. Any other non-header entity keeps whatever the
         // recycled view showed.
         if (item is NewUserTaskBean) {
-            itemView.findViewById<ImageView>(R.id.iv_icon).loadImage(item.icon)
-            itemView.findViewById<TextView>(R.id.tv_title).text =
+            itemView.findViewById<ImageView>(R.id.iv_icon)?.loadImage(item.icon)
+            itemView.findViewById<TextView>(R.id.tv_title)?.text =
                 SpannableStringBuilder(item.manageTaskName).apply {
                     // Progress like "（1/3）" is appended unless state is 2 or either count is
                     // empty.
@@ -38,8 +38,8 @@ class NewUserGiftListAdapter :
                         append("（${item.satisfiedCount}/${item.needsToBeMet}）")
                     }
                 }
-            itemView.findViewById<TextView>(R.id.tv_money).text = deleteZero(item.money)
-            itemView.findViewById<TextView>(R.id.tv_get_prize).run {
+            itemView.findViewById<TextView>(R.id.tv_money)?.text = item.money.deleteZero()
+            itemView.findViewById<TextView>(R.id.tv_get_prize)?.run {
                 // State 0 means to do, 1 means claimable, and anything else means claimed.
                 // Background, text and colour below use the same mapping and must change together.
                 setBackgroundResource(

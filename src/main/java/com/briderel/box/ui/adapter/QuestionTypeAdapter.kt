@@ -45,7 +45,7 @@ class QuestionTypeAdapter : DataBindingAdapter<QuestionTypeBean, ItemQuestionTyp
             // 设置文本内容
             binding.tv.text = item?.name
             val isChecked = selectPosition == position
-            binding.tv.setTextColor(getColor(if (isChecked) R.color.ff7578ff else R.color.AEAFD8, context))
+            binding.tv.setTextColor((if (isChecked) R.color.ff7578ff else R.color.AEAFD8).getColor(context))
             binding.tv.typeface = if (isChecked) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
         }
     }

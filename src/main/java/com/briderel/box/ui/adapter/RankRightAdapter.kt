@@ -21,7 +21,7 @@ class RankRightAdapter : DataBindingAdapter<RankRightBean, ItemRankRightBinding>
             root.setBackgroundResource(if (item.isGrey) R.drawable.ic_bg_shadow_rank_grey else R.drawable.ic_bg_shadow_rank_white)
             // Grey rows show iconLight and other rows show icon.
             iv.setImageResource(if (item.isGrey) item.iconLight else item.icon)
-            tvTitle.setTextColor(getColor(if (item.isGrey) R.color.FFC5C5C5 else R.color.FF010101, root.context))
+            tvTitle.setTextColor((if (item.isGrey) R.color.FFC5C5C5 else R.color.FF010101).getColor(root.context))
             tvTitle.typeface = if (item.isGrey) {
                 Typeface.DEFAULT
             } else {

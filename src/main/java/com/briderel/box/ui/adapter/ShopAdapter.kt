@@ -22,8 +22,8 @@ class ShopAdapter(val lifecycle: LifecycleOwner, val times: MutableLiveData<Long
             val mMarginParams = layoutParams as? ViewGroup.MarginLayoutParams
             mMarginParams?.run {
                 val adapterContext = this@ShopAdapter.context
-                this.marginStart = if (left) dp2px(adapterContext, 16f) else dp2px(adapterContext, 7.5f)
-                this.marginEnd = if (left)  dp2px(adapterContext, 7.5f) else dp2px(adapterContext, 16f)
+                this.marginStart = if (left) adapterContext.dp2px(16f) else adapterContext.dp2px(7.5f)
+                this.marginEnd = if (left)  adapterContext.dp2px(7.5f) else adapterContext.dp2px(16f)
                 // Reassigning layoutParams requests a new layout so the changed margins apply. If
                 // the params are not MarginLayoutParams, the margins are left unchanged.
                 holder.itemView.layoutParams = this

@@ -39,14 +39,14 @@ class TryPlayPrizeAdapter(var type: String = "0", val isGameDetail: Boolean = fa
 
             if (isGameDetail) {
                 // In game detail only isExpired drives colors and icons. taskState is not read.
-                tvName.setTextColor(getColor(if (isExpired) R.color.color_aaa else R.color.color_282828, context))
+                tvName.setTextColor((if (isExpired) R.color.color_aaa else R.color.color_282828).getColor(context))
                 ivLevel.setImageResource(
                     if (type == "0")
                         if (isExpired) R.drawable.ic_try_play_grey else R.drawable.ic_level
                     else
                         if (isExpired) R.drawable.ic_task_recharge_grey else R.drawable.ic_recharge
                 )
-                tvPrize.setTextColor(getColor(if (isExpired) R.color.color_aaa else R.color.color_ff4646, context))
+                tvPrize.setTextColor((if (isExpired) R.color.color_aaa else R.color.color_ff4646).getColor(context))
             } else {
                 // With a null taskState this block is skipped, so background and badge visibility
                 // keep what the recycled row last showed.
@@ -65,7 +65,7 @@ class TryPlayPrizeAdapter(var type: String = "0", val isGameDetail: Boolean = fa
                     ivGetPrize.visibleOrGone(isFinished)
                     ivAlreadyGetPrize.visibleOrGone(isReceived)
 
-                    tvName.setTextColor(getColor(if (isReceived || isExpired) R.color.color_aaa else R.color.color_282828, context))
+                    tvName.setTextColor((if (isReceived || isExpired) R.color.color_aaa else R.color.color_282828).getColor(context))
                     ivLevel.setImageResource(
                         if (type == "0") {
                             if (!isReceived && !isExpired) R.drawable.ic_level else R.drawable.ic_try_play_grey
@@ -74,10 +74,9 @@ class TryPlayPrizeAdapter(var type: String = "0", val isGameDetail: Boolean = fa
                         }
                     )
                     tvPrize.setTextColor(
-                        getColor(
-                            if (isRepeat || isExpired) R.color.color_aaa else (if (isReceived) R.color.color_FFACAC else R.color.color_ff4646),
-                            context
-                        )
+                        (
+                            if (isRepeat || isExpired) R.color.color_aaa else (if (isReceived) R.color.color_FFACAC else R.color.color_ff4646)
+                        ).getColor(context)
                     )
 
                     ivGetPrizeSlowly.visibleOrGone(isRepeat)

@@ -34,7 +34,7 @@ class WinnerListAdapter :
                 length.let {
                     append(item.userName)
                     setSpan(
-                        ForegroundColorSpan(getColor(R.color.color_8B94F7, context)),
+                        ForegroundColorSpan(R.color.color_8B94F7.getColor(context)),
                         it,
                         length,
                         Spanned.SPAN_INCLUSIVE_EXCLUSIVE
@@ -47,10 +47,9 @@ class WinnerListAdapter :
                     // the name color.
                     setSpan(
                         ForegroundColorSpan(
-                            getColor(
-                                if (item.color) R.color.FFFF9F1A else R.color.color_8B94F7,
-                                context
-                            )
+                            (
+                                if (item.color) R.color.FFFF9F1A else R.color.color_8B94F7
+                            ).getColor(context)
                         ), it, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                     )
                 }

@@ -73,7 +73,7 @@ object LoginUtil {
     ) {
         LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(activity) {
 
-            if (UserUtils.getUserBean()?.isPhoneType() == "0") {
+            if (UserUtils.getUserBean()?.isPhoneType == "0") {
                 (ARouter.getInstance().build("/app/page/dialog/BindPhoneDialog")
                     .navigation() as? DialogFragment)?.show(
                     activity.supportFragmentManager, "/app/page/dialog/BindPhoneDialog"

@@ -62,7 +62,7 @@ object ShangJinRemindUtil {
             baseService.joinGameRemind(
                 appId,
                 appSign,
-                DeviceConstant.getDeviceIdOrOAID4XianWan(),
+                DeviceConstant.deviceIdOrOAID4XianWan,
                 extendInfo,
                 keyCode
             )

@@ -29,7 +29,7 @@ internal class JoinGuildClickListener(
                         ToastUtil.showToast("已申请加入公会")
                     } else {
                         UserUtils.getUserBean()?.apply {
-                            guildNovice = false
+                            isGuildNovice = false
                             UserUtils.saveUserBean(this)
                         }
                         activity.mViewModel.currentItem.postValue("union")

@@ -97,11 +97,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     /**
      * Each fragment is created on first access and added to the container on its first selection.
      */
-    private val gameFragment: GameFragment by lazy { createGameFragment() }
-    private val chatFragment: ChatFragment by lazy { createChatFragment() }
-    private val unionFragment: GuildFragment by lazy { createUnionFragment() }
-    private val shareFragment: ShareFragment by lazy { createShareFragment() }
-    private val meFragment: MeFragment by lazy { createMeFragment() }
+    private val gameFragment: GameFragment by lazy { GameFragment.newInstance() }
+    private val chatFragment: ChatFragment by lazy { ChatFragment.newInstance() }
+    private val unionFragment: GuildFragment by lazy { UnionFragmentFactory() }
+    private val shareFragment: ShareFragment by lazy { ShareFragment.newInstance() }
+    private val meFragment: MeFragment by lazy { MeFragment.newInstance() }
 
     public override val mViewModel: MainViewModel by viewModels()
 
@@ -233,10 +233,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
         // Only the first value is handled, then the observer removes itself. The value must be an
         // Int. Reading shareFragment creates it if needed, so the tab is set before the fragment
         // is first shown.
-        LiveEventBus.get("MSG_SHARE_TAB").observe(this, object : Observer<Any?> {
+        LiveEventBus.get<Any?>("MSG_SHARE_TAB").observe(this, object : Observer<Any?> {
             override fun onChanged(value: Any?) {
                 shareFragment.currentTab = value as Int
-                LiveEventBus.get("MSG_SHARE_TAB").removeObserver(this)
+                LiveEventBus.get<Any?>("MSG_SHARE_TAB").removeObserver(this)
             }
         })
     }
@@ -252,7 +252,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
     private fun setMeUnReadMessage(){// 消息未读红点显示
         mViewModel.hasMeMessage.set(UserUtils.getUserBean()?.isRead?:0>0)
-        LiveEventBus.get("message_download_app").observe(this, Observer {
+        LiveEventBus.get<Any>("message_download_app").observe(this, Observer {
             mViewModel.hasMeMessage.set(UserUtils.getUserBean()?.isRead?:0>0)
         })
     }
@@ -352,11 +352,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
             mBinding.ivGuide.setImageResource(R.drawable.ic_app_guiide_guild)
             mBinding.ivGuide.scaleX=1f
             mBinding.ivGuide.scaleY=1f
-            mBinding.ivGuide.setOnClickListener {
-                mBinding.ivGuide.gone()
-                UserUtils.changeFlagValue("isGuildNovice")
-                PageUtils.jumpGuild("")
-            }
+            mBinding.ivGuide.setOnClickListener(GuildGuideClickListener(this))
         }
     }
 
@@ -498,7 +494,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
             .build("/app/page/dialog/joinGuildDialog")
             .withSerializable("data", guildInviteInfoBean)
             .navigation() as JoinGuildDialog?)?.run {
-            this.mClickJoinListener = joinGuildClickListener(this, this@MainActivity, guildInviteInfoBean)
+            this.mClickJoinListener = JoinGuildClickListener(this, this@MainActivity, guildInviteInfoBean)
             show(supportFragmentManager, "/app/page/dialog/joinGuildDialog")
         }
     }
@@ -571,7 +567,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
             EasyFloat.dismiss(TAG)
 
         if(observer != null) {
-            LiveEventBus.get("MSG_NEED_LOGIN")
+            LiveEventBus.get<Any>("MSG_NEED_LOGIN")
                 .removeObserver(observer!!)
             observer = null
         }
@@ -592,10 +588,10 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private fun addDataPoint(){
         val currentTime = Date().time
         val collectionTime = SPManager.getAppStartTime()
-        val isTomorrow = toDays(collectionTime) < toDays(currentTime)
+        val isTomorrow = collectionTime.toDays() < currentTime.toDays()
         if(isTomorrow&&UserUtils.isLogin()) {
             mViewModel.addDataPoint("2") {
-                SPManager.saveAppStartTime(currentTime)
+                SPManager.saveAppTime(currentTime)
             }
         }
     }
@@ -619,12 +615,12 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
      * 邀请码（师徒）
      */
     private fun isShowInviteCode(){
-        LiveEventBus.get("MSG_USER_DATA_REFRESH")
+        LiveEventBus.get<Any>("MSG_USER_DATA_REFRESH")
             .observe(this, Observer<Any> {
                 realShowInviteCode()
             })
         realShowInviteCode()
-        mBinding.ivInviteCode.setOnClickListener(inviteCodeClickListener(this))
+        mBinding.ivInviteCode.setOnClickListener(InviteCodeClickListener(this))
     }
     private fun realShowInviteCode(){
         mBinding.ivInviteCode.post {
@@ -638,7 +634,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private fun observerLoginEvent(){
         // A first registration reports the event and starts the guide; any other login goes to the
         // gift dialog.
-        LiveEventBus.get("MSG_LOGIN_SUCCESS")
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS")
             .observe(this, { result->
                 if(result is LoginSuccessBean && result.isRegister == true){//首次注册
                     mViewModel.upload360(DataDetail360("REGISTERED", UserUtils.getUserId().toString()))
@@ -655,11 +651,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private fun preCSJAd() {
         AdUtil.preloadCSJ("YOUR_CSJ_AD_SLOT_ID", this, object :
             AdUtil.PreLoadListener {
-            override fun cacheSuc() {
+            override fun onLoadSuccess() {
 
             }
 
-            override fun cacheFail() {
+            override fun onLoadError(code: Int?, message: String?) {
             }
         })
     }
@@ -679,11 +675,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     private fun preAdYLH() {
         AdUtil.preLoadYLH("YOUR_YLH_AD_SLOT_ID", object :
             AdUtil.PreLoadListener {
-            override fun cacheSuc() {
+            override fun onLoadSuccess() {
 
             }
 
-            override fun cacheFail() {
+            override fun onLoadError(code: Int?, message: String?) {
             }
         })
     }
@@ -706,11 +702,11 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
            if (SPManager.isShowNoviceGuideMntmWzwsd()){//新手引导(外站去登录后显示)
                var dialog = ARouter.getInstance().build("/app/page/dialog/AppGuideMntmDialog").navigation()
                (dialog as? AppGuideMntmDialog)?.let {
-                   it.setMClickListener(object : AppGuideMntmDialog.ClickListener {
+                   it.mClickListener = object : AppGuideMntmDialog.ClickListener {
                        override fun click(dialogDelete: AppGuideMntmDialog) {
                            showNewUserGiftDialog()
                        }
-                   })
+                   }
                    it.show(supportFragmentManager, "/app/page/dialog/AppGuideMntmDialog")
                }
                // Cleared after showing so the guide appears only once.
@@ -723,7 +719,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
            // Logged-in home novices get the guide posted to the main looper; everyone else goes
            // straight to the gift dialog.
            if (UserUtils.isLogin()&&UserUtils.getUserBean()?.isHomeNovice==true ){//只新手状态下才会再次显示
-               Handler(Looper.getMainLooper()).post(startGuideRunnable(this))
+               Handler(Looper.getMainLooper()).post(StartGuideRunnable(this))
            }else{
                showNewUserGiftDialog()//无引导新人礼包
            }
@@ -804,9 +800,8 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
             if (showFloatNewUserGift(isOpen,startTime,endTime,money)){//不弹窗
                 return
             }
-            val isShow = toDaysOriginal(SPManager.getShowTimeNewUserGiftDialog()) == toDaysOriginal(
-                System.currentTimeMillis()
-            )
+            val isShow = SPManager.getShowTimeNewUserGiftDialog().toDaysOriginal() ==
+                System.currentTimeMillis().toDaysOriginal()
             if (isShow) { //今天显示过 返回
                 return
             }
@@ -818,7 +813,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
                 (dialog as? DialogFragment)?.dismiss()
             }
             Handler(Looper.getMainLooper()).post(
-                realShowNewUserGiftRunnable(
+                RealShowNewUserGiftRunnable(
                     this,
                     isOpen,startTime,endTime,money,isGetPrize
                 )
@@ -989,7 +984,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
                 }
             }
         }
-        LiveEventBus.get("MSG_NEED_LOGIN")
+        LiveEventBus.get<Any>("MSG_NEED_LOGIN")
             .observeForever(observer!!)
     }
 

@@ -51,7 +51,7 @@ class MainViewModel @Inject constructor(private val baseService: BaseService,pri
 
     var homeBottomList = MutableLiveData<List<HomePageBottomBean>>()
 
-    val showRemindBean = MutableLiveData<ShowRemindBean?>(null)
+    val showRemindBean = MutableLiveData<ShowRemindBean>(null)
 
     val noticeData = MutableLiveData<NoticeBean>()
 
@@ -192,11 +192,11 @@ class MainViewModel @Inject constructor(private val baseService: BaseService,pri
     }
 
     fun updateIMEI() {
-        UpdateDeviceIdUtil.updateDeviceId(this,mainService)
+        with(UpdateDeviceIdUtil) { updateDeviceId(mainService) }
     }
 
     fun requestRemind() {
-        ShangJinRemindUtil.requestRemind(this,baseService,mainService,showRemindBean)
+        with(ShangJinRemindUtil) { requestRemind(baseService,mainService,showRemindBean) }
     }
     fun getNoticeInfo(){
         request({ mainService.getNoticeInfo() }, {

@@ -8,11 +8,11 @@ internal class StartGuideRunnable(private val column: MainActivity) : Runnable b
      * If navigation returns null or another type, the safe casts skip showing.
      */
     ARouter.getInstance().build("/app/page/dialog/AppGuideDialog").navigation()?.apply {
-        (this as? AppGuideDialog)?.setMClickListener(object : AppGuideDialog.ClickListener {
-            override fun click(dialogDelete: AppGuideDialog) {
+        (this as? AppGuideDialog)?.mClickListener = object : AppGuideDialog.ClickListener {
+            override fun click(dialogDelete: AppGuideDialog?) {
                 column.showNewUserGiftDialog()
             }
-        })
+        }
         (this as? AppGuideDialog)?.show(
             column.supportFragmentManager,
             "/app/page/dialog/AppGuideDialog"

@@ -98,20 +98,20 @@ class SignActivity : Hilt_SignActivity<SignViewModel, ActivitySignBinding>() {
                         ARouter.getInstance().build("/app/page/dialog/SignAnimDialogFragment")
                             .navigation() as? SignAnimDialogFragment
                     signAnimDialogFragment?.let {
-                        it.setListener(object : SignAnimDialogFragment.SignSuccessedListener {
+                        it.listener = object : SignAnimDialogFragment.SignSuccessedListener {
                             override fun onSuccessed() {
                                 // This reloads after a successful sign so the button, counts and
                                 // both pages show the new state.
                                 signDetail()
                             }
-                        })
+                        }
                         it.show(supportFragmentManager, "/app/page/dialog/SignAnimDialogFragment")
                     }
                 }
             }
         }
         signDetail()
-        LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this) {
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this) {
             signDetail()
         }
     }

@@ -530,12 +530,12 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                     } else {
                         // 调起授权登陆
                         if (DifferentPackageUtil.isMNTM()) {
-                            PageUtils.jumpMiniGame(this, isFinish = true)
+                            PageUtils.jumpMiniGame(this)
                             finish()
                         } else {
                             // Falls back to the stored URL when the unlock status has no mobaUrl.
                             if (TextUtils.isEmpty(value?.mobaUrl)) {
-                                PageUtils.jumpToWeb(SPManager.getShangJinUrl(), true, false, false, true, isShangjin = true)
+                                PageUtils.jumpToWeb(SPManager.getShangJinUrl(), true, false, false, true)
                             } else {
                                 PageUtils.jumpToWeb(
                                     value?.mobaUrl,
@@ -543,7 +543,6 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                                     false,
                                     false,
                                     true,
-                                    isShangjin = true,
                                 )
                             }
                             finish()

@@ -49,4 +49,9 @@ open class BaseViewModel : ViewModel(), ILoading {
     fun sendSingleLiveEvent(what: Int) {
         singleLiveEvent.postValue(Message.obtain().apply { this.what = what })
     }
+
+    //发送消息码，附带 arg1 与 obj
+    fun sendSingleLiveEvent(what: Int, arg1: Int, obj: Any?) {
+        singleLiveEvent.postValue(Message.obtain().apply { this.what = what; this.arg1 = arg1; this.obj = obj })
+    }
 }

@@ -120,7 +120,7 @@ object DeviceInfoUtils {
         // deviceId must be assigned above before this line. On Q and above msaOAID is used
         // instead, and it is still "0" if the OAID callback has not delivered yet.
         DeviceConstant.phoneCode =
-            if (VersionCodeUtil.isAboveQ) DeviceConstant.msaOAID else DeviceConstant.deviceId
+            if (VersionCodeUtil.isAboveQ()) DeviceConstant.msaOAID else DeviceConstant.deviceId
 
         Timber.d("getDevicePermission deviceId:%s", DeviceConstant.deviceId)
         Timber.d("getDevicePermission serialNo:%s", DeviceConstant.serialNo)

@@ -86,7 +86,7 @@ class DeviceConstant {
          * SDK 29 is Android Q. From 29 up msaOAID is returned, below it deviceId, the same rule
          * phoneCode uses.
          */
-        fun getDeviceIdOrOAID4XianWan(): String {
+        val deviceIdOrOAID4XianWan: String get() {
             return if (osVersionCode >= 29) {
                 msaOAID
             } else {

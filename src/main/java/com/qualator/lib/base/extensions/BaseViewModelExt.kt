@@ -251,7 +251,7 @@ suspend fun <T> executeResponse(response: WaResponse<out T>,
     // handles it.
     coroutineScope {
         // 请求成功 判断请求结果 ，校验全局错误码
-        if (response.isSuccess()){
+        if (response.isSuccess){
             if (response.data != null){
                 success(response.data)
             }else if (response.list != null){
@@ -282,7 +282,7 @@ suspend fun <T> executeResponses(response: WaResponse<out T>,
 ){
     coroutineScope {
         // 请求成功 判断请求结果 ，校验全局错误码
-        if (response.isSuccess()){
+        if (response.isSuccess){
             // The whole response goes to success without looking at data or list, so both may be
             // null here.
             success(response)

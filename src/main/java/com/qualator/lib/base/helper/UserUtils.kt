@@ -34,7 +34,7 @@ object UserUtils {
         mUserBean = userBean
         SPUtils.getInstance().saveObjectCommit("sp_user", userBean)
         //发送用户数据更新消息
-        LiveEventBus.get("MSG_USER_DATA_REFRESH").post(userBean)
+        LiveEventBus.get<Any>("MSG_USER_DATA_REFRESH").post(userBean)
     }
 
     @JvmStatic
@@ -69,9 +69,18 @@ object UserUtils {
     @JvmStatic
     fun isLogin(): Boolean {
         return if (null != getUserBean()) {
-            // False when no user is stored or isLogin is null.
-            mUserBean?.isLogin ?: false
+            // False when no user is stored.
+            mUserBean?.isLogin() ?: false
         } else false
+    }
+
+    /**
+     * Logging out clears the token, which isLogin() needs; the stored user is saved again with it.
+     */
+    @JvmStatic
+    fun changeUserLoginState(isLogin: Boolean) {
+        if (!isLogin) SPManager.saveToken("")
+        saveUserBean(getUserBean())
     }
 
 }

@@ -41,7 +41,7 @@ class BindWZGameAccountDialog:Hilt_BindWZGameAccountDialog<BaseViewModelImpl>() 
                 // Reads the field itself rather than s; submit looks active only while the name is
                 // non-empty, and only its color and background change.
                 val enable = !TextUtils.isEmpty(dataBinding.etName.text)
-                dataBinding.tvSubmit.setTextColor(getColor(if (enable) R.color.white else R.color.color_999, context))
+                dataBinding.tvSubmit.setTextColor(getColor(if (enable) R.color.white else R.color.color_999))
                 dataBinding.tvSubmit.setBackgroundResource(if (enable) R.drawable.bg_8fc5ff_435ff3_c20 else R.drawable.bg_eeeeee_c20)
             }
 

@@ -41,11 +41,11 @@ class MoneyCompetitionListFragment : Hilt_MoneyCompetitionListFragment<MoneyComp
             recyclerview.apply {
                 layoutManager = LinearLayoutManager(this@MoneyCompetitionListFragment.context)
 
-                // setRecyclerView comes before setEmptyView so the adapter is tied to this list.
+                // Attaching comes before setEmptyView so the adapter is tied to this list.
                 // The empty view is a ready-made View whose default text is replaced for this
                 // screen.
                 adapter = MoneyCompetitionAdapter().apply {
-                    setRecyclerView(recyclerview)
+                    recyclerview.adapter = this
                     setEmptyView(LayoutEmptyRecordMoneyCompetitionBinding.inflate(LayoutInflater.from(this@MoneyCompetitionListFragment.context)).apply {
                         tv.text = "目前暂无赛事安排哦~"
                     }.root)

@@ -21,11 +21,11 @@ class MoneyCompetitionRecordActivity : Hilt_MoneyCompetitionRecordActivity<BaseV
     override fun initView() {
         mBinding.recyclerview.apply {
             layoutManager = LinearLayoutManager(this@MoneyCompetitionRecordActivity)
-            // setRecyclerView must run before setEmptyView(layoutResId) because the adapter
+            // Attaching to the list must come before setEmptyView(layoutResId) because the adapter
             // inflates that layout into its attached RecyclerView. No data is added, so the empty
             // layout shows.
             adapter = MoneyCompetitionRecordAdapter().apply {
-                setRecyclerView(mBinding.recyclerview)
+                mBinding.recyclerview.adapter = this
                 setEmptyView(R.layout.layout_empty_record_money_competition)
             }
         }

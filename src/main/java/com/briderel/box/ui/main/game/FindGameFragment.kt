@@ -38,11 +38,11 @@ class FindGameFragment : Hilt_FindGameFragment<FindGameModel, FragmentFindGameBi
         mBinding.rvType.layoutManager = LinearLayoutManager(context)
         mBinding.rvType.adapter = mTypeAdapter
         mBinding.rvType.itemAnimator = null
-        mTypeAdapter.setClickListener(object : GameTypeAdapter.ClickListener{
+        mTypeAdapter.clickListener = object : GameTypeAdapter.ClickListener{
             override fun click(position: Int) {
                 getGameList(position)
             }
-        })
+        }
 
         // Pull-to-refresh and the login event share refresh() so both reload the same way.
         mBinding.refreshLayout.setOnRefreshListener { refresh() }
@@ -59,7 +59,7 @@ class FindGameFragment : Hilt_FindGameFragment<FindGameModel, FragmentFindGameBi
         mViewModel.getRecommendList {  }
 
         //监听登录成功事件
-        LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this){
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this){
             refresh()
         }
     }
@@ -97,7 +97,7 @@ class FindGameFragment : Hilt_FindGameFragment<FindGameModel, FragmentFindGameBi
             if (mTypeAdapter.isCurrentType(mViewModel.gameTypeId.value)) {
                 val isLoadMore = mViewModel.loadMore.value ?: false
                 if (it != null) {
-                    mGameAdapter.setCurrentTabName(tabName)
+                    mGameAdapter.currentTabName = tabName
                     // Without load-more, the list is replaced, and an empty result clears it.
                     // Load-more pages are appended.
                     if (it.isEmpty() && !isLoadMore) {

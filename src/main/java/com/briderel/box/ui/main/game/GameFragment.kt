@@ -60,11 +60,11 @@ class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
         })
 
         // Clearing the cached entry on logout forces the next tap to fetch it again.
-        LiveEventBus.get("MSG_LOGOUT_SUCCESS").observe(this){
+        LiveEventBus.get<Any>("MSG_LOGOUT_SUCCESS").observe(this){
             mViewModel.shangJinEntryBean.value = null
         }
 
-        LiveEventBus.get("MSG_BIND_MASTER").observe(this){
+        LiveEventBus.get<Any>("MSG_BIND_MASTER").observe(this){
           mViewModel.shangJinEntry()
         }
     }
@@ -179,7 +179,7 @@ class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
 
         val searchAdapter = SearchAdapter(mutableListOf())
         mBinding.banner.apply {
-            orientation = Banner.VERTICAL
+            setOrientation(Banner.VERTICAL)
             adapter = searchAdapter
         }
         mBinding.bgClick.setOnClickListener {
@@ -194,7 +194,7 @@ class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
         mViewModel.getSystemConfig {
             // Empty entries are dropped, so "a,,b," becomes [a, b].
             it.configurationValue?.split(",")?.filter { !TextUtils.isEmpty(it) }?.let { list ->
-                searchAdapter.datas = list as MutableList<String>
+                searchAdapter.setDatas(list as MutableList<String>)
             }
         }
 
@@ -269,7 +269,7 @@ class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
 
     private fun showInputGoodsAddressDialog() {
         val userInfo = UserUtils.getUserBean()
-        if (userInfo?.isMaterialObject() == true) {
+        if (userInfo?.isMaterialObject == true) {
             // Any dialog already shown under this tag is dismissed first, so repeated userInfo
             // emissions never stack copies.
             childFragmentManager.findFragmentByTag("/app/page/dialog/InputGoodsAddressDialog")?.let {
@@ -280,11 +280,11 @@ class GameFragment : Hilt_GameFragment<GameViewModel, FragmentGameBinding>() {
             (ARouter.getInstance().build("/app/page/dialog/InputGoodsAddressDialog")
                 .withString(
                     "data",
-                    userInfo?.isMaterialObjectTradeName()
+                    userInfo?.isMaterialObjectTradeName
                 )
                 .withString(
                     "code",
-                    userInfo?.isMaterialObjectUserExchangeDetailsCode()
+                    userInfo?.isMaterialObjectUserExchangeDetailsCode
                 )
                 .withBoolean("editNow", true)
                 .navigation() as? InputGoodsAddressDialog)?.show(

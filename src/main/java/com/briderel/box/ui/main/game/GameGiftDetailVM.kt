@@ -11,10 +11,9 @@ import javax.inject.Inject
 class GameGiftDetailVM @Inject constructor(private val mainService: MainService) : BaseViewModel() {
 
     /**
-     * The result passed to success may be null. Failures show the server's error message as a
-     * toast.
+     * Failures show the server's error message as a toast.
      */
-    fun gameGiftBagDetails(gameCode: String, gameId: String, packageCode: String, packageId:String, success: (result: GiftBag?) -> Unit, fail: ()->Unit) {
+    fun gameGiftBagDetails(gameCode: String, gameId: String, packageCode: String, packageId:String, success: (result: GiftBag) -> Unit, fail: ()->Unit) {
         request(block = {
             mainService.gameGiftBagDetails(
                 gameCode,

@@ -12,7 +12,7 @@ class GameGiftVM @Inject constructor(private val mainService: MainService) : Bas
      * On failure, fail() receives no error details and no toast is shown, so the caller handles
      * the failure UI.
      */
-    fun findGameGiftBagList(gameCode: String,gameId: String, success: (result: GameGiftListBean?) -> Unit, fail: ()->Unit) {
+    fun findGameGiftBagList(gameCode: String,gameId: String, success: (result: GameGiftListBean) -> Unit, fail: ()->Unit) {
         request(block = {
             mainService.findGameGiftBagList(gameCode,gameId)
         }, {

@@ -84,19 +84,19 @@ class GameRankFragment() : Hilt_GameRankFragment<GameRankViewModel, FragmentGame
             simpleAdapter.addFragment(GameRankTabFragment.newInstance(2))
         } else {
 
-            if (configBean.isNewtour()){
+            if (configBean.isNewtour){
                 simpleAdapter.addFragment(GameRankTabFragment.newInstance(4))
             }
-            if (configBean.isGeneral()){
+            if (configBean.isGeneral){
                 simpleAdapter.addFragment(GameRankTabFragment.newInstance(0))
             }
-            if (configBean.isWhite()){
+            if (configBean.isWhite){
                 simpleAdapter.addFragment(GameRankTabFragment.newInstance(1))
             }
-            if (configBean.isRebate()){
+            if (configBean.isRebate){
                 simpleAdapter.addFragment(GameRankTabFragment.newInstance(2))
             }
-            if (configBean.isCharge()){
+            if (configBean.isCharge){
                 simpleAdapter.addFragment(GameRankTabFragment.newInstance(3))
             }
 
@@ -111,19 +111,19 @@ class GameRankFragment() : Hilt_GameRankFragment<GameRankViewModel, FragmentGame
             mTabs.add("返利榜")
         }else {
 
-            if (configBean.isNewtour()){
+            if (configBean.isNewtour){
                 mTabs.add("新游榜")
             }
-            if (configBean.isGeneral()){
+            if (configBean.isGeneral){
                 mTabs.add("总奖榜")
             }
-            if (configBean.isWhite()){
+            if (configBean.isWhite){
                 mTabs.add("白嫖榜")
             }
-            if (configBean.isRebate()){
+            if (configBean.isRebate){
                 mTabs.add("返利榜")
             }
-            if (configBean.isCharge()){
+            if (configBean.isCharge){
                 mTabs.add("首充榜")
             }
         }

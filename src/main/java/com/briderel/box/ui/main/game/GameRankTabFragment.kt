@@ -74,7 +74,7 @@ class GameRankTabFragment : Hilt_GameRankTabFragment<GameRankTabModel, FragmentG
         mViewModel.homePageRankingList(type)
 
         // Reloads after login. The observer is bound to this fragment's lifecycle.
-        LiveEventBus.get("MSG_LOGIN_SUCCESS")
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS")
             .observe(this) {
                 mViewModel.homePageRankingList(type)
             }
@@ -184,7 +184,7 @@ class GameRankTabFragment : Hilt_GameRankTabFragment<GameRankTabModel, FragmentG
             // It is only reached with two or more tags, so the builder is never empty here.
             sb.delete(sb.length - 1, sb.length).toString()
         }
-        val price = deleteZeroAndBiggerZero(gameBean.totalRewardAmount)
+        val price = gameBean.totalRewardAmount.deleteZeroAndBiggerZero()
         var amountShow: CharSequence?
         if (!TextUtils.isEmpty(gameBean.showSpecialDisplayModeContent)) {
             amountShow = gameBean.showSpecialDisplayModeContent

@@ -56,7 +56,7 @@ class GameRecommendFragment : Hilt_GameRecommendFragment<GameRecommendViewModel,
         }
         mViewModel.reFreshData(false)
         // Reloads the first page whenever a login-success event arrives.
-        LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this) {
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this) {
             mViewModel.reFreshData(false)
         }
     }

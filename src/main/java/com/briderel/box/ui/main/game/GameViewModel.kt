@@ -61,7 +61,7 @@ class GameViewModel @Inject constructor(
         if (!UserUtils.isLogin()) {
             return
         }
-        request({ mainService.winAPrizeDetailed(UserUtils.getUserBean()?.userAccount) }, {
+        request({ mainService.winAPrizeDetailed(UserUtils.getUserBean()?.userAccount ?: "") }, {
             if (it.isCreateRole) {
                 TurboAgent.onGameCreateRole(it.gameAccount)
                 MobclickAgent.onEvent(

@@ -99,27 +99,27 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
             val bean = adapter.getItem(position)
             // State "2" is claimable. "3", "4" and "5" only show a message. Any other state does
             // nothing.
-            if (bean.getTaskState() == "2") {//可领取 点击领取
+            if (bean.taskState == "2") {//可领取 点击领取
                 mViewModel.receiveRewards(
-                    bean.getId(),
-                    bean.getTravelTravelTaskConfigurationCode(),
-                    bean.getTravelRebateActivityId(),
-                    bean.getTravelRebateActivityCode(),
+                    bean.id,
+                    bean.travelTravelTaskConfigurationCode,
+                    bean.travelRebateActivityId,
+                    bean.travelRebateActivityCode,
                     gameId,
                     gameCode,
-                    UserUtils.getUserBean()?.getUserAccount()
+                    UserUtils.getUserBean()?.userAccount
                 ) {
                     // State "1" in the response means the reward was taken before this claim.
-                    if (it.getState() == "1") {//奖励已领取
+                    if (it.state == "1") {//奖励已领取
                         ToastUtil.showToast("手慢了，奖励已被领完了")
                     } else {
                         // Type level 5 tasks are repeatable: they return to state "0" with a
                         // recomputed description. Every other task becomes "5" (claimed).
-                        if (bean.getTypeLevel() == 5) { //标识该任务每满x元领y元 需要特殊处理一下描述
-                            bean.setTaskState("0")
+                        if (bean.typeLevel == 5) { //标识该任务每满x元领y元 需要特殊处理一下描述
+                            bean.taskState = "0"
                             bean.modifyDescribe()
                         } else {
-                            bean.setTaskState("5")
+                            bean.taskState = "5"
                         }
                         getRewardSuccessed()
                         // The bean was mutated in place, so only its row needs rebinding.
@@ -133,21 +133,21 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                                 // A null value becomes the string "null" and throws, which the
                                 // catch absorbs, leaving the pool display unchanged.
                                 var prizePoolSurplus =
-                                    BigDecimal("${it.getPrizePoolSurplus()}")
+                                    BigDecimal("${it.prizePoolSurplus}")
                                 prizePoolSurplus =
-                                    prizePoolSurplus.subtract(BigDecimal("${bean.getMoney()}"))
-                                it.setPrizePoolSurplus(prizePoolSurplus.toFloat())
+                                    prizePoolSurplus.subtract(BigDecimal("${bean.money}"))
+                                it.prizePoolSurplus = prizePoolSurplus.toFloat()
 
                                 // A surplus at or below zero is shown as 0 with the grey
                                 // empty-pool style, never as a negative amount.
                                 val noneLeft = prizePoolSurplus.compareTo(BigDecimal(0)) <= 0
                                 val emptyPrize =
-                                    it.isPrizePoolType() == "1" || noneLeft
+                                    it.isPrizePoolType == "1" || noneLeft
                                 setPrizePool(
                                     mBinding,
                                     emptyPrize,
                                     if (noneLeft) 0F else prizePoolSurplus.toFloat(),
-                                    it.getPrizePoolMoney()
+                                    it.prizePoolMoney
                                 )
                             } catch (e: Exception) {
                                 e.printStackTrace()
@@ -159,11 +159,11 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                     }
                 }
 
-            } else if (bean.getTaskState() == "3") { //奖励已领取
+            } else if (bean.taskState == "3") { //奖励已领取
                 ToastUtil.showToast("手慢了，奖励已被领完了")
-            } else if (bean.getTaskState() == "4") {//奖励审核中
+            } else if (bean.taskState == "4") {//奖励审核中
                 ToastUtil.showToast("奖励审核中")
-            } else if (bean.getTaskState() == "5") {//已领取
+            } else if (bean.taskState == "5") {//已领取
                 ToastUtil.showToast("已领取")
             }
         }
@@ -203,16 +203,16 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                 .withString(
                     "travelRebateActivityCode", getTravelRebateActivityCode()
                 )
-                .withString("accountDes", mViewModel.detailData.value?.getAccountDes())
-                .withString("serverDes", mViewModel.detailData.value?.getServerDes())
-                .withString("roleDes", mViewModel.detailData.value?.getRoleDes())
+                .withString("accountDes", mViewModel.detailData.value?.accountDes)
+                .withString("serverDes", mViewModel.detailData.value?.serverDes)
+                .withString("roleDes", mViewModel.detailData.value?.roleDes)
                 .navigation() as? BindGameAccountDialog)?.apply {
                 // Binding an account changes the detail, so it is refetched on confirm.
-                setClickListener(object : BindGameAccountDialog.ClickListener {
+                clickListener = object : BindGameAccountDialog.ClickListener {
                     override fun click(dialogDelete: BindGameAccountDialog) {
                         getDetail()
                     }
-                })
+                }
             }?.show(supportFragmentManager, "/app/page/dialog/BindGameAccountDialog")
         }
 
@@ -228,17 +228,16 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
         // is left as is. A "/" before "(" or non-numeric text throws and is caught, keeping the
         // old text.
         try {
-            getDescribes()?.let {
+            describes?.let {
                 val start = it.indexOf("(")
                 val end = it.indexOf("/")
                 if (start != -1 && end != -1) {
                     val startStr = it.subSequence(start + 1, end).toString()
-                    val subtract = BigDecimal(startStr).subtract(BigDecimal(getNumericalValue()))
-                    setDescribes(
+                    val subtract = BigDecimal(startStr).subtract(BigDecimal(numericalValue))
+                    describes =
                         it.substring(0, start + 1) + subtract + it.subSequence(
                             end, it.length
                         )
-                    )
                 }
             }
         } catch (e: Exception) {
@@ -313,7 +312,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
 
         // Detail is fetched twice: once immediately and again after the reward query completes, so
         // state changed by the query is shown.
-        mViewModel.gameRewardQuery(UserUtils.getUserBean()?.getUserAccount(), gameId) {
+        mViewModel.gameRewardQuery(UserUtils.getUserBean()?.userAccount, gameId) {
             getDetail()
 
         }
@@ -367,7 +366,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                 val challenged = isTryPlay && runningState == 3
 
                 /** 被顶替 */
-                val isChallenge = isChallenge()
+                val isChallenge = this.isChallenge
                 var replaced = isTryPlay && isChallenge
                 if (challenged && !isChallenge) {
                     showTryPlayEndDialog()
@@ -377,35 +376,35 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
 
                 mBinding.apply {
                     /** 注册成功标识 */
-                    val registGame = isRegisterGame() == 1
+                    val registGame = isRegisterGame == 1
                     tvIsLogin.text = if (registGame) "注册成功" else "尚未注册"
-                    tvPleaseLogin.text = Html.fromHtml(getTopRegisterGameContent())
+                    tvPleaseLogin.text = Html.fromHtml(topRegisterGameContent)
 
 
                     // The retry button appears only in the replaced try-play case.
                     tvTryAgain.visibleOrGone(replaced)
 
                     // The countdown runs only for try-play in run state 1.
-                    groupTimeLeft.visibleOrGone(isTryPlay && getRunningState() == 1)
+                    groupTimeLeft.visibleOrGone(isTryPlay && runningState == 1)
                     if (groupTimeLeft.visibility == View.VISIBLE) {
                         startCountDown(mBinding, it)
                     }
 
                     val showSpecialContent =
-                        !TextUtils.isEmpty(getShowSpecialDisplayModeContent())
+                        !TextUtils.isEmpty(showSpecialDisplayModeContent)
                     tvPrizeTryPlayTitle.visibleOrGone(!showSpecialContent)
 
                     val color =
-                        if (isDemoGeamOverdue()) R.color.color_aaa else R.color.color_ff4646
-                    tvPrizeTryPlayTitle.setTextColor(getColorr(this@ReturnMoneyActivity, color))
-                    tvPrize.setTextColor(getColorr(this@ReturnMoneyActivity, color))
+                        if (isDemoGeamOverdue) R.color.color_aaa else R.color.color_ff4646
+                    tvPrizeTryPlayTitle.setTextColor(this@ReturnMoneyActivity.getColorr(color))
+                    tvPrize.setTextColor(this@ReturnMoneyActivity.getColorr(color))
                     // Special display content takes precedence over the amount. Otherwise trailing
                     // zeros are dropped and "元" is appended at 16dp via the span over the last
                     // character. A null amount yields an empty text.
                     tvPrize.text = if (showSpecialContent) {
-                        getShowSpecialDisplayModeContent()
+                        showSpecialDisplayModeContent
                     } else {
-                        deleteZero(getUserPrizePoolMoney())?.let { moneyS ->
+                        userPrizePoolMoney.deleteZero()?.let { moneyS ->
                             SpannableStringBuilder(moneyS).apply {
                                 append("元")
                                 setSpan(
@@ -419,17 +418,17 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                     }
                         ?: ""
                     // Expired styling applies only to try-play.
-                    adapter.expired = isTryPlay && isDemoGeamOverdue()
-                    adapter.setList(it.getTaskConfigurationList())
+                    adapter.isExpired = isTryPlay && isDemoGeamOverdue
+                    adapter.setList(it.taskConfigurationList)
 
-                    val prizePoolType = it.isPrizePoolType() == "1"
+                    val prizePoolType = it.isPrizePoolType == "1"
                     // The pool is drawn only when both total and surplus are present.
-                    ifNotNull(it.getPrizePoolMoney(), it.getPrizePoolSurplus()) { prizePoolMoney, prizePoolSurplus ->
+                    ifNotNull(it.prizePoolMoney, it.prizePoolSurplus) { prizePoolMoney, prizePoolSurplus ->
                         setPrizePool(this, prizePoolType, prizePoolSurplus, prizePoolMoney)
                     }
                     // The user info block and the bind-account block are mutually exclusive.
-                    userInfo.visibleOrGone(!it.isOpenBinding())
-                    clBindAccount.visibleOrGone(it.isOpenBinding())
+                    userInfo.visibleOrGone(!it.isOpenBinding)
+                    clBindAccount.visibleOrGone(it.isOpenBinding)
                 }
 
 
@@ -478,9 +477,9 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
         val tryPlayDialogTime = SPManager.getTryPlayDialogTime()
         val dialog =
             (ARouter.getInstance().build("/app/page/dialog/ActivityEndDialog").navigation() as? ActivityEndDialog)?.apply {
-                setMClickListener(object : ActivityEndDialog.ClickListener {
-                    override fun click(dialogDelete: ActivityEndDialog) {
-                        dialogDelete.dismiss()
+                mClickListener = object : ActivityEndDialog.ClickListener {
+                    override fun click(dialogDelete: ActivityEndDialog?) {
+                        dialogDelete?.dismiss()
                         if (type == TYPE_TRY_PLAY && travelRebateActivityId == null) {
                             ToastUtil.showToast("暂无充值超返活动~")
                             return
@@ -488,7 +487,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                         type = TYPE_RECHARGE
                         loadData()
                     }
-                })
+                }
             }
 
         val now = Date().time
@@ -514,7 +513,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
 
             try {
                 val endTime = FormatHelper.getStringToDate(
-                    detailBean.getEndTime(), FormatHelper.YMDHMS
+                    detailBean.endTime, FormatHelper.YMDHMS
                 )
                 val currentTimeForDistanceCalculation = SystemClock.elapsedRealtime()
                 val currentTime = Date().time
@@ -553,7 +552,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
 
                     try {
                         val endTime = FormatHelper.getStringToDate(
-                            detailBean.getEndTime(), FormatHelper.YMDHMS
+                            detailBean.endTime, FormatHelper.YMDHMS
                         )
                         val currentTimeForDistanceCalculation = SystemClock.elapsedRealtime()
                         val currentTime = Date().time
@@ -620,11 +619,11 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
     private fun getRewardSuccessed() {
         // The overlay starts fully transparent and is removed when the animation ends, so repeated
         // claims do not pile up views.
-        val popupContent: View = findViewById(android.R.id.content)
+        val popupContent: View? = findViewById(android.R.id.content)
         val imageView = ImageView(this)
         imageView.setImageResource(R.drawable.ic_get_reward_successed)
         val lp =
-            FrameLayout.LayoutParams(dp2px(this@ReturnMoneyActivity, 153F), ViewGroup.LayoutParams.WRAP_CONTENT)
+            FrameLayout.LayoutParams(this@ReturnMoneyActivity.dp2px(153F), ViewGroup.LayoutParams.WRAP_CONTENT)
         lp.gravity = Gravity.CENTER
         imageView.layoutParams = lp
         imageView.alpha = 0f
@@ -639,7 +638,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
             imageView,
             "translationY",
             0f,
-            -dp2px(this@ReturnMoneyActivity, 18F).toFloat()
+            -this@ReturnMoneyActivity.dp2px(18F).toFloat()
         )
         translateY.duration = 400
 
@@ -667,8 +666,8 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
     private fun rankAnim() {
         mViewModel.rankUpgradeBean.observe(this, {
             // Only promotion values 1 and 2 trigger the upgrade animation.
-            if (it.getLevelPromotion() == 1 || it.getLevelPromotion() == 2) {
-                it.setAnimType(RankAnimDialog.TYPE_UPGRADE)
+            if (it.levelPromotion == 1 || it.levelPromotion == 2) {
+                it.animType = RankAnimDialog.TYPE_UPGRADE
                 PageUtils.rankAnim(it, supportFragmentManager)
             }
         })

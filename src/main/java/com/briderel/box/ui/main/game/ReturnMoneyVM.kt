@@ -39,7 +39,7 @@ class ReturnMoneyVM @Inject constructor(
     /**
      * Starts as null, so an observer sees null before any remind result arrives.
      */
-    val showRemindBean = MutableLiveData<ShowRemindBean?>(null)
+    val showRemindBean = MutableLiveData<ShowRemindBean>(null)
 
 
     /**
@@ -60,12 +60,12 @@ class ReturnMoneyVM @Inject constructor(
         loading.value = true
         //获取任务列表
         request(
-            req = {
+            block = {
                 mainService.findTravelTaskConfigurationDetails(
-                    travelRebateActivityId,
-                    travelRebateActivityCode,
-                    gameId,
-                    gameCode
+                    travelRebateActivityId ?: "",
+                    travelRebateActivityCode ?: "",
+                    gameId ?: "",
+                    gameCode ?: ""
                 )
             },
             success = {
@@ -73,7 +73,7 @@ class ReturnMoneyVM @Inject constructor(
                 detailData.value = it
                 loading.value = false
             },
-            failure = {
+            error = {
                 loading.value = false
                 completeData.value = true
             }
@@ -95,10 +95,10 @@ class ReturnMoneyVM @Inject constructor(
         // There is no failure handler here, so the callback runs only on success and errors show
         // no toast.
         request(
-            req = {
+            block = {
                 mainService.gameRewardQuery(
-                    userAccount,
-                    gameId
+                    userAccount ?: "",
+                    gameId ?: ""
                 )
             },
             success = {
@@ -132,21 +132,21 @@ class ReturnMoneyVM @Inject constructor(
         // On failure the server errorMsg is shown as a toast and the success callback is not
         // called.
         request(
-            req = {
+            block = {
                 mainService.receiveRewards(
-                    taskConfigurationId,
-                    travelTravelTaskConfigurationCode,
-                    travelRebateActivityId,
-                    travelRebateActivityCode,
-                    gameId,
-                    gameCode,
-                    userAccount
+                    taskConfigurationId ?: "",
+                    travelTravelTaskConfigurationCode ?: "",
+                    travelRebateActivityId ?: "",
+                    travelRebateActivityCode ?: "",
+                    gameId ?: "",
+                    gameCode ?: "",
+                    userAccount ?: ""
                 )
             },
             success = {
                 success(it)
             },
-            failure = { ToastUtil.showToast(it.errorMsg) }
+            error = { ToastUtil.showToast(it.errorMsg) }
         )
     }
 
@@ -162,23 +162,23 @@ class ReturnMoneyVM @Inject constructor(
         gameCode: String?,
         success: () -> Unit
     ) {
-        // The account is read inside req, so it is the user at the moment the request runs, or
-        // null when there is no user bean.
+        // The account is read inside block, so it is the user at the moment the request runs, or
+        // empty when there is no user bean.
         requests(
-            req = {
+            block = {
                 val userAccount = UserUtils.getUserBean()?.userAccount
                 mainService.challengeAgain(
-                    travelRebateActivityId,
-                    travelRebateActivityCode,
-                    gameId,
-                    gameCode,
-                    userAccount
+                    travelRebateActivityId ?: "",
+                    travelRebateActivityCode ?: "",
+                    gameId ?: "",
+                    gameCode ?: "",
+                    userAccount ?: ""
                 )
             },
             success = {
                 success()
             },
-            failure = {
+            error = {
                 ToastUtil.showToast(it.errorMsg)
             }
         )
@@ -191,7 +191,7 @@ class ReturnMoneyVM @Inject constructor(
         // Guests skip the call entirely, so rankUpgradeBean keeps whatever value it had before.
         if (!UserUtils.isLogin()) return
         request(
-            req = { mainService.rankIsUpgrade() },
+            block = { mainService.rankIsUpgrade() },
             success = { rankUpgradeBean.value = it },
         )
     }
@@ -201,6 +201,6 @@ class ReturnMoneyVM @Inject constructor(
      * 请求提醒接口
      */
     fun requestRemind() {
-        ShangJinRemindUtil.requestRemind(this, baseService, mainService, showRemindBean)
+        with(ShangJinRemindUtil) { requestRemind(baseService, mainService, showRemindBean) }
     }
 }

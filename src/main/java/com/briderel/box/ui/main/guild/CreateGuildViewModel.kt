@@ -29,10 +29,10 @@ class CreateGuildViewModel @Inject constructor(private val mainService: MainServ
     }
 
     fun createGuild(
-            guildName: String?,
-            totemIcon: String?,
-            guildPurpose: String?,
-            guildTheme: String?,
+            guildName: String,
+            totemIcon: String,
+            guildPurpose: String,
+            guildTheme: String,
             joiningMethod: Int?,
     ) {
         requests({

@@ -276,7 +276,7 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
 
             // After logout, the joined views fade out and the info entry is hidden without waiting
             // for a reload.
-            LiveEventBus.get("MSG_LOGOUT_SUCCESS").observe(this@GuildFragment) {
+            LiveEventBus.get<Any>("MSG_LOGOUT_SUCCESS").observe(this@GuildFragment) {
                 showOrHide(false)
                 mBinding.ivGuildInfo.gone()
             }
@@ -351,11 +351,11 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
     private fun getPrize() {
         (ARouter.getInstance().build("/app/page/dialog/GetGuildPrizeSuccessDialog")
             .navigation() as? GetGuildPrizeSuccessDialog)?.let {
-            it.setMClickListener(object : GetGuildPrizeSuccessDialog.ClickListener {
+            it.mClickListener = object : GetGuildPrizeSuccessDialog.ClickListener {
                 override fun click(dialog: GetGuildPrizeSuccessDialog) {
                     PageUtils.withdrawDetail(1)
                 }
-            })
+            }
             it.show(childFragmentManager, "/app/page/dialog/GetGuildPrizeSuccessDialog")
         }
     }
@@ -475,7 +475,7 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
             }
         }
         // After login the page data is fetched again, because it depends on the user.
-        LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this) {
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this) {
             //重新获取数据
             mViewModel.getGuildInfo()
         }

@@ -24,9 +24,9 @@ class GuildInfoViewModel @Inject constructor(
     val guildId = MutableLiveData<String>()
     fun guildInfo() {
         // Reads guildId.value when the call is made, so set guildId before calling; an unset value
-        // is passed on as null.
+        // is passed on as an empty string.
         request(
-            { mainService.guildDetail(guildId.value) },
+            { mainService.guildDetail(guildId.value.orEmpty()) },
             { guildInfoData.postValue(it) },
             { ToastUtil.showToast(it.errorMsg) })
     }
@@ -73,7 +73,7 @@ class GuildInfoViewModel @Inject constructor(
                         guildId,
                         "4",
                         listOf(userId),
-                        role = role.toString()
+                        identity = role.toString()
                     )
                 )
             },

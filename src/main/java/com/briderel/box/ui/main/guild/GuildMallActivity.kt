@@ -42,7 +42,7 @@ class GuildMallActivity : Hilt_GuildMallActivity<GuildMallModel, ActivityGuildMa
         guildMallAdapter = GuildMallAdapter(this, time)
         mBinding.recyclerview.adapter = guildMallAdapter
 
-        guildMallAdapter.setClickListener(object : GuildMallAdapter.ClickListener {
+        guildMallAdapter.clickListener = object : GuildMallAdapter.ClickListener {
             override fun click(productBean: GuildMallProductBean) {
                 // Only products with both flags equal to 1 open the exchange dialog, so the
                 // is_user_open == 0 argument below is always false here.
@@ -62,7 +62,7 @@ class GuildMallActivity : Hilt_GuildMallActivity<GuildMallModel, ActivityGuildMa
                     showGameGiftChangeDialog(bean)
                 }
             }
-        })
+        }
 
         mBinding.refreshLayout.setOnRefreshListener {
             mViewModel.guildShopList()
@@ -83,7 +83,7 @@ class GuildMallActivity : Hilt_GuildMallActivity<GuildMallModel, ActivityGuildMa
         mViewModel.isShowInputAddressDialog("2") {
             // The address prompt needs all three values non-null and is_pop equal to one.
             ifNotNull(it?.is_pop, it?.shop_id, it?.name) { is_pop, shop_id, name ->
-                if (isEqualOne(is_pop)) {
+                if (is_pop.isEqualOne()) {
                     showInputAddressDialog(shop_id, name)
                 }
             }
@@ -173,7 +173,7 @@ class GuildMallActivity : Hilt_GuildMallActivity<GuildMallModel, ActivityGuildMa
                             )
                         }
                         bean.info?.let {
-                            var group: ArrayList<Any>? = null
+                            var group: ArrayList<GuildMallProductBean>? = null
                             // Products are paired into rows of two: an even index opens a new
                             // group and adds a row, an odd one joins it. For example, 5 items give
                             // groups [0,1], [2,3] and [4], each row carrying the guild's lock

@@ -39,7 +39,7 @@ class GuildMallModel @Inject constructor(
     val shopInfo = MediatorLiveData<ShopInfo>()
 
     //兑换
-    fun submitGoodExchange(id: String, successBlock: (info: ShopInfo) -> Unit) {
+    fun submitGoodExchange(id: String, successBlock: (info: ShopInfo?) -> Unit) {
         loading.value = true
         // successBlock runs only when the exchange succeeds. On error, only the server message is
         // shown.
@@ -70,17 +70,15 @@ class GuildMallModel @Inject constructor(
 
     //查询是否需要弹出收货信息录入框，并返回收货信息
     fun isShowInputAddressDialog(
-        source: String, success: (ReceiveInfoBean) -> Unit
+        source: String, success: (ReceiveInfoBean?) -> Unit
     ) {
-        // The lambda after the closing parenthesis is the error handler. On failure it shows the
-        // server message, and success is never called.
+        // On failure the error handler shows the server message, and success is never called.
         request(block = {
             mainService.isShowInputAddressDialog(source)
         }, success = {
             success.invoke(it.info)
-        }
-        ) {
+        }, error = {
             ToastUtil.showToast(it.errorMsg)
-        }
+        })
     }
 }

@@ -108,8 +108,8 @@ class GuildSettingActivity : Hilt_GuildSettingActivity<GuildSettingViewModel, Ac
                             setPurpose(this@apply, v)
                             mViewModel.modifyGuildInfo(
                                 guildId = guildId,
-                                purpose = v,
-                                onSuccess = {
+                                guildPurpose = v,
+                                success = {
                                     dismiss()
                                 }
                             )
@@ -162,7 +162,7 @@ class GuildSettingActivity : Hilt_GuildSettingActivity<GuildSettingViewModel, Ac
                         // match the check in initView.
                         mViewModel.modifyGuildInfo(
                             guildId = guildId,
-                            joinMethod = options1.toString()
+                            joiningMethod = options1.toString()
                         )
                     }
                 })
@@ -177,7 +177,7 @@ class GuildSettingActivity : Hilt_GuildSettingActivity<GuildSettingViewModel, Ac
                 .setCyclic(false, false, false)
                 .setOutSideCancelable(true)
                 .setLineSpacingMultiplier(2.5f)
-                .build<Any?>()
+                .build()
         pvOptions.setPicker(topicList)
         pvOptions.show()
     }
@@ -186,7 +186,7 @@ class GuildSettingActivity : Hilt_GuildSettingActivity<GuildSettingViewModel, Ac
         imagePath?.let {
             mViewModel.uploadImg(it) { url ->
                 mBinding.ivGuildTotem.loadRoundImage(it, 8)
-                mViewModel.modifyGuildInfo(guildId = guildId, totem = url)
+                mViewModel.modifyGuildInfo(guildId = guildId, totemIcon = url)
             }
         }
     }

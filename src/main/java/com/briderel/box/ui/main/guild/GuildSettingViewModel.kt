@@ -34,12 +34,12 @@ class GuildSettingViewModel @Inject constructor(
             val userBean = UserUtils.getUserBean()
             val list = listOf(userBean?.userId.toString())
             // Only the values passed in are set; the rest stay null. The current user is the only
-            // member in userArr.
+            // member in operationUserId.
             val guildOperateBody =
                 GuildOperateBody(
                     guildId = guildId,
                     type = "7",
-                    userArr = list,
+                    operationUserId = list,
                     totemIcon = totemIcon,
                     guildPurpose = guildPurpose,
                     guildTheme = guildTheme,

@@ -47,46 +47,46 @@ class GuildViewModel @Inject constructor(private val mainService: MainService) :
     fun getGuildInfo() {
         request(
             { mainService.myGuild() },
-            { guildHomePageData.postValue(it) }) {
+            { guildHomePageData.postValue(it) }, {
             // On failure this posts null instead of keeping the old value, so observers must
             // handle a null home page.
             guildHomePageData.postValue(null)
-        }
+        })
     }
 
 
     /**
      * 领取任务
      */
-    fun receiveTask(taskId: String, success: (ResponseBean) -> Unit) {
+    fun receiveTask(taskId: String, success: (ResponseBean?) -> Unit) {
         request(
             { mainService.receiveTask(taskId) },
-            { success(it.list) }) {
+            { success(it.list) }, {
             ToastUtil.showToast(it.errorMsg)
-        }
+        })
     }
 
 
     /**
      * 领取工资
      */
-    fun receiveSalary(changeMoney: String, success: (ResponseBean) -> Unit) {
+    fun receiveSalary(changeMoney: String, success: (ResponseBean?) -> Unit) {
         request(
             { mainService.receiveSalary(changeMoney) },
-            { success(it.list) }) {
+            { success(it.list) }, {
             ToastUtil.showToast(it.errorMsg)
-        }
+        })
     }
 
     /**
      * 领取奖励
      */
-    fun receiveReward(changeMoney: String, success: (ResponseBean) -> Unit) {
+    fun receiveReward(changeMoney: String, success: (ResponseBean?) -> Unit) {
         request(
             { mainService.receiveReward(changeMoney) },
-            { success(it.list) }) {
+            { success(it.list) }, {
             ToastUtil.showToast(it.errorMsg)
-        }
+        })
     }
 
 

@@ -19,12 +19,12 @@ class JoinGuildViewModel @Inject constructor(private val mainService: MainServic
     val loading= MediatorLiveData<Boolean>()
     var guildHomePageData = MutableLiveData<GuildHomePageBean>()
 
-    fun getGuildList(isLoadMore: Boolean,guildName:String? = null, success: (MutableList<GuildHomePageBean>, Boolean, Boolean?) -> Unit) {
+    fun getGuildList(isLoadMore: Boolean,guildName:String? = null, success: (List<GuildHomePageBean>, Boolean, Boolean) -> Unit) {
         loading.value = true
         // A fresh load restarts at page 1. Load-more reuses pageNo, which is already past the last
         // full page.
         pageNo = if (isLoadMore) pageNo else 1
-        request({ mainService.joinGuildList(guildName,pageNo) }, {
+        request({ mainService.joinGuildList(guildName.orEmpty(),pageNo) }, {
             // a full page of 10 means more pages may follow
             val hasMore = it.size == 10
             // pageNo advances only after a full page, so after a short page another load-more

@@ -16,8 +16,8 @@ class AuthorizationLoginViewModel @Inject constructor(
     val userBean = MediatorLiveData<UserDataBean>()
     var checkedHeadFrameBean = MutableLiveData<CheckedHeadFrameBean>();
     fun bind(gameId: String?) {
-        // The reply is ignored; a null gameId is passed on as is.
-        request({ mainService.addGameUserRelationshipOurGame(gameId) }, {})
+        // The reply is ignored; a null gameId is sent empty.
+        request({ mainService.addGameUserRelationshipOurGame(gameId.orEmpty()) }, {})
     }
 
     fun getUserInfo() {

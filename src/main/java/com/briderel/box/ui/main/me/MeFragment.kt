@@ -157,16 +157,16 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
         mBinding.ivConfigMore.setOnClickListener {
             // Only an explicit false counts as collapsed, so tapping here expands the list and
             // switches to the collapse icon.
-            if (mViewModel.isExpand().get() == false) {
+            if (mViewModel.isExpand.get() == false) {
                 mBinding.ivConfigMore.setImageDrawable(resources.getDrawable(R.drawable.ic_me_setting_sq))
                 mAdapter.setList(mViewModel.configList.value)
-                mViewModel.isExpand().set(true)
+                mViewModel.isExpand.set(true)
             } else {
                 // The list is cut to at most four entries: six entries show the first four, and
                 // two entries show both.
                 mAdapter.setList(mViewModel.configList.value?.let { it.subList(0, minOf(it.size, 4)) })
                 mBinding.ivConfigMore.setImageDrawable(resources.getDrawable(R.drawable.ic_me_label_more))
-                mViewModel.isExpand().set(false)
+                mViewModel.isExpand.set(false)
             }
 
         }
@@ -280,7 +280,7 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
             //功能入口条目
             mViewModel.configList.observe(this@MeFragment) { dataList ->
                 dataList?.let {
-                    if (mViewModel.isExpand().get() == false) {
+                    if (mViewModel.isExpand.get() == false) {
                         // Collapsed mode shows at most the first four entries, the same cut as the
                         // toggle in initView.
                         mAdapter.setList(dataList.subList(0, if (dataList.size < 4) dataList.size else 4))
@@ -297,7 +297,7 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
                 // The no-more flag is set before the page is applied, so the footer state follows
                 // isEnd even when the page is null.
                 mBinding.refreshLayout.setNoMoreData(
-                    mViewModel.isEnd().get() == true
+                    mViewModel.isEnd.get() == true
                 )
                 // A load-more page is appended to the list and any other page replaces it. A null
                 // page on refresh empties the list so the empty view shows, while a null page
@@ -337,30 +337,30 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
                             this.add(
                                 MeConfigBean(
                                     feature = "我的奖励",
-                                    iconRes = R.drawable.ic_my_prize,
+                                    drawableId = R.drawable.ic_my_prize,
                                     link = bean.isMyRewardUrl
                                 )
                             )
                         }
                         if (bean.isShoppingMall) {
-                            this.add(MeConfigBean(feature = "商城", iconRes = R.drawable.ic_my_mall))
+                            this.add(MeConfigBean(feature = "商城", drawableId = R.drawable.ic_my_mall))
                         }
                         if (bean.isCardCertificate) {
                             this.add(
                                 MeConfigBean(
                                     feature = "我的卡券",
-                                    iconRes = R.drawable.ic_my_coupon
+                                    drawableId = R.drawable.ic_my_coupon
                                 )
                             )
                         }
                         if (bean.isMyGiftBag) {
-                            this.add(MeConfigBean(feature = "我的礼包", iconRes = R.drawable.ic_my_gift))
+                            this.add(MeConfigBean(feature = "我的礼包", drawableId = R.drawable.ic_my_gift))
                         }
                         if (bean.isContactPolitely) {
                             this.add(
                                 MeConfigBean(
                                     feature = "帮助中心",
-                                    iconRes = R.drawable.ic_my_customer_service
+                                    drawableId = R.drawable.ic_my_customer_service
                                 )
                             )
                         }
@@ -368,18 +368,18 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
                             this.add(
                                 MeConfigBean(
                                     feature = "投诉建议",
-                                    iconRes = R.drawable.ic_my_feedback
+                                    drawableId = R.drawable.ic_my_feedback
                                 )
                             )
                         }
                         if (bean.isUpdate) {
-                            this.add(MeConfigBean(feature = "更新检查", iconRes = R.drawable.ic_my_update))
+                            this.add(MeConfigBean(feature = "更新检查", drawableId = R.drawable.ic_my_update))
                         }
                         if (bean.isAboutMy) {
                             this.add(
                                 MeConfigBean(
                                     feature = "关于我们",
-                                    iconRes = R.drawable.ic_my_abount_us
+                                    drawableId = R.drawable.ic_my_abount_us
                                 )
                             )
                         }
@@ -399,10 +399,10 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
 
                     // With no user, the rank view is reset to its default image.
                     if (it == null) {
-                        RankImageUtil.setRankImage(mBinding.rankLayout)
+                        RankImageUtil.run { mBinding.rankLayout.setRankImage() }
                     } else {
                         it.let {
-                            RankImageUtil.setRankImage(mBinding.rankLayout, it.rankGrade, it.star)
+                            RankImageUtil.run { mBinding.rankLayout.setRankImage(it.rankGrade, it.star) }
                         }
                     }
                     // The red envelope icon is made invisible, not gone, so it keeps its space in
@@ -528,10 +528,10 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
 
             // Login and logout events refresh the empty view. Using the fragment as lifecycle
             // owner drops these observers when it is destroyed.
-            LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this@MeFragment, Observer {
+            LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this@MeFragment, Observer {
                 setEmptyStatus()
             })
-            LiveEventBus.get("MSG_LOGOUT_SUCCESS").observe(this@MeFragment, Observer {
+            LiveEventBus.get<Any>("MSG_LOGOUT_SUCCESS").observe(this@MeFragment, Observer {
                 setEmptyStatus()
             })
             tvEmptyConfirm2.setOnClickListener {

@@ -118,7 +118,7 @@ class MeViewModel @Inject constructor(
             loading.postValue(false)
             userInfo.value = it
             UserUtils.saveUserBean(it)
-            LiveEventBus.get("message_download_app").post(null)
+            LiveEventBus.get<Any>("message_download_app").post(null)
         }, {
             loading.postValue(false)
             // On failure, falls back to the user saved by the last successful fetch.

@@ -43,7 +43,7 @@ class NewUserGiftVM @Inject constructor(private val mainService: MainService) : 
      * 领奖品
      */
     fun getNewUserGiftPrize(manageTaskCode: String?, id: String?, success: () -> Unit) {
-        requests({ mainService.getNewUserGiftPrize(manageTaskCode, id) }, {
+        requests({ mainService.getNewUserGiftPrize(manageTaskCode.orEmpty(), id.orEmpty()) }, {
             success()
         }, { ToastUtil.showToast(it.errorMsg) })
     }

@@ -1,7 +1,7 @@
 package com.briderel.box.ui.main.share
 
 import android.view.inputmethod.EditorInfo
-import androidx.lifecycle.viewModels
+import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.scwang.smartrefresh.layout.api.RefreshLayout
 import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
@@ -127,9 +127,9 @@ class InviteDetailActivity : Hilt_InviteDetailActivity<InviteDetailVM, ActivityI
             this.detailBean.observe(this@InviteDetailActivity) { bean ->
                 mBinding.apply {
                     tvPersons.text = bean?.cumulativeInvitations
-                    tvIncomeAll.text = deleteZero(bean?.totalAccumulatedIncome)
-                    tvIncomeGame.text = deleteZero(bean?.historicalIncome)
-                    tvIncomeAd.text = deleteZero(bean?.videoIncome)
+                    tvIncomeAll.text = bean?.totalAccumulatedIncome.deleteZero()
+                    tvIncomeGame.text = bean?.historicalIncome.deleteZero()
+                    tvIncomeAd.text = bean?.videoIncome.deleteZero()
                 }
             }
         }

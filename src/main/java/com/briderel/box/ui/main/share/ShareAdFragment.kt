@@ -140,7 +140,7 @@ class ShareAdFragment : Hilt_ShareAdFragment<ShareViewModel, FragmentShareAdBind
 
         // Refresh invite data and code once the user has logged in
         LiveEventBus
-            .get("MSG_LOGIN_SUCCESS")
+            .get<Any>("MSG_LOGIN_SUCCESS")
             .observe(this) {
                 mViewModel.inviteDetail()
                 // The code was set in initView before login and may be empty, so it is set again
@@ -171,7 +171,7 @@ class ShareAdFragment : Hilt_ShareAdFragment<ShareViewModel, FragmentShareAdBind
             // A null detail is ignored, so the previous values stay on screen.
             if (it == null) return@observe
             mBinding.apply {
-                tvMoney.text = deleteZero(it.videoIncome)
+                tvMoney.text = it.videoIncome.deleteZero()
                 // The count is the initial text, and only the appended unit is shrunk to 14sp, so
                 // "5" stays large and "人" is small.
                 tvFriendsToday.text = SpannableStringBuilder(it.todayCount).apply {
@@ -179,7 +179,7 @@ class ShareAdFragment : Hilt_ShareAdFragment<ShareViewModel, FragmentShareAdBind
                     append("人")
                     setSpan(AbsoluteSizeSpan(sp2px(14f)), start, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                 }
-                tvMoneyToday.text = SpannableStringBuilder(deleteZero(it.todayVideoMoney)).apply {
+                tvMoneyToday.text = SpannableStringBuilder(it.todayVideoMoney.deleteZero()).apply {
                     val start = this.length
                     append("元")
                     setSpan(AbsoluteSizeSpan(sp2px(14f)), start, this.length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)

@@ -48,7 +48,7 @@ class ShareFragment : Hilt_ShareFragment() {
 
     override fun startObserve() {
         super.startObserve()
-        LiveEventBus.get("MSG_SHARE_TAB").observe(this){
+        LiveEventBus.get<Any>("MSG_SHARE_TAB").observe(this){
             // The event payload must be an Int child index of rg; any other type fails the cast.
             mBinding.rg.check(mBinding.rg.getChildAt(it as Int).id)
         }

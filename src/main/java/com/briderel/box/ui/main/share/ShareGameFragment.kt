@@ -122,7 +122,7 @@ class ShareGameFragment :
 
         // The invite code is set only once in initView, so after login both the detail and the
         // code are refreshed here.
-        LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this) {
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this) {
             mViewModel.inviteDetail()
             mBinding.tvInviteCode.text = UserUtils.getUserBean()?.userId?.toString()
         }
@@ -151,7 +151,7 @@ class ShareGameFragment :
         mViewModel.detailBean.observe(this) {
             // A null detail leaves the previous values on screen.
             it ?: return@observe
-            mBinding.tvMoney.text = deleteZero(it.money)
+            mBinding.tvMoney.text = it.money.deleteZero()
 
             var sb = SpannableStringBuilder(it.todayCount)
             var len = sb.length
@@ -165,7 +165,7 @@ class ShareGameFragment :
             mBinding.tvFriendsToday.text = sb
 
 
-            sb = SpannableStringBuilder(deleteZero(it.todayMoney))
+            sb = SpannableStringBuilder(it.todayMoney.deleteZero())
             len = sb.length
             sb.append("元").setSpan(
                 AbsoluteSizeSpan(sp2px(14f)),

@@ -89,7 +89,7 @@ class SharePictureFragment : Hilt_SharePictureFragment<SharePictureViewModel, Fr
         // When logged out, the posters are rebuilt after login success so the invite code,
         // nickname and avatar show the user's data.
         if(!UserUtils.isLogin()){
-            LiveEventBus.get("MSG_LOGIN_SUCCESS").observe(this) {
+            LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(this) {
                 realSetVp(imageList)
             }
         }
@@ -141,7 +141,7 @@ class SharePictureFragment : Hilt_SharePictureFragment<SharePictureViewModel, Fr
                 ivAvatar.loadCircle(UserUtils.getUserBean()?.headPortrait)
 
                 // The QR bitmap is a square 44dp wide, converted to pixels.
-                val size = dp2px(view, 44f)
+                val size = view.dp2px(44f)
                 downloadUrl?.let {
                     val imgViewQR = view.findViewById<ImageView>(R.id.iv_download_link)
                     val bitmap = QRCodeUtil.createQRCodeBitmap(it, size, size)

@@ -3,7 +3,7 @@ package com.qualator.lib.base.binding.command
 /**
  * Parameterless callback: call() takes nothing and returns nothing.
  */
-interface BindingAction {
+fun interface BindingAction {
     /**
      * 执行的动作
      */

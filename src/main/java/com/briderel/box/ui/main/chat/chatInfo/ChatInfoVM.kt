@@ -41,7 +41,7 @@ class ChatInfoVM @Inject constructor(private val gameService : GameService) : Ba
         // any thread.
         loading.value = true
         request({
-            val r = ReceiceRequest(groupId = groupId, receiptCount = step)
+            val r = ReceiceRequest(groupId = groupId, step = step)
             gameService.receiveCoin(r)
         }, {
             // Failure posts false, so observers can tell the two outcomes apart. Only failure
@@ -58,7 +58,7 @@ class ChatInfoVM @Inject constructor(private val gameService : GameService) : Ba
     fun modifyGroupMsgFlag(groupId: String?, type : String) {
         loading.value = true
         request({
-            val r = MessageTagRequest(groupId = groupId, msgFlag = type)
+            val r = MessageTagRequest(groupId = groupId, type = type)
             gameService.modifyGroupMsgFlag(r)
         }, {
             messg.postValue(true)
@@ -76,7 +76,7 @@ class ChatInfoVM @Inject constructor(private val gameService : GameService) : Ba
     fun quitGroup(groupId: String?, id: String) {
         loading.value = true
         request({
-            val r = QuitChatRequest(groupId =groupId, id = id)
+            val r = QuitChatRequest(groupId =groupId, userId = id)
             gameService.quitGroup(r)
         }, {
             quitChat.postValue(true)

@@ -18,10 +18,10 @@ class ChatNickVM @Inject constructor(private val gameService: GameService) : Bas
         loading.value = true
         request({
             gameService.modifyGroupNameCard(NicknameRequest(groupId, name))
-        }, onSuccess = {
+        }, success = {
             changeName.postValue(true)
             loading.postValue(false)
-        }, onError = {
+        }, error = {
             loading.postValue(false)
             changeName.postValue(false)
             ToastUtil.showToast(it.message)

@@ -32,7 +32,7 @@ class ChatNoticeVM @Inject constructor(private val gameService: GameService) : B
         }
         request({
             gameService.getGroupNotification(NoticeListRequest(groupId, "$pageNo", "15"))
-        }, onSuccess = {
+        }, success = {
             loading.postValue(false)
             noticeInfo.postValue(it.list)
             // Move to the next page while more remain, otherwise stop further loading
@@ -43,7 +43,7 @@ class ChatNoticeVM @Inject constructor(private val gameService: GameService) : B
             } else {
                 canLoadMore.value = false
             }
-        }, onError = {
+        }, error = {
             loading.postValue(false)
             noticeInfo.postValue(null)
         })

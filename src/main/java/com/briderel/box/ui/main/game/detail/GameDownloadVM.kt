@@ -93,7 +93,7 @@ open class GameDownloadVM @Inject constructor(
      *  登记用户与游戏的关系(点击下载,启动的时候调登记)
      */
     fun addGameUserRelationship() {
-        gameDetailData.value?.id.ifNotNull(gameDetailData.value?.gameCode) { gId, gCode ->
+        ifNotNull(gameDetailData.value?.id, gameDetailData.value?.gameCode) { gId, gCode ->
             request(
                 {
                     mainService.addGameUserRelationship(gId, gCode)

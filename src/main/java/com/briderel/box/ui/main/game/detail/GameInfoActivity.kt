@@ -421,11 +421,11 @@ class GameInfoActivity : Hilt_GameInfoActivity<GameInfoVM, ActivityGameInfoBindi
         } else {
             LoginUtil.login(this)
             LiveEventBus
-                .get("MSG_LOGIN_SUCCESS").observe(this, object :Observer<Any> {
+                .get<Any>("MSG_LOGIN_SUCCESS").observe(this, object :Observer<Any> {
                     override fun onChanged(t: Any?) {
                         reFreshData()
                         LiveEventBus
-                            .get("MSG_LOGIN_SUCCESS").removeObserver(this)
+                            .get<Any>("MSG_LOGIN_SUCCESS").removeObserver(this)
                     }
                 })
         }
@@ -437,12 +437,12 @@ class GameInfoActivity : Hilt_GameInfoActivity<GameInfoVM, ActivityGameInfoBindi
             PageUtils.returnMoney(
                 gameCode = gameCode,
                 gameId = gameId,
-                returnMoneyType = state,
-                gameInfoBean = it,
-                forceChallengeId = it.demoGeamList.firstOrNull()?.travelRebateActivityId,
-                forceChallengeCode = it.demoGeamList.firstOrNull()?.travelRebateActivityCode,
-                rechargeId = it.rechargeGeamList.firstOrNull()?.travelRebateActivityId,
-                rechargeCode = it.rechargeGeamList.firstOrNull()?.travelRebateActivityCode
+                type = state,
+                detailBean = it,
+                travelRebateActivityId = it.demoGeamList.firstOrNull()?.travelRebateActivityId,
+                travelRebateActivityCode = it.demoGeamList.firstOrNull()?.travelRebateActivityCode,
+                travelRebateActivityIdRecharge = it.rechargeGeamList.firstOrNull()?.travelRebateActivityId,
+                travelRebateActivityCodeRecharge = it.rechargeGeamList.firstOrNull()?.travelRebateActivityCode
             )
         }
     }

@@ -14,7 +14,7 @@ class GameInfoVM @Inject constructor(
     private val baseService: BaseService
 ) : GameDownloadVM(mainService) {
     val loading = MutableLiveData<Boolean>()
-    val showRemindBean = MutableLiveData<ShowRemindBean?>(null)
+    val showRemindBean = MutableLiveData<ShowRemindBean>(null)
 
     /**
      *  游戏详情
@@ -27,7 +27,7 @@ class GameInfoVM @Inject constructor(
         // otherwise. Failure sets 7 and clears the package info, so startCommand shows the
         // cannot-play toast, while gameDetailData keeps any earlier value. Both paths clear
         // loading.
-        request(api = {
+        request(block = {
             mainService.gameDetail(gameCode, gameId)
         }, success = { model ->
             gameDetailData.value = model
@@ -48,6 +48,6 @@ class GameInfoVM @Inject constructor(
     }
 
     fun requestRemind() {
-        ShangJinRemindUtil.requestRemind(this, baseService, mainService, showRemindBean)
+        with(ShangJinRemindUtil) { requestRemind(baseService, mainService, showRemindBean) }
     }
 }

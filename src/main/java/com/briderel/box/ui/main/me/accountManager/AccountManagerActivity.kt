@@ -103,14 +103,14 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<AccountManagerVM, Act
         mBinding.tvDeleteMyAccount.setOnClickListener {
             // as? gives null if the route yields another type, and then no dialog is shown.
             val dialog = ARouter.getInstance().build("/app/page/dialog/DeleteMyAccountDialog").navigation() as? DeleteMyAccountDialog
-            dialog?.setMClickListener(object :DeleteMyAccountDialog.ClickListener{
+            dialog?.mClickListener = (object :DeleteMyAccountDialog.ClickListener{
                 override fun click(dialogDelete: DeleteMyAccountDialog) {
                     // Token and user are cleared before the logout event is posted, so receivers
                     // already see a logged-out state.
                     mViewModel.deleteMyAccount {
                         SPManager.saveToken("")
                         UserUtils.saveUserBean(null)
-                        LiveEventBus.get("MSG_LOGOUT_SUCCESS")
+                        LiveEventBus.get<Any>("MSG_LOGOUT_SUCCESS")
                             .post(null)
                         finish()
                         dialogDelete.dismiss()
@@ -344,9 +344,9 @@ class AccountManagerActivity : Hilt_AccountManagerActivity<AccountManagerVM, Act
             // Each new token starts an upload of whatever fileString holds at that moment.
             fileUtil!!.UploadFile(
                 this,
-                mViewModel.tokenS.value?.accessKeyId,
-                mViewModel.tokenS.value?.accessKeySecret,
-                mViewModel.tokenS.value?.securityToken,
+                mViewModel.tokenS.value?.AccessKeyId,
+                mViewModel.tokenS.value?.AccessKeySecret,
+                mViewModel.tokenS.value?.SecurityToken,
                 "oss-cn-shenzhen.aliyuncs.com",
                 "youfanlioss",
                 "upload/images/" + UserUtils.getUserId().toString() + System.currentTimeMillis()

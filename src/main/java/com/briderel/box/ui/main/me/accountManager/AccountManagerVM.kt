@@ -80,7 +80,7 @@ class AccountManagerVM @Inject constructor(
      var checkedHeadFrameBean: MutableLiveData<CheckedHeadFrameBean> = MutableLiveData()
 
     fun modifyGender(sex: String, success: () -> Unit) {
-        requests({ mainService.modifyUserInfo(sex_ = sex) }, {
+        requests({ mainService.modifyUserInfo(sex = sex) }, {
             success()
         }, {
             ToastUtil.showToast(it.errorMsg)
@@ -88,7 +88,7 @@ class AccountManagerVM @Inject constructor(
     }
 
     fun modifyBirthday(birthday: String?, success: () -> Unit) {
-        requests({ mainService.modifyUserInfo(birthday_ = birthday) }, {
+        requests({ mainService.modifyUserInfo(birthday = birthday) }, {
             success()
         }, {
             ToastUtil.showToast(it.errorMsg)
@@ -96,7 +96,7 @@ class AccountManagerVM @Inject constructor(
     }
 
     fun modifyArea(province: String?, city: String?, area: String?, success: () -> Unit) {
-        requests({ mainService.modifyUserInfo(province_ = province, city_ = city, district_ = area) }, {
+        requests({ mainService.modifyUserInfo(province = province, city = city, area = area) }, {
             success()
         }, {
             ToastUtil.showToast(it.errorMsg)
@@ -175,7 +175,7 @@ class AccountManagerVM @Inject constructor(
     }
 
     fun modifyUserInfo(imagePath: String, success: () -> Unit) {
-        requests({mainService.modifyUserInfo(iconAddress = imagePath)},{
+        requests({mainService.modifyUserInfo(headPortrait = imagePath)},{
             success()
         },{
             ToastUtil.showToast(it.errorMsg)
@@ -232,7 +232,7 @@ class AccountManagerVM @Inject constructor(
         val myInfoValue = myInfo.get()
         // Any value other than exactly 1 opens the empty real-name page, as does a missing
         // profile. Only a value of 1 passes the stored name and number.
-        if (myInfoValue==null||myInfoValue.isAuthentication() != 1 ) {
+        if (myInfoValue==null||myInfoValue.isAuthentication != 1 ) {
             PageUtils.realName()
         } else {
             // Missing name or number fields become empty strings rather than null.

@@ -183,7 +183,7 @@ public class ImagePickerFragment extends BaseBindingFragment<ViewDataBinding, Ba
 
     public interface IImageChooseResult {
 
-        void onChooseResult(@NonNull String filePath);
+        void onChooseResult(String filePath);
 
         void onChooseError();
     }

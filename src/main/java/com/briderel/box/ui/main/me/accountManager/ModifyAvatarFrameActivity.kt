@@ -50,7 +50,7 @@ class ModifyAvatarFrameActivity :
                     return@setOnClickListener
                 }
                 Timber.e("tvChange, can run")
-                val current = adapter.currentItem
+                val current = adapter.getCurrentItem()
                 current?.let {cur->
                     Timber.e("current:$cur")
                     // openType 3 is a frame that can be switched to, and 1 is one that has to be
@@ -126,7 +126,7 @@ class ModifyAvatarFrameActivity :
                     }
                     // The default entry is in use (0) only when no frame is; otherwise it is
                     // selectable (3).
-                    data.add(AvatarFrameBean(R.drawable.bg_f3f3f3_circle,openType = if (tmpHave) 3 else 0, name = "默认"))
+                    data.add(AvatarFrameBean(R.drawable.bg_f3f3f3_circle,openType = if (tmpHave) 3 else 0, headPortraitName = "默认"))
                     data.addAll(it)
                     setList(data)
                 }

@@ -24,9 +24,9 @@ class ModifyAvatarFrameVM @Inject constructor(private val mainService: MainServi
     val setHeadFrameSuccess = MutableLiveData<SetHeadFrameBean>()
 
     fun getHeadPortraitFrameList_2() {
-        // Logged-out users send a null id.
+        // Logged-out users send an empty id.
         val id = if (UserUtils.isLogin()) UserUtils.getUserId().toString() else null
-        request({ mainService.getHeadPortraitFrameList(id) }, {
+        request({ mainService.getHeadPortraitFrameList(id.orEmpty()) }, {
             headPortraitFrameList.value = it
         })
     }
@@ -59,13 +59,13 @@ class ModifyAvatarFrameVM @Inject constructor(private val mainService: MainServi
         )
     }
 
-    fun setHeadPortraitFrame(id: String, isCheck: Boolean) {
+    fun setHeadPortraitFrame(id: String?, isCheck: Boolean) {
         val userId = if (UserUtils.isLogin()) UserUtils.getUserId().toString() else null
         // The server gets 1 for checked and 0 for unchecked.
-        requests({ mainService.setHeadPortraitFrame(userId, id, if (isCheck) 1 else 0) }, {
+        requests({ mainService.setHeadPortraitFrame(userId.orEmpty(), id.orEmpty(), if (isCheck) 1 else 0) }, {
             // Observers get the frame id and state that were sent, not values from the response.
             setHeadFrameSuccess.value = SetHeadFrameBean(id, isCheck)
-        }, errFunc = {
+        }, error = {
             ToastUtil.showToast(it.errorMsg)
         })
     }

@@ -89,8 +89,8 @@ class RealNameActivity : Hilt_RealNameActivity<RealNameViewModel, ActivityRealNa
         val enable = !TextUtils.isEmpty(aPass) && !TextUtils.isEmpty(textVerification)
         binding.submit.apply {
             isEnabled = enable
-            setTextColor(getColor(if (enable) R.color.white else R.color.color_999, this@RealNameActivity))
-            setSolid(getColor(if (enable) R.color.color_99A2FF else R.color.color_eee, this@RealNameActivity))
+            setTextColor((if (enable) R.color.white else R.color.color_999).getColor(this@RealNameActivity))
+            setSolid((if (enable) R.color.color_99A2FF else R.color.color_eee).getColor(this@RealNameActivity))
         }
     }
 

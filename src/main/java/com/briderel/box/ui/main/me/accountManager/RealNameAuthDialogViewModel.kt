@@ -21,8 +21,8 @@ class RealNameAuthDialogViewModel @Inject constructor(private val mainService: M
             block = {
                 mainService.realNameAuthentication(name, idNumber)
             },
-            success = { realNameSuccess.value = true }) {
+            success = { realNameSuccess.value = true }, error = {
             ToastUtil.showToast(it.errorMsg)
-        }
+        })
     }
 }

@@ -90,8 +90,8 @@ class BindZfbActivity :
                 // Enabled only for non-blank text: "   " keeps the button disabled.
                 val c = !TextUtils.isEmpty(mBinding.etAccount.text.trim())
                 mBinding.tvVerify.isEnabled = c
-                mBinding.tvVerify.setSolid(getColor(if (c) R.color.color_8B94F7 else R.color.color_eee, this@BindZfbActivity))
-                mBinding.tvVerify.setTextColor(getColor(if (c) R.color.white else R.color.color_999, this@BindZfbActivity))
+                mBinding.tvVerify.setSolid((if (c) R.color.color_8B94F7 else R.color.color_eee).getColor(this@BindZfbActivity))
+                mBinding.tvVerify.setTextColor((if (c) R.color.white else R.color.color_999).getColor(this@BindZfbActivity))
             }
 
             override fun afterTextChanged(p0: Editable?) {
@@ -115,8 +115,8 @@ class BindZfbActivity :
             // shows a toast instead.
             mViewModel.sendCode(account) {
                 //弹出手机号验证dialog
-                (ARouter.getInstance().build("/app/page/dialog/VerifyPhoneDialog").withString("data", account).navigation() as? VerifyPhoneDialog)?.apply{
-                    setMVerifySuccessListener(object :VerifyPhoneDialog.VerifySuccessListener{
+                (ARouter.getInstance().build("/app/page/dialog/VerifyPhoneDialog").withString("data", account).navigation() as? VerifyPhoneDialog)?.also{
+                    it.setMVerifySuccessListener(object :VerifyPhoneDialog.VerifySuccessListener{
                         override fun success() {
                             //验证成功后
                             mBinding.tvVerified.visible()

@@ -82,9 +82,9 @@ class BindZfbVM @Inject constructor(
     }
 
 
-    fun bindAccount(payeeName: String?, payeeAccount: String?, idNumber: String?) {
+    fun bindAccount(payeeName: String, payeeAccount: String, idNumber: String) {
 
-        return  requests({
+        requests({
             mainService.bindZfb(payeeName, payeeAccount, idNumber)
         }, { result ->
             if (result.isSuccess) {
@@ -100,7 +100,7 @@ class BindZfbVM @Inject constructor(
 
 
     fun sendCode(phone: String?, success: () -> Unit){
-        return  requests({
+        requests({
             mainService.sendSms(phone)
         }, { result ->
             success()

@@ -97,11 +97,11 @@ class BindPhoneNumberViewModel @Inject constructor(private val meService: MeServ
         // On success the screen closes. On failure the server's errorMsg is shown and the screen
         // stays open.
         requests(
-            request = { mainService.bindingFictitiousPhone(verificationCode, phone, UserUtils.getUserBean()?.userAccount) },
-            response = {
+            block = { mainService.bindingFictitiousPhone(verificationCode, phone, UserUtils.getUserBean()?.userAccount) },
+            success = {
                 finishActivity()
             },
-            errorAction = {
+            error = {
                 ToastUtil.showToast(it.errorMsg)
             }
         )
@@ -113,12 +113,12 @@ class BindPhoneNumberViewModel @Inject constructor(private val meService: MeServ
     fun sendCode(phone: String?) {
         loading.value = true
         // bindEnable is set on both success and failure, so the button is usable either way.
-        requests(request = { mainService.sendSms(phone) },
-            response = {
+        requests(block = { mainService.sendSms(phone) },
+            success = {
                 bindEnable.set(true)
                 loading.postValue(false)
                 sendSingleLiveEvent(CODE_FOCUS)
-            }, errorAction = {
+            }, error = {
                 loading.postValue(false)
                 bindEnable.set(true)
                 ToastUtil.showToast(it.errorMsg)

@@ -49,7 +49,7 @@ class MyCouponFragment : Hilt_MyCouponFragment(), GameTabInterface {
             recyclerview.layoutManager = LinearLayoutManager(context)
             recyclerview.adapter = myCouponAdapter.value
             // Same argument as above. A null result also defaults to 0 here.
-            myCouponAdapter.value.setType(arguments?.getInt("type") ?: 0)
+            myCouponAdapter.value.type = arguments?.getInt("type") ?: 0
             refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.myCouponList(false)

@@ -37,7 +37,7 @@ class UserCoinActivity :
 
         // An exchange made elsewhere reloads the coin data; delivery follows this activity's
         // lifecycle.
-        LiveEventBus.get("MSG_EXCHANGE_SUCCESS").observe(this){
+        LiveEventBus.get<Any>("MSG_EXCHANGE_SUCCESS").observe(this){
             mViewModel.reFreshData()
         }
     }

@@ -48,9 +48,9 @@ class RankAnimAdapter :
                             ViewGroup.LayoutParams.WRAP_CONTENT,
                             ViewGroup.LayoutParams.WRAP_CONTENT
                         ).apply {
-                            marginEnd = dp2px(root, 10)
+                            marginEnd = root.dp2px(10)
                         }
-                        setPadding(dp2px(root, 5), 0, dp2px(root, 5), 0)
+                        setPadding(root.dp2px(5), 0, root.dp2px(5), 0)
 
                         setOnClickListener {
                             startAnim(

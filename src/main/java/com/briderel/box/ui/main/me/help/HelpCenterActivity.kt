@@ -66,7 +66,7 @@ class HelpCenterActivity: Hilt_HelpCenterActivity<HelpCenterVM, ActivityHelpCent
             vp.setCanSwipe(false)
             rvQaType.layoutManager = GridLayoutManager(this@HelpCenterActivity, 4)
             questionTypeAdapter.setOnItemClickListener { _, _, position ->
-                questionTypeAdapter.setSelectPosition(position)
+                questionTypeAdapter.selectPosition = position
                 questionTypeAdapter.notifyDataSetChanged()
                 // Page index equals grid position because fragments are added in list order.
                 vp.currentItem = position
@@ -92,7 +92,7 @@ class HelpCenterActivity: Hilt_HelpCenterActivity<HelpCenterVM, ActivityHelpCent
                         wv.loadData(it.qqContet, "text/html; charset=UTF-8", null)
 
                         ivQrCode.setOnLongClickListener {
-                            PictureUtil.savePictureRequstPermission(AppConfigUtils.getWxQrCode(), this@HelpCenterActivity)
+                            PictureUtil.savePictureRequstPermission(AppConfigUtils.wxQrCode, this@HelpCenterActivity)
                             // Returning false leaves the long click unconsumed.
                             false
                         }

@@ -47,15 +47,15 @@ class PhoneLoginActivity : Hilt_PhoneLoginActivity<BaseViewModel, ActivityPhoneL
     override fun initView() {
         // If newInstance returns null, no dialog is shown and this activity is never finished.
         LoginDialog.newInstance(inviteUserId, guildId)?.let { dialog ->
-            dialog.setMClickListener(object : LoginDialog.ClickListener {
+            dialog.mClickListener = (object : LoginDialog.ClickListener {
                 override fun click() {
                     // The back event is posted only when the caller passed needBack=true.
                     if (needBack == true) {
-                        LiveEventBus.get("MSG_BACK_PHONE_LOGIN").post(null)
+                        LiveEventBus.get<Any>("MSG_BACK_PHONE_LOGIN").post(null)
                     }
                 }
             })
-            dialog.setDismissListener(object : LoginDialog.DismissListener {
+            dialog.dismissListener = (object : LoginDialog.DismissListener {
                 override fun dis() {
                     // Any dismissal of the dialog closes this activity.
                     finish()

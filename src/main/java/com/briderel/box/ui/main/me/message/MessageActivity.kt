@@ -58,9 +58,9 @@ class MessageActivity : Hilt_MessageActivity<MessageViewModel, ActivityMessageBi
     private fun clickItem(position: Int) {
         mAdapter.getItem(position)?.let {
             PageUtils.messageDetail(it)
-            // Only unread items (isRead() == 0) send a read request, so reopening a read message
+            // Only unread items (isRead == 0) send a read request, so reopening a read message
             // sends nothing.
-            if (it.isRead() == 0) mViewModel.clickRead(it.id)
+            if (it.isRead == 0) mViewModel.clickRead(it.id)
         }
     }
 

@@ -26,7 +26,7 @@ class NicknameViewModel @Inject constructor(private val mainService: MainService
     fun updateUserinfo(nickname: String? = null) {
         loading.value = true
         requests({
-            mainService.modifyUserInfo(nickname = nickname)
+            mainService.modifyUserInfo(userNickname = nickname)
         }, {
             loading.postValue(false)
             finishActivity()

@@ -179,7 +179,7 @@ class MyRankActivity : Hilt_MyRankActivity() {
                 )
                 // Replaces the whole list, so each refresh rebuilds every row.
                 rankRightAdapter.setList(list)
-                RankImageUtil.setRankImage(mBinding.rankLayout, rd.rankGrade, rd.star)
+                RankImageUtil.run { mBinding.rankLayout.setRankImage(rd.rankGrade, rd.star) }
             }
         }
         mViewModel.getRedEnvelopBean.observe(this) {

@@ -69,7 +69,7 @@ class ShopActivity : Hilt_ShopActivity<ShopViewModel, ActivityShopBinding>() {
             // The address dialog opens only when is_pop, shop_id and name are all non-null and
             // is_pop equals one.
             ifNotNull(it?.is_pop, it?.shop_id, it?.name) { is_pop, shop_id, name ->
-                if (isEqualOne(is_pop)) {
+                if (is_pop.isEqualOne()) {
                     showInputAddressDialog(shop_id.toString(),name.toString())
                 }
             }
@@ -87,7 +87,7 @@ class ShopActivity : Hilt_ShopActivity<ShopViewModel, ActivityShopBinding>() {
             dialog.setContent(content)
             dialog.show()
             dialog.setListener(object : ReceiveGiftDialog.IConfirmListener {
-                override fun onConfirm(adId: String) {
+                override fun onConfirm(adId: String?) {
                     mViewModel.submitGoodExchange(adId)
                     // The shopInfo observer reads this item to choose which result dialog to show.
                     mViewModel.currentItemInfo.value = content
@@ -107,7 +107,7 @@ class ShopActivity : Hilt_ShopActivity<ShopViewModel, ActivityShopBinding>() {
                 override fun onConfirm() {
                     KeyboardUtils.copyToClipboard(shopInfo.code?.get(0))
                     content?.let { model ->
-                        PageUtils.gameDetail(adId = model.adId)
+                        PageUtils.gameDetail(adid = model.adId)
                     }
                     resultGiftDialog?.dismiss()
                 }
@@ -159,7 +159,7 @@ class ShopActivity : Hilt_ShopActivity<ShopViewModel, ActivityShopBinding>() {
             mViewModel.reFreshData(false)
             // Type 3 items ask for a delivery address instead of showing a code.
             if(mViewModel.currentItemInfo.value?.type == 3){
-                it?.shop_message?.shop_id.ifNotNull(mViewModel.currentItemInfo.value?.name) { shop_id, name ->
+                ifNotNull(it?.shop_message?.shop_id, mViewModel.currentItemInfo.value?.name) { shop_id, name ->
                     showInputAddressDialog(shop_id.toString(), name.toString())
                 }
             }else{

@@ -90,7 +90,7 @@ class ShopViewModel @Inject constructor(private val meService: MeService, privat
         })
     }
 
-    fun isShowInputAddressDialog(source:String,success:(ReceiveInfoBean) -> Unit){
+    fun isShowInputAddressDialog(source:String,success:(ReceiveInfoBean?) -> Unit){
         request({
             mainService.isShowInputAddressDialog(source)
         },{

@@ -100,7 +100,7 @@ class UnBindZfbVM @Inject constructor(
     }
 
     private fun unbindALi() {
-        requests({ mainService.unbind(code.get(), phone.get(), "1") }, {
+        requests({ mainService.unbind(code.get().orEmpty(), phone.get().orEmpty(), "1") }, {
             // MSG_UNBIND_SUCCESS is sent only when the response reports success.
             if (it.isSuccess){
                 sendSingleLiveEvent(MSG_UNBIND_SUCCESS)

@@ -63,7 +63,7 @@ class UnBindVxVM @Inject constructor(
 
     private fun unbindALi() {
         requests(
-            { mainService.unbind(code.get(), phone.get(), "0") },
+            { mainService.unbind(code.get().orEmpty(), phone.get().orEmpty(), "0") },
             {
                 if (it.isSuccess) {
                     // Only a response with isSuccess closes the screen. Errors show their message

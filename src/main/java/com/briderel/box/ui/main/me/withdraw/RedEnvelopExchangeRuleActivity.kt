@@ -38,7 +38,7 @@ class RedEnvelopExchangeRuleActivity : Hilt_RedEnvelopExchangeRuleActivity<BaseV
                 // INCLUSIVE_EXCLUSIVE means text later inserted at the start picks up the colour,
                 // but text added at the end does not.
                 span.setSpan(
-                    ForegroundColorSpan(getColorr(this@RedEnvelopExchangeRuleActivity, R.color.color_ff4646)),
+                    ForegroundColorSpan(this@RedEnvelopExchangeRuleActivity.getColorr(R.color.color_ff4646)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -53,7 +53,7 @@ class RedEnvelopExchangeRuleActivity : Hilt_RedEnvelopExchangeRuleActivity<BaseV
                 span.append("请绑定已实名的微信号或支付宝账号，且实名信息需与爪游宝一致")
                 val endIndex = span.length
                 span.setSpan(
-                    ForegroundColorSpan(getColorr(this@RedEnvelopExchangeRuleActivity, R.color.color_ff4646)),
+                    ForegroundColorSpan(this@RedEnvelopExchangeRuleActivity.getColorr(R.color.color_ff4646)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -69,7 +69,7 @@ class RedEnvelopExchangeRuleActivity : Hilt_RedEnvelopExchangeRuleActivity<BaseV
                 span.append("QQ 123456789")
                 val endIndex = span.length
                 span.setSpan(
-                    ForegroundColorSpan(getColorr(this@RedEnvelopExchangeRuleActivity, R.color.color_ff4646)),
+                    ForegroundColorSpan(this@RedEnvelopExchangeRuleActivity.getColorr(R.color.color_ff4646)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE
@@ -83,7 +83,7 @@ class RedEnvelopExchangeRuleActivity : Hilt_RedEnvelopExchangeRuleActivity<BaseV
                 span.append("已兑换过的支付宝或微信号不支持修改")
                 val endIndex = span.length
                 span.setSpan(
-                    ForegroundColorSpan(getColorr(this@RedEnvelopExchangeRuleActivity, R.color.color_ff4646)),
+                    ForegroundColorSpan(this@RedEnvelopExchangeRuleActivity.getColorr(R.color.color_ff4646)),
                     startIndex,
                     endIndex,
                     Spannable.SPAN_INCLUSIVE_EXCLUSIVE

@@ -200,8 +200,8 @@ class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdr
         // item3 "B：C".
         if(str?.contains("：") == true){
             mBinding?.isGzh = true
-            mBinding?.item2 = str?.substring(0,str?.indexOf("："))
-            mBinding?.item3 = str?.substring(str?.indexOf("：") + 1)
+            mBinding?.item2 = str?.substring(0,str!!.indexOf("："))
+            mBinding?.item3 = str?.substring(str!!.indexOf("：") + 1)
         }else{
             mBinding?.isGzh = false
             mBinding?.item = str
@@ -352,14 +352,14 @@ class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdr
         }
 
         // A successful exchange reported elsewhere reloads the exchange list.
-        LiveEventBus.get("MSG_EXCHANGE_SUCCESS").observe(this){
+        LiveEventBus.get<Any>("MSG_EXCHANGE_SUCCESS").observe(this){
             mViewModel.exchangeList()
         }
 
-        LiveEventBus.get("MSG_REAL_NAME").observe(this){
+        LiveEventBus.get<Any>("MSG_REAL_NAME").observe(this){
             realName()
         }
-        LiveEventBus.get("MSG_BIND_PHONE").observe(this){
+        LiveEventBus.get<Any>("MSG_BIND_PHONE").observe(this){
             bindPhone()
         }
     }

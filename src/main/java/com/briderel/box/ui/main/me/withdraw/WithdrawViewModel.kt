@@ -58,8 +58,8 @@ class WithdrawViewModel @Inject constructor(private val mainService: MainService
     fun clickVx() {
         // The WeChat bound flag is a String compared with "1", while the Alipay flag at clickZfb
         // is compared with the Int 1.
-        if (withdrawDataWXBean.value?.is_wx_type() == "1") {//已绑定微信
-            if (withdrawDataWXBean.value?.is_wx_unbound() == "0") {
+        if (withdrawDataWXBean.value?.is_wx_type == "1") {//已绑定微信
+            if (withdrawDataWXBean.value?.is_wx_unbound == "0") {
                 PageUtils.unbindVx(userBean.value?.wxNickname, userBean.value?.phone, null)
             } else {
                 PageUtils.bindInfo(userBean.value?.wxNickname, null, null, false)
@@ -73,11 +73,11 @@ class WithdrawViewModel @Inject constructor(private val mainService: MainService
 
     fun clickZfb() {
         withdrawDataAlipayBean.value?.let {
-            if (it.is_zfb_type() == 1) {
-                if (it.is_zfb_unbound() == "0") {
-                    PageUtils.unbindAli(it.payeeName, it.is_zfb_type_name(), null)
+            if (it.is_zfb_type == 1) {
+                if (it.is_zfb_unbound == "0") {
+                    PageUtils.unbindAli(it.payeeName, it.is_zfb_type_name, null)
                 } else {
-                    PageUtils.bindInfo(it.payeeName, it.is_zfb_type_name(), it.idNumber, true)
+                    PageUtils.bindInfo(it.payeeName, it.is_zfb_type_name, it.idNumber, true)
                 }
             } else {
                 PageUtils.bindAli()
@@ -93,7 +93,7 @@ class WithdrawViewModel @Inject constructor(private val mainService: MainService
         if (DontRepeateClickUtil.cantClick()) return
         // A null isVx takes the Alipay branch.
         if (isVx.get() == true) {
-            if (withdrawDataWXBean.value?.is_wx_type() != "1") {
+            if (withdrawDataWXBean.value?.is_wx_type != "1") {
                 ToastUtil.showToast("请绑定微信")
                 return
             }
@@ -101,7 +101,7 @@ class WithdrawViewModel @Inject constructor(private val mainService: MainService
             detailedId = selectItemVX.get()?.configureDetailedId
             money = selectItemVX.get()?.money
         } else {
-            if (withdrawDataAlipayBean.value?.is_zfb_type() != 1) {
+            if (withdrawDataAlipayBean.value?.is_zfb_type != 1) {
                 ToastUtil.showToast("请绑定支付宝")
                 return
             }
@@ -110,8 +110,8 @@ class WithdrawViewModel @Inject constructor(private val mainService: MainService
             money = selectItemALi.get()?.money
         }
         // detailedId and money are read from the selection at tap time; a null detailedId is still
-        // sent.
-        request({ mainService.withdraw(type, detailedId) }, {
+        // sent, empty.
+        request({ mainService.withdraw(type, detailedId.orEmpty()) }, {
             withdrawStatus(it.partnerTradeNo, money, type)
         }, error = { ToastUtil.showToast(it.errorMsg) })
     }
