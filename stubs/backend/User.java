@@ -31,8 +31,8 @@ public class User implements Cloneable {
     public String isMaterialObjectTradeName = "", isMaterialObjectUserExchangeDetailsCode = "";
     public Boolean isGuildNovice = true, isHomeNovice = true;
 
-    /** Unlocked users see the home screen; locked ones only the moba page (SplashActivity). */
-    public transient boolean unlock = true;
+    /** Unlocked users see the home screen; locked ones only the moba page (SplashActivity). A new user is locked. */
+    public transient boolean unlock = false;
     /** The grade the rank-upgrade animation last announced. */
     public transient String shownRankGrade = "1";
     public transient String guildId;

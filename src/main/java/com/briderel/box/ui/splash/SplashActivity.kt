@@ -414,13 +414,13 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                 it.show()
             }
             it.setListener(object : ICancelConfirmListener<String> {
-                override fun onClickCancel(obj: String) {
+                override fun onClickCancel(obj: String?) {
                     // Declining the protocol ends the whole process rather than just closing this
                     // screen.
                     Process.killProcess(Process.myPid())
                 }
 
-                override fun onClickConfirm(obj: String) {
+                override fun onClickConfirm(obj: String?) {
                     getInstallParams()
                     // TT初始化
                     TTAdManagerHolder.init(this@SplashActivity)

@@ -1,0 +1,103 @@
+package com.briderel.box
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import backend.BackendServer
+import com.google.gson.Gson
+import com.qualator.lib.base.data.remote.api.BaseApiService
+import com.qualator.lib.base.helper.UserUtils
+import com.qualator.lib.base.model.UserDataBean
+import com.qualator.lib.base.utils.SPManager
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Plays Android's part for the tests and the start run: starts the backend stand-in, points the app's hosts at it
+ * once the Application exists, starts the activities the app asks for and lets the main looper and the network run.
+ */
+class AppHost {
+    val backend: BackendServer = BackendServer.start()
+
+    init {
+        BaseApiService.BASE_API_URL = backend.url()
+        BaseApiService.BASE_URL_SHANGJIN = backend.url()
+        BaseApiService.BASE_H5_HOST_URL = backend.url().removeSuffix("/")
+    }
+
+    /**
+     * A user who logged in on an earlier run: the backend knows the phone and its token, and the app holds the
+     * session as its login stores it. [unlocked] is the backend's unlock state (new users are locked).
+     */
+    fun signIn(phone: String, unlocked: Boolean = true): String {
+        val token = backend.login(phone)
+        backend.editUser(phone) { it.unlock = unlocked }
+        SPManager.saveToken(token)
+        UserUtils.saveUserBean(Gson().fromJson(Gson().toJson(backend.user(phone)), UserDataBean::class.java))
+        return token
+    }
+
+    fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
+        val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        return controller.setup().get().also { settle() }
+    }
+
+    /** Starts the activity the app asked Android for last, as the launcher would; null when it asked for none. */
+    fun follow(): Activity? {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return launch(type, intent)
+    }
+
+    /** Runs the main looper for [millis] of clock time, in steps, letting background requests answer in between. */
+    fun settle(millis: Long = 500) {
+        var left = millis
+        do {
+            Thread.sleep(30)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 100)))
+            left -= 100
+        } while (left > 0)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun stop() = backend.stop()
+
+    companion object {
+        /** The texts a person sees on [view], in order. */
+        fun texts(view: View): List<String> {
+            if (!view.isShown) return emptyList()
+            if (view is TextView) return listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+            if (view is ViewGroup) return (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            return emptyList()
+        }
+
+        /** The dialogs showing now, platform ones and those of DialogFragments. */
+        fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+        fun fragments(activity: FragmentActivity): List<Fragment> = activity.supportFragmentManager.fragments
+
+        fun screenshot(activity: Activity, name: String): File {
+            val root = activity.window.decorView
+            root.requestLayout()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+            root.draw(android.graphics.Canvas(bitmap))
+            val file = File("target/screenshots/$name.png").apply { parentFile?.mkdirs() }
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return file
+        }
+    }
+}
