@@ -11,11 +11,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
+import com.alibaba.android.arouter.launcher.ARouter
 import com.google.gson.Gson
 import com.qualator.lib.base.data.remote.api.BaseApiService
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.model.UserDataBean
 import com.qualator.lib.base.utils.SPManager
+import com.qualator.lib.base.utils.SPUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -32,6 +34,7 @@ class AppHost {
     val backend: BackendServer = BackendServer.start()
 
     init {
+        freshProcess()
         BaseApiService.BASE_API_URL = backend.url()
         BaseApiService.BASE_URL_SHANGJIN = backend.url()
         BaseApiService.BASE_H5_HOST_URL = backend.url().removeSuffix("/")
@@ -74,6 +77,21 @@ class AppHost {
     }
 
     fun stop() = backend.stop()
+
+    /**
+     * Each test is a new app process on Android, but Robolectric keeps the app's static state between tests:
+     * ARouter's initialisation (bound to the previous test's Application), the preferences and the cached user are
+     * reset here.
+     */
+    private fun freshProcess() {
+        val app = RuntimeEnvironment.getApplication()
+        for (type in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            type.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        ARouter.init(app)
+        SPUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        UserUtils.mUserBean = null
+    }
 
     companion object {
         /** The texts a person sees on [view], in order. */

@@ -15,7 +15,7 @@ data class ActivityList(
     val status: String? = null,
     val userrank: String? = null,
     var showMore: Boolean = true,
-    var showrecord: List<Awardrecord> = mutableListOf()
+    var showrecord: MutableList<Awardrecord> = mutableListOf()
 ) {
 
     /**

@@ -38,15 +38,15 @@ class GameRankItemAdapter : DataBindingAdapter<ActivityList, LayoutCplDetailRank
         item?.also {
             // showrecord is rebuilt from awardrecord on every bind, so a showMore toggle takes
             // effect when the row is rebound.
-            (it.showrecord as MutableList).clear()
+            it.showrecord.clear()
             if (it.showMore) {
                 if(it.awardrecord?.isNotEmpty() == true) {
-                    (it.showrecord as MutableList).addAll(emptyList())
+                    it.showrecord.addAll(emptyList())
                 } else {
-                    (it.showrecord as MutableList).addAll(it.awardrecord ?: emptyList())
+                    it.showrecord.addAll(it.awardrecord ?: emptyList())
                 }
             } else {
-                (it.showrecord as MutableList).addAll(it.awardrecord ?: emptyList())
+                it.showrecord.addAll(it.awardrecord ?: emptyList())
             }
         }
         adapter.setList(item?.showrecord)

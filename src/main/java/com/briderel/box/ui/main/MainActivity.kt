@@ -22,6 +22,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.core.view.ViewCompat
 import coil.load
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.cn.teldenia.AdUtil
@@ -90,6 +91,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
     }
 
     @JvmField
+    @Autowired(name = "tab")
     var page: String? = "home"
 
     var currentPage = "home"
