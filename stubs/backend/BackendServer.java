@@ -111,6 +111,13 @@ public final class BackendServer {
     private final Map<String, Integer> calls = new HashMap<>();
     private final Map<String, JsonObject> lastParams = new HashMap<>();
     private long nextUserId = 10001;
+    // login: SMS codes issued per phone, one-key tokens used, WeChat auth codes and accounts, partner games per user
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Set<String> oneKeyTokens = new HashSet<>();
+    private String carrierNumber = "13900000000";
+    private final Map<String, String> wechatCodes = new HashMap<>();
+    private final Map<String, User> byWechat = new HashMap<>();
+    private final Map<Long, Set<String>> authorizedGames = new HashMap<>();
 
     private BackendServer() throws IOException {
         System.setProperty("sun.net.httpserver.nodelay", "true"); // answers without the 40 ms delayed-ACK wait
@@ -129,6 +136,7 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        loginRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -201,6 +209,34 @@ public final class BackendServer {
     public synchronized JsonObject lastParams(String path) {
         JsonObject p = lastParams.get(path);
         return p == null ? null : p.deepCopy();
+    }
+
+    /** The SMS code last sent to the phone and not yet used, or null. */
+    public synchronized String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The number the carrier reports for this device's SIM: one-key tokens log this phone in. */
+    public synchronized void setCarrierNumber(String phone) {
+        carrierNumber = phone;
+    }
+
+    /** WeChat's part of the auth: the code WeChat hands the app for this WeChat account (openid). */
+    public synchronized String wechatAuthCode(String openid, String wxNickname) {
+        String code = UUID.randomUUID().toString().replace("-", "");
+        wechatCodes.put(code, openid + "\n" + wxNickname);
+        return code;
+    }
+
+    /** A copy of the user who logged in with this WeChat account, or null. */
+    public synchronized User wechatUser(String openid) {
+        User u = byWechat.get(openid);
+        return u == null ? null : u.copy();
+    }
+
+    /** The partner games the phone's user has authorised to use the login. */
+    public synchronized Set<String> authorizedGames(String phone) {
+        return new HashSet<>(authorizedGames.getOrDefault(byPhone.get(phone).id, Set.of()));
     }
 
     // ---- routes ----
@@ -312,6 +348,83 @@ public final class BackendServer {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
         });
+    }
+
+    /** Login and registration: SMS code, one-key (carrier) token, WeChat, binding a phone, partner-game authorisation. */
+    private void loginRoutes() {
+        on("/permission/Login/getVerificationCode", c -> {
+            String phone = c.param("phone");
+            if (phone == null || !phone.matches("1\\d{10}")) throw new Refusal(500, "手机号格式不正确");
+            smsCodes.put(phone, String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+            return null;
+        });
+        on("/permission/Login/login", c -> {
+            String phone = c.param("phone");
+            checkSmsCode(phone, c.param("verificationCode"));
+            return signIn(c, byPhone.get(phone), () -> newUser(phone, c));
+        });
+        on("/permission/authorized_Login", c -> {
+            String token = c.param("token");
+            if (token == null || token.isEmpty() || !oneKeyTokens.add(token)) throw new Refusal(500, "一键登录失败，请使用其他方式登录");
+            return signIn(c, byPhone.get(carrierNumber), () -> newUser(carrierNumber, c));
+        });
+        on("/permission/wechat_login", c -> {
+            String account = wechatCodes.remove(String.valueOf(c.param("code")));
+            if (account == null) throw new Refusal(500, "微信授权失败，请重新授权");
+            String openid = account.split("\n")[0];
+            return signIn(c, byWechat.get(openid), () -> {
+                User u = newUser("", c);
+                u.isPhoneType = "0";
+                u.registrationMethod = "2";
+                u.wxNickname = account.split("\n")[1];
+                u.userNickname = u.wxNickname;
+                byWechat.put(openid, u);
+                return u;
+            });
+        });
+        on("/permission/bindingFictitiousPhone", c -> {
+            User u = c.user();
+            String phone = c.param("phone");
+            checkSmsCode(phone, c.param("verificationCode"));
+            if (byPhone.containsKey(phone)) throw new Refusal(500, "该手机号已绑定其他账号");
+            u.phone = phone;
+            u.accountNumber = phone;
+            u.isPhoneType = "1";
+            byPhone.put(phone, u);
+            return null;
+        });
+        on("/gameSpecific/addGameUserRelationship/android", c -> {
+            User u = c.user();
+            String gameId = c.param("gameId");
+            if (gameId == null || gameId.isEmpty()) throw new Refusal(500, "游戏不存在");
+            authorizedGames.computeIfAbsent(u.id, k -> new HashSet<>()).add(gameId);
+            return null;
+        });
+    }
+
+    /** A wrong or used SMS code is refused; the right one is used up. */
+    private void checkSmsCode(String phone, String code) {
+        String sent = smsCodes.get(phone);
+        if (sent == null || !sent.equals(code)) throw new Refusal(500, "验证码错误");
+        smsCodes.remove(phone);
+    }
+
+    private User newUser(String phone, Call c) {
+        User u = new User(nextUserId++, phone, String.valueOf(c.param("channel")), LocalDateTime.now());
+        u.masterId = c.param("masterId") == null ? "" : c.param("masterId");
+        u.equipmentNumber = String.valueOf(c.param("equipmentNumber"));
+        u.userAccount = String.valueOf(u.id);
+        if (!phone.isEmpty()) byPhone.put(phone, u);
+        return u;
+    }
+
+    /** CheckSmsBean: a new token for the user (registered first when unknown, type "1"), userSig and unlock state. */
+    private JsonObject signIn(Call c, User known, java.util.function.Supplier<User> register) {
+        User u = known != null ? known : register.get();
+        String token = UUID.randomUUID().toString().replace("-", "");
+        byToken.put(token, u);
+        return obj("yyds_token", token, "userSig", md5("sig" + u.id + token), "type", known == null ? "1" : "0",
+                "unlock", obj("unlock", u.unlock, "mobaUrl", catalogue.get("mobaUrl")));
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */

@@ -4,12 +4,14 @@
 // supports one-key login: checkEnvAvailable reports "600024" and accelerateLoginPage succeeds. getLoginToken shows no
 // authorisation page: as if the user pressed the one-key button a moment after the page opened (USER_CONFIRM_MS
 // later), it reports "600000" with a fresh token, which the app sends to its server (/permission/authorized_Login).
-// quitLoginPage before then withdraws that token. Tests on a paused main looper have to idle past USER_CONFIRM_MS.
+// quitLoginPage before then withdraws that token. Without a ready SIM card (TelephonyManager.getSimState) it reports
+// "600007" to onTokenFailed instead, as the SDK does. Tests on a paused main looper have to idle past USER_CONFIRM_MS.
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,6 +22,7 @@ public class PhoneNumberAuthHelper {
 
     static final String CODE_GET_TOKEN_SUCCESS = "600000";
     static final String CODE_ENV_CHECK_SUCCESS = "600024";
+    static final String CODE_NO_SIM_FAIL = "600007";
     static final String VENDOR = "CMCC";
     /** How long after getLoginToken the token arrives. */
     static final long USER_CONFIRM_MS = 1500;
@@ -73,6 +76,16 @@ public class PhoneNumberAuthHelper {
 
     public void getLoginToken(Context context, int timeout) {
         int page = ++loginPage;
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephony.getSimState() != TelephonyManager.SIM_STATE_READY) {
+            post(0, () -> {
+                TokenResultListener current = listener;
+                if (page == loginPage && current != null) {
+                    current.onTokenFailed(ret(CODE_NO_SIM_FAIL, "未检测到sim卡", null));
+                }
+            });
+            return;
+        }
         String token = UUID.randomUUID().toString();
         post(USER_CONFIRM_MS, () -> {
             TokenResultListener current = listener;

@@ -92,6 +92,7 @@ object LoginUtil {
         if (!UserUtils.isLogin() && hasResult) {
             hasResult = false
             Timber.e("LoginUtil,realLogin:${this}")
+            showBindPhoneDialog(activity)
             val viewModel: AuthLoginViewModel by activity.viewModels()
             sdkInit(DifferentPackageUtil.aliAuthSecret, activity, viewModel, needBack)
         }
