@@ -129,6 +129,7 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        homeRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -203,6 +204,23 @@ public final class BackendServer {
         return p == null ? null : p.deepCopy();
     }
 
+    /** The game names the phone's user asked to have added, oldest first. */
+    public synchronized java.util.List<String> searchApplies(String phone) {
+        return new java.util.ArrayList<>(searchApplies.getOrDefault(byPhone.get(phone).id, java.util.List.of()));
+    }
+
+    /** The phone's user paid [realPayAmount] in a game (order [orderNo]) and earned [rewardAmount] back. */
+    public synchronized void recordRecharge(String phone, String orderNo, String realPayAmount, String rewardAmount) {
+        unreportedRecharges.computeIfAbsent(byPhone.get(phone).id, id -> new JsonArray())
+                .add(obj("orderNo", orderNo, "realPayAmount", realPayAmount, "rewardAmout", rewardAmount));
+    }
+
+    /** The phone's recharges the app has not fetched yet. */
+    public synchronized int unreportedRecharges(String phone) {
+        JsonArray r = unreportedRecharges.get(byPhone.get(phone).id);
+        return r == null ? 0 : r.size();
+    }
+
     // ---- routes ----
 
     private void on(String path, Route route) {
@@ -269,8 +287,7 @@ public final class BackendServer {
         // BaseService on BASE_URL_SHANGJIN answers code 0; no competition is open until the competitions are served.
         on("/httmoba/api/game/joinGameRemind", c -> null);
         okCodes.put("/httmoba/api/game/joinGameRemind", 0);
-        on("/gameSpecific/geam/winAPrizeDetailed", c -> obj("isCreateRole", false, "gameAccountId", "",
-                "gameAccount", c.user().userAccount, "realGetReward", false, "winAprize", new JsonArray()));
+        on("/gameSpecific/geam/winAPrizeDetailed", this::winAPrize);
         on("/homePage/homePageGamelist", c -> obj(
                 "recommendGemList", page(games(catalogue.getAsJsonArray("recommended")), c.intParam("pageNum", 1), c.intParam("pageSize", 10)),
                 "gameTypeShowList", catalogue.get("gameTypes")));
@@ -311,6 +328,49 @@ public final class BackendServer {
         on("/headPortraitFrame/checkUserHeadPortraitBox", c -> {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
+        });
+    }
+
+    /** Games each user asked to have added (/searchApply/addSearchApply), by user id, oldest first. */
+    private final Map<Long, java.util.List<String>> searchApplies = new HashMap<>();
+
+    /** Recharges in the games (WinAprize objects) not yet reported to the user's app, by user id. */
+    private final Map<Long, JsonArray> unreportedRecharges = new HashMap<>();
+
+    /** WinAPrizeDetailed: the user's recharges since the app last asked, each reported once. */
+    private JsonObject winAPrize(Call c) {
+        User u = c.user();
+        JsonArray recharges = unreportedRecharges.getOrDefault(u.id, new JsonArray());
+        unreportedRecharges.remove(u.id);
+        return obj("isCreateRole", false, "gameAccountId", "", "gameAccount", u.userAccount,
+                "realGetReward", recharges.size() > 0, "winAprize", recharges);
+    }
+
+    /** Area C, home and game discovery: the search page and the request for a missing game. */
+    private void homeRoutes() {
+        on("/search/searchPopularRecommendation", c -> {
+            JsonArray hot = new JsonArray();
+            for (JsonElement g : games(catalogue.getAsJsonObject("search").getAsJsonArray("hot"))) {
+                JsonObject game = g.getAsJsonObject();
+                hot.add(obj("id", game.get("id"), "gameCode", game.get("gameCode"), "gameIcon", game.get("gameIcon"),
+                        "gameName", game.get("gameName")));
+            }
+            return hot;
+        });
+        on("/search/searchGamelist", c -> {
+            String search = c.param("search") == null ? "" : c.param("search").trim();
+            JsonArray found = new JsonArray();
+            for (JsonElement g : catalogue.getAsJsonArray("games")) {
+                if (!search.isEmpty() && g.getAsJsonObject().get("gameName").getAsString().contains(search)) found.add(g);
+            }
+            return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/searchApply/addSearchApply", c -> {
+            User u = c.user();
+            String name = c.param("gameName") == null ? "" : c.param("gameName").trim();
+            if (name.isEmpty()) throw new Refusal(500, "请输入游戏名");
+            searchApplies.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(name);
+            return null;
         });
     }
 
