@@ -221,6 +221,11 @@ public final class BackendServer {
         return r == null ? 0 : r.size();
     }
 
+    /** Opens or closes the money competitions: /saijin/saijinOnline then shows or hides their entry. */
+    public synchronized void setShangJinOnline(boolean online) {
+        catalogue.getAsJsonObject("shangJin").addProperty("online", online);
+    }
+
     // ---- routes ----
 
     private void on(String path, Route route) {

@@ -215,6 +215,16 @@ class HomeTest {
     }
 
     @Test
+    fun searchWithNothingTypedTakesTheHintWord() {
+        val page = openSearch(home())
+        val hint = page.intent.getStringExtra("content")!!
+        page.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        until { host.backend.calls("/search/searchGamelist") > 0 }
+        assertEquals(hint, host.backend.lastParams("/search/searchGamelist").get("search").asString)
+        assertEquals(hint, page.mBinding.etSearch.text.toString())
+    }
+
+    @Test
     fun missingGameCanBeRequested() {
         val page = openSearch(home())
         search(page, "天龙八部")
@@ -256,6 +266,15 @@ class HomeTest {
         val sign = java.security.MessageDigest.getInstance("MD5").digest("box$id".toByteArray()).joinToString("") { "%02x".format(it) }
         assertTrue(url.contains("appsign=$sign&"))
         assertTrue(host.backend.calls("/saijin/saijinUserVerification") > 0)
+    }
+
+    @Test
+    fun closedCompetitionsHideTheEntry() {
+        host.backend.setShangJinOnline(false)
+        val game = home()
+        until { host.backend.calls("/saijin/saijinOnline") > 0 }
+        host.settle()
+        assertFalse(game.mBinding.tvCompetitionMoney.isShown)
     }
 
     @Test
