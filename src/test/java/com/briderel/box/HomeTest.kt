@@ -221,6 +221,7 @@ class HomeTest {
         page.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         until { host.backend.calls("/search/searchGamelist") > 0 }
         assertEquals(hint, host.backend.lastParams("/search/searchGamelist").get("search").asString)
+        until { page.mBinding.etSearch.text.toString() == hint }
         assertEquals(hint, page.mBinding.etSearch.text.toString())
     }
 
