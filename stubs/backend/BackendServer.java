@@ -97,6 +97,7 @@ public final class BackendServer {
         return t;
     });
     private final Map<String, Route> routes = new HashMap<>();
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
     private final Map<String, Integer> okCodes = new HashMap<>();
     private final JsonObject catalogue;
     private final String publicKey;
@@ -158,6 +159,11 @@ public final class BackendServer {
     /** "http://127.0.0.1:<port>/" */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** How many requests are being answered now. */
+    public int inFlight() {
+        return inFlight.get();
     }
 
     public void stop() {
@@ -545,6 +551,15 @@ public final class BackendServer {
     // ---- HTTP and the WaResponse envelope ----
 
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         JsonObject params = params(exchange);
         int status = 200;

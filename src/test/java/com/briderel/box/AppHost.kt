@@ -69,11 +69,18 @@ class AppHost {
     fun settle(millis: Long = 500) {
         var left = millis
         do {
-            Thread.sleep(30)
+            awaitBackend()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(left, 100)))
             left -= 100
         } while (left > 0)
+        awaitBackend()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Lets the requests the app has sent reach the backend and their answers come back (at most 5 s). */
+    private fun awaitBackend() {
+        val end = System.currentTimeMillis() + 5000
+        do Thread.sleep(30) while (backend.inFlight() > 0 && System.currentTimeMillis() < end)
     }
 
     fun stop() = backend.stop()
