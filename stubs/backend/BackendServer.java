@@ -129,6 +129,8 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        signRoutes();
+        rankRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -311,6 +313,96 @@ public final class BackendServer {
         on("/headPortraitFrame/checkUserHeadPortraitBox", c -> {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
+        });
+    }
+
+    /** Area E: the daily sign-in, its badges and the winners (SignActivity and its dialogs). */
+    private void signRoutes() {
+        // Per user: the days signed in, the reward of each and the badges claimed.
+        Map<Long, Map<java.time.LocalDate, String>> signed = new HashMap<>();
+        Map<Long, Set<String>> medalsClaimed = new HashMap<>();
+        JsonObject sign = catalogue.getAsJsonObject("sign");
+        on("/signCoins/findSignInDetailsPage", c -> {
+            User u = c.user();
+            Map<java.time.LocalDate, String> days = signed.getOrDefault(u.id, new java.util.TreeMap<>());
+            java.time.LocalDate today = LocalDateTime.now().toLocalDate();
+            int streak = 0;
+            for (java.time.LocalDate d = days.containsKey(today) ? today : today.minusDays(1); days.containsKey(d); d = d.minusDays(1)) streak++;
+            long todayCount = signed.values().stream().filter(m -> m.containsKey(today)).count();
+            JsonArray records = new JsonArray();
+            int n = 0;
+            for (Map.Entry<java.time.LocalDate, String> e : days.entrySet()) {
+                records.add(obj("createTime", e.getKey().toString(), "money", e.getValue(), "signInDays", String.valueOf(++n)));
+            }
+            JsonArray medals = new JsonArray();
+            for (JsonElement m : sign.getAsJsonArray("medals")) {
+                JsonObject medal = m.getAsJsonObject().deepCopy();
+                boolean claimed = medalsClaimed.getOrDefault(u.id, Set.of()).contains(medal.get("id").getAsString());
+                medal.addProperty("currentDay", days.size());
+                medal.addProperty("receiving", claimed ? "2" : days.size() >= medal.get("days").getAsInt() ? "1" : "0");
+                medals.add(medal);
+            }
+            return obj("daysOfContinuous", String.valueOf(streak), "myPx", days.size(), "receiving", days.containsKey(today),
+                    "signCoinsDetails", records, "signMedal", medals, "todaySignInCount", String.valueOf(todayCount),
+                    "winAPrizeList", sign.get("winners"));
+        });
+        on("/signCoins/startSigningIn", c -> {
+            User u = c.user();
+            java.time.LocalDate today = LocalDateTime.now().toLocalDate();
+            Map<java.time.LocalDate, String> days = signed.computeIfAbsent(u.id, id -> new java.util.TreeMap<>());
+            if (days.containsKey(today)) throw new Refusal(100, "今日已签到");
+            JsonArray rewards = sign.getAsJsonArray("rewards");
+            int pick = days.size() % rewards.size();
+            String won = rewards.get(pick).getAsString();
+            days.put(today, won);
+            u.goldCoins = String.valueOf(Long.parseLong(u.goldCoins) + Long.parseLong(won));
+            long place = signed.values().stream().filter(m -> m.containsKey(today)).count();
+            return obj("winALottery", won, "missed_1", rewards.get((pick + 1) % rewards.size()).getAsString(),
+                    "missed_2", rewards.get((pick + 2) % rewards.size()).getAsString(),
+                    "winALotteryId", String.valueOf(days.size()), "myPx", String.valueOf(place));
+        });
+        on("/signCoins/receiveMedals", c -> {
+            User u = c.user();
+            for (JsonElement m : sign.getAsJsonArray("medals")) {
+                JsonObject medal = m.getAsJsonObject();
+                if (!medal.get("id").getAsString().equals(c.param("id"))) continue;
+                Set<String> claimed = medalsClaimed.computeIfAbsent(u.id, id -> new HashSet<>());
+                if (claimed.contains(c.param("id"))) throw new Refusal(100, "勋章已领取");
+                if (signed.getOrDefault(u.id, Map.of()).size() < medal.get("days").getAsInt()) throw new Refusal(100, "条件未达成");
+                claimed.add(c.param("id"));
+                u.getAMedal = true;
+                u.highestMedalPicture = medal.get("icon").getAsString();
+                return null;
+            }
+            throw new Refusal(100, "勋章不存在");
+        });
+    }
+
+    /** Area K: the user's level ("金榜" grade), its stars and the level red envelope. */
+    private void rankRoutes() {
+        // Per user: the grades whose red envelope was claimed.
+        Map<Long, Set<String>> envelopesClaimed = new HashMap<>();
+        JsonObject levels = catalogue.getAsJsonObject("rank");
+        on("/systemExchange/mySystemExchange", c -> {
+            User u = c.user();
+            JsonObject level = levels.getAsJsonObject(u.rankGrade);
+            boolean claimed = envelopesClaimed.getOrDefault(u.id, Set.of()).contains(u.rankGrade);
+            String envelope = level.get("envelopesMoney").getAsString();
+            return obj("applyGameOn", level.get("applyGameOn"), "currentExperienceValue", Integer.parseInt(u.userScore),
+                    "customerServiceOn", level.get("customerServiceOn"), "envelopesMoney", envelope,
+                    "envelopesOn", !claimed && Double.parseDouble(envelope) > 0 ? 1 : 0,
+                    "firstExperienceValue", level.get("firstExperienceValue"), "isManji", level.get("isManji"),
+                    "levelPromotion", "0", "lineExchangeOn", level.get("lineExchangeOn"), "rankGrade", u.rankGrade,
+                    "rankName", u.rankName, "receiveMoney", level.get("receiveMoney"), "star", u.star,
+                    "taskRewardMoney", level.get("taskRewardMoney"), "taskRewardOn", "1");
+        });
+        on("/systemExchange/getSystemExchange", c -> {
+            User u = c.user();
+            String envelope = levels.getAsJsonObject(u.rankGrade).get("envelopesMoney").getAsString();
+            if (Double.parseDouble(envelope) <= 0) throw new Refusal(100, "当前等级没有红包");
+            if (!envelopesClaimed.computeIfAbsent(u.id, id -> new HashSet<>()).add(u.rankGrade)) throw new Refusal(100, "红包已领取");
+            u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(new java.math.BigDecimal(envelope)).setScale(2).toPlainString();
+            return null;
         });
     }
 
