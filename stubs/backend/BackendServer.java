@@ -376,6 +376,67 @@ public final class BackendServer {
             }
             throw new Refusal(100, "勋章不存在");
         });
+        // Newcomer gift: tasks counted from the user's sign-ins and games, claimed task ids and the amount extracted.
+        Map<Long, Set<String>> tasksClaimed = new HashMap<>();
+        Map<Long, java.math.BigDecimal> giftExtracted = new HashMap<>();
+        java.util.function.Function<User, java.math.BigDecimal> giftClaimed = u -> {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    if (tasksClaimed.getOrDefault(u.id, Set.of()).contains(t.getAsJsonObject().get("id").getAsString())) {
+                        sum = sum.add(new java.math.BigDecimal(t.getAsJsonObject().get("money").getAsString()));
+                    }
+                }
+            }
+            return sum;
+        };
+        java.util.function.BiFunction<User, JsonObject, Integer> satisfied = (u, task) ->
+                task.get("taskScenario").getAsInt() == 2 ? signed.getOrDefault(u.id, Map.of()).size()
+                        : task.get("taskScenario").getAsInt() == 1 ? u.myGames.size() : 0;
+        on("/signCoins/newcomersFlowDetailed", c -> {
+            User u = c.user();
+            JsonObject detail = obj("isNewPeople", u.isNewPeople, "isNewPeopleStartTime", u.isNewPeopleStartTime,
+                    "isNewPeopleEndTime", u.isNewPeopleEndTime, "isNewPeopleMoney", u.isNewPeopleMoney);
+            java.math.BigDecimal left = giftClaimed.apply(u).subtract(giftExtracted.getOrDefault(u.id, java.math.BigDecimal.ZERO));
+            detail.addProperty("amountReceived", left.toPlainString());
+            detail.addProperty("isWithdrawable", left.compareTo(new java.math.BigDecimal("6")) >= 0);
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                JsonArray tasks = new JsonArray();
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    JsonObject task = t.getAsJsonObject().deepCopy();
+                    int count = satisfied.apply(u, task);
+                    task.addProperty("satisfiedCount", String.valueOf(count));
+                    task.addProperty("state", tasksClaimed.getOrDefault(u.id, Set.of()).contains(task.get("id").getAsString()) ? 2
+                            : count >= task.get("needsToBeMet").getAsInt() ? 1 : 0);
+                    tasks.add(task);
+                }
+                detail.add(group, tasks);
+            }
+            return detail;
+        });
+        on("/signCoins/addNewcomersFlowDetailed", c -> {
+            User u = c.user();
+            if (!u.isNewPeople || LocalDateTime.parse(u.isNewPeopleEndTime, TIME).isBefore(LocalDateTime.now())) throw new Refusal(100, "活动已结束");
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    JsonObject task = t.getAsJsonObject();
+                    if (!task.get("id").getAsString().equals(c.param("id")) || !task.get("manageTaskCode").getAsString().equals(c.param("manageTaskCode"))) continue;
+                    if (satisfied.apply(u, task) < task.get("needsToBeMet").getAsInt()) throw new Refusal(100, "任务未完成");
+                    if (!tasksClaimed.computeIfAbsent(u.id, id -> new HashSet<>()).add(c.param("id"))) throw new Refusal(100, "奖励已领取");
+                    return null;
+                }
+            }
+            throw new Refusal(100, "任务不存在");
+        });
+        on("/signCoins/receiveProfit", c -> {
+            User u = c.user();
+            java.math.BigDecimal left = giftClaimed.apply(u).subtract(giftExtracted.getOrDefault(u.id, java.math.BigDecimal.ZERO));
+            if (left.compareTo(new java.math.BigDecimal("6")) < 0) throw new Refusal(100, "满6元可提取到账户");
+            giftExtracted.merge(u.id, left, java.math.BigDecimal::add);
+            u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(left).setScale(2).toPlainString();
+            u.isNewPeopleType = 1;
+            return obj("isReceive", true, "type", true, "money", left.toPlainString());
+        });
     }
 
     /** Area K: the user's level ("金榜" grade), its stars and the level red envelope. */
