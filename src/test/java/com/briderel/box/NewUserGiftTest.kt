@@ -2,6 +2,7 @@ package com.briderel.box
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.briderel.box.dialog.AppGuideMntmDialog
 import com.briderel.box.dialog.NewUserGiftDialog
 import com.briderel.box.model.NewUserTaskBean
 import com.briderel.box.ui.main.MainActivity
@@ -45,9 +46,20 @@ class NewUserGiftTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** Launches the app; on the first entry the user taps through the newcomer guide, which hands on to the gift. */
+    private fun enterHome(): MainActivity {
+        val main = host.launch(MainActivity::class.java)
+        main.supportFragmentManager.fragments.filterIsInstance<AppGuideMntmDialog>().singleOrNull()?.let {
+            it.mBinding.ivGuide.performClick()
+            it.mBinding.ivGuide.performClick()
+            host.settle()
+        }
+        return main
+    }
+
     /** Launches the app, takes the gift dialog's button and follows it to the task page. */
     private fun openGift(): NewUserGiftActivity {
-        val main = host.launch(MainActivity::class.java)
+        val main = enterHome()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<NewUserGiftDialog>().single()
         assertEquals("66", dialog.mBinding.tvMoney.text.toString())
         dialog.mBinding.tvGet.performClick()
@@ -82,7 +94,8 @@ class NewUserGiftTest {
 
     @Test
     fun giftDialogShowsOnceADayThenTheFloatingCountdownOpensTheTasks() {
-        host.launch(MainActivity::class.java)
+        val first = enterHome()
+        assertTrue(first.supportFragmentManager.fragments.any { it is NewUserGiftDialog })
         val again = host.launch(MainActivity::class.java)
         assertTrue(again.supportFragmentManager.fragments.none { it is NewUserGiftDialog })
         assertEquals(View.VISIBLE, again.mBinding.clNewUserGift.visibility)
