@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.databinding.DialogGetRedEnvelopSuccessBinding
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
+import com.briderel.box.model.RankUpgradeBean
 import com.briderel.box.ui.main.me.rank.MyRankActivity
+import com.briderel.box.ui.main.me.rank.RankAnimDialog
 import com.briderel.box.ui.main.me.rank.RankRuleActivity
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
@@ -34,6 +36,12 @@ class RankTest {
     @After
     fun stop() = host.stop()
 
+    /** Lets the app run until [done] holds, for at most [millis] of clock time. */
+    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) host.settle(100)
+    }
+
     /** Signs in a user of [grade] with [score] experience and opens the level page from the "me" tab. */
     private fun openRank(grade: String, score: String): MyRankActivity {
         host.backend.login(phone)
@@ -44,7 +52,7 @@ class RankTest {
         main.mBinding.clTabMe.performClick(); host.settle()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         me.mBinding.rankLayout.ivRank.performClick()
-        return host.follow() as MyRankActivity
+        return (host.follow() as MyRankActivity).also { rank -> waitFor { rank.mBinding.tvProgress.text.isNotEmpty() } }
     }
 
     private fun RecyclerView.item(position: Int): View {
@@ -63,10 +71,11 @@ class RankTest {
         assertEquals("0.1元 现金红包", rank.rankRightAdapter.getItem(0).title.toString())
         val get = rank.mBinding.rv.item(0).findViewById<View>(R.id.tv_get)
         assertTrue(get.visibility == View.VISIBLE)
-        get.performClick(); host.settle(300)
+        get.performClick()
+        waitFor { host.backend.user(phone)!!.cashRedEnvelope == "0.10" }
         assertEquals("0.10", host.backend.user(phone)!!.cashRedEnvelope)
         assertTrue(ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogGetRedEnvelopSuccessBinding } })
-        host.settle()
+        waitFor { host.backend.calls("/systemExchange/mySystemExchange") == 2 && rank.rankRightAdapter.data.none { it.isShowBtn } }
         // Reloaded: the claimed envelope is no longer offered.
         assertTrue(rank.rankRightAdapter.data.none { it.isShowBtn })
         assertEquals(2, host.backend.calls("/systemExchange/mySystemExchange"))
@@ -87,5 +96,24 @@ class RankTest {
         rank.mBinding.tvRule.performClick()
         val rule = host.follow() as RankRuleActivity
         assertTrue(rule.mBinding.tvRule.text.toString().contains("如何获得经验值"))
+    }
+
+    @Test
+    fun levelUpIsAnnouncedOnceAndLeadsToTheLevelPage() {
+        host.backend.login(phone)
+        host.backend.editUser(phone) { it.rankGrade = "3"; it.rankName = "黄金"; it.star = "1" }
+        host.signIn(phone)
+        SPManager.saveShowProtocol()
+        val main = host.launch(MainActivity::class.java)
+        waitFor { main.supportFragmentManager.fragments.any { it is RankAnimDialog } }
+        val anim = main.supportFragmentManager.fragments.filterIsInstance<RankAnimDialog>().single()
+        val bean = anim.requireArguments().getSerializable("data") as RankUpgradeBean
+        assertEquals(RankAnimDialog.TYPE_UPGRADE, bean.animType)
+        assertEquals("3", bean.rankGrade)
+        assertEquals("领取段位红包", anim.mBinding.tvRight.text.toString())
+        anim.mBinding.tvRight.performClick()
+        assertTrue(host.follow() is MyRankActivity)
+        val again = host.launch(MainActivity::class.java)
+        assertTrue(again.supportFragmentManager.fragments.none { it is RankAnimDialog })
     }
 }

@@ -2,9 +2,14 @@ package com.briderel.box
 
 import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.briderel.box.databinding.DialogShareBottomBinding
 import com.briderel.box.dialog.BadgeDialogFragment
 import com.briderel.box.dialog.SignAnimDialogFragment
+import com.briderel.box.dialog.SignRankDialogFragment
+import com.briderel.box.dialog.SignRulerDialog
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.game.GameFragment
 import com.briderel.box.ui.sign.SignActivity
@@ -18,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Area E: the daily sign-in page, signing in, the reward and the badges. */
@@ -36,19 +42,31 @@ class SignTest {
     @After
     fun stop() = host.stop()
 
+    /** Lets the app run until [done] holds, for at most [millis] of clock time. */
+    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
+        while (!done() && System.currentTimeMillis() < end) host.settle(100)
+    }
+
     /** Opens the sign-in page from the home tab's sign-in entry. */
     private fun openSign(): SignActivity {
         val main = host.launch(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         home.mBinding.clSign.performClick()
-        return host.follow() as SignActivity
+        return (host.follow() as SignActivity).also { sign -> waitFor { sign.mBinding.tvSign.text.isNotEmpty() } }
     }
 
     /** Taps the sign button and the first card of the dialog it opens. */
     private fun signIn(sign: SignActivity): SignAnimDialogFragment {
-        sign.mBinding.tvSign.performClick(); host.settle()
+        // With the detail not (re)loaded yet, a tap only loads it and the user taps again.
+        for (tap in 1..2) {
+            if (sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment }) break
+            sign.mBinding.tvSign.performClick()
+            waitFor(3000) { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
+        }
         val dialog = sign.supportFragmentManager.fragments.filterIsInstance<SignAnimDialogFragment>().single()
-        dialog.mBinding.ivCard1.performClick(); host.settle()
+        dialog.mBinding.ivCard1.performClick()
+        waitFor { sign.mBinding.tvSign.text.toString() == "今日已签到" }
         return dialog
     }
 
@@ -88,7 +106,8 @@ class SignTest {
     fun aSecondSignInTheSameDayIsRefused() {
         val sign = openSign()
         val dialog = signIn(sign)
-        dialog.mBinding.ivCard2.performClick(); host.settle()
+        dialog.mBinding.ivCard2.performClick()
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast())
         assertEquals(2, host.backend.calls("/signCoins/startSigningIn"))
         assertEquals("18", host.backend.user(phone)!!.goldCoins)
@@ -97,16 +116,40 @@ class SignTest {
     @Test
     fun aBadgeEarnedBySigningInIsClaimed() {
         val sign = openSign()
-        signIn(sign).dismiss(); host.settle()
+        signIn(sign).dismiss()
         sign.mBinding.vp.currentItem = 1; host.settle()
         val record = sign.supportFragmentManager.fragments.filterIsInstance<SignRecordFragment>().single()
         assertEquals(listOf("1", "0", "0"), record.badgeAdapter!!.data.map { it.receiving })
-        record.mBinding.rvBadge.item(0).performClick(); host.settle()
+        record.mBinding.rvBadge.item(0).performClick()
+        waitFor { record.childFragmentManager.fragments.any { it is BadgeDialogFragment } }
         assertEquals("2", record.badgeAdapter!!.getItem(0).receiving)
         assertTrue(host.backend.user(phone)!!.getAMedal)
         assertTrue(record.childFragmentManager.fragments.any { it is BadgeDialogFragment })
         record.mBinding.rvBadge.item(1).performClick(); host.settle()
         assertEquals("条件未达成", ShadowToast.getTextOfLatestToast())
         assertEquals(1, host.backend.calls("/signCoins/receiveMedals"))
+    }
+
+    /** The first view on screen that shows [text]. */
+    private fun find(view: View, text: String): View? = when {
+        view is TextView && view.text?.toString() == text -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
+        else -> null
+    }
+
+    private fun bindings(view: View): List<ViewDataBinding> = listOfNotNull(DataBindingUtil.getBinding<ViewDataBinding>(view)) +
+            if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { bindings(view.getChildAt(it)) } else emptyList()
+
+    @Test
+    fun rulesAndTheSignRankShareOpenFromTheSignPage() {
+        val sign = openSign()
+        find(sign.window.decorView, "签到规则")!!.performClick(); host.settle()
+        assertTrue(AppHost.dialogs().any { it is SignRulerDialog })
+        find(sign.window.decorView, "签到排行")!!.performClick(); host.settle()
+        val rank = sign.supportFragmentManager.fragments.filterIsInstance<SignRankDialogFragment>().single()
+        rank.mBinding.tvKnow.performClick(); host.settle()
+        // The share sheet opens and asks for its link host (system config 16).
+        assertTrue(ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogShareBottomBinding } })
+        assertEquals("16", host.backend.lastParams("/permission/getSystemConfig").get("type").asString)
     }
 }

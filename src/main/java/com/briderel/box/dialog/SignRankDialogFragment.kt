@@ -33,7 +33,7 @@ class SignRankDialogFragment : Hilt_SignRankDialogFragment<SignRankViewModel, Di
             (ARouter.getInstance().build("/app/page/dialog/share").navigation() as DialogFragment?)?.run {
                 // Skipped when navigation() returns null; the route path also serves as the
                 // fragment tag.
-                this.show(parentFragmentManager, "/app/page/dialog/share")
+                this.show(this@SignRankDialogFragment.parentFragmentManager, "/app/page/dialog/share")
             }
         }
     }
