@@ -139,6 +139,8 @@ public final class BackendServer {
         startRoutes();
         loginRoutes();
         homeRoutes();
+        signRoutes();
+        rankRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -469,6 +471,157 @@ public final class BackendServer {
             String name = c.param("gameName") == null ? "" : c.param("gameName").trim();
             if (name.isEmpty()) throw new Refusal(500, "请输入游戏名");
             searchApplies.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(name);
+            return null;
+        });
+    }
+
+    /** Area E: the daily sign-in, its badges and the winners (SignActivity and its dialogs). */
+    private void signRoutes() {
+        // Per user: the days signed in, the reward of each and the badges claimed.
+        Map<Long, Map<java.time.LocalDate, String>> signed = new HashMap<>();
+        Map<Long, Set<String>> medalsClaimed = new HashMap<>();
+        JsonObject sign = catalogue.getAsJsonObject("sign");
+        on("/signCoins/findSignInDetailsPage", c -> {
+            User u = c.user();
+            Map<java.time.LocalDate, String> days = signed.getOrDefault(u.id, new java.util.TreeMap<>());
+            java.time.LocalDate today = LocalDateTime.now().toLocalDate();
+            int streak = 0;
+            for (java.time.LocalDate d = days.containsKey(today) ? today : today.minusDays(1); days.containsKey(d); d = d.minusDays(1)) streak++;
+            long todayCount = signed.values().stream().filter(m -> m.containsKey(today)).count();
+            JsonArray records = new JsonArray();
+            int n = 0;
+            for (Map.Entry<java.time.LocalDate, String> e : days.entrySet()) {
+                records.add(obj("createTime", e.getKey().toString(), "money", e.getValue(), "signInDays", String.valueOf(++n)));
+            }
+            JsonArray medals = new JsonArray();
+            for (JsonElement m : sign.getAsJsonArray("medals")) {
+                JsonObject medal = m.getAsJsonObject().deepCopy();
+                boolean claimed = medalsClaimed.getOrDefault(u.id, Set.of()).contains(medal.get("id").getAsString());
+                medal.addProperty("currentDay", days.size());
+                medal.addProperty("receiving", claimed ? "2" : days.size() >= medal.get("days").getAsInt() ? "1" : "0");
+                medals.add(medal);
+            }
+            return obj("daysOfContinuous", String.valueOf(streak), "myPx", days.size(), "receiving", days.containsKey(today),
+                    "signCoinsDetails", records, "signMedal", medals, "todaySignInCount", String.valueOf(todayCount),
+                    "winAPrizeList", sign.get("winners"));
+        });
+        on("/signCoins/startSigningIn", c -> {
+            User u = c.user();
+            java.time.LocalDate today = LocalDateTime.now().toLocalDate();
+            Map<java.time.LocalDate, String> days = signed.computeIfAbsent(u.id, id -> new java.util.TreeMap<>());
+            if (days.containsKey(today)) throw new Refusal(100, "今日已签到");
+            JsonArray rewards = sign.getAsJsonArray("rewards");
+            int pick = days.size() % rewards.size();
+            String won = rewards.get(pick).getAsString();
+            days.put(today, won);
+            u.goldCoins = String.valueOf(Long.parseLong(u.goldCoins) + Long.parseLong(won));
+            long place = signed.values().stream().filter(m -> m.containsKey(today)).count();
+            return obj("winALottery", won, "missed_1", rewards.get((pick + 1) % rewards.size()).getAsString(),
+                    "missed_2", rewards.get((pick + 2) % rewards.size()).getAsString(),
+                    "winALotteryId", String.valueOf(days.size()), "myPx", String.valueOf(place));
+        });
+        on("/signCoins/receiveMedals", c -> {
+            User u = c.user();
+            for (JsonElement m : sign.getAsJsonArray("medals")) {
+                JsonObject medal = m.getAsJsonObject();
+                if (!medal.get("id").getAsString().equals(c.param("id"))) continue;
+                Set<String> claimed = medalsClaimed.computeIfAbsent(u.id, id -> new HashSet<>());
+                if (claimed.contains(c.param("id"))) throw new Refusal(100, "勋章已领取");
+                if (signed.getOrDefault(u.id, Map.of()).size() < medal.get("days").getAsInt()) throw new Refusal(100, "条件未达成");
+                claimed.add(c.param("id"));
+                u.getAMedal = true;
+                u.highestMedalPicture = medal.get("icon").getAsString();
+                return null;
+            }
+            throw new Refusal(100, "勋章不存在");
+        });
+        // Newcomer gift: tasks counted from the user's sign-ins and games, claimed task ids and the amount extracted.
+        Map<Long, Set<String>> tasksClaimed = new HashMap<>();
+        Map<Long, java.math.BigDecimal> giftExtracted = new HashMap<>();
+        java.util.function.Function<User, java.math.BigDecimal> giftClaimed = u -> {
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    if (tasksClaimed.getOrDefault(u.id, Set.of()).contains(t.getAsJsonObject().get("id").getAsString())) {
+                        sum = sum.add(new java.math.BigDecimal(t.getAsJsonObject().get("money").getAsString()));
+                    }
+                }
+            }
+            return sum;
+        };
+        java.util.function.BiFunction<User, JsonObject, Integer> satisfied = (u, task) ->
+                task.get("taskScenario").getAsInt() == 2 ? signed.getOrDefault(u.id, Map.of()).size()
+                        : task.get("taskScenario").getAsInt() == 1 ? u.myGames.size() : 0;
+        on("/signCoins/newcomersFlowDetailed", c -> {
+            User u = c.user();
+            JsonObject detail = obj("isNewPeople", u.isNewPeople, "isNewPeopleStartTime", u.isNewPeopleStartTime,
+                    "isNewPeopleEndTime", u.isNewPeopleEndTime, "isNewPeopleMoney", u.isNewPeopleMoney);
+            java.math.BigDecimal left = giftClaimed.apply(u).subtract(giftExtracted.getOrDefault(u.id, java.math.BigDecimal.ZERO));
+            detail.addProperty("amountReceived", left.toPlainString());
+            detail.addProperty("isWithdrawable", left.compareTo(new java.math.BigDecimal("6")) >= 0);
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                JsonArray tasks = new JsonArray();
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    JsonObject task = t.getAsJsonObject().deepCopy();
+                    int count = satisfied.apply(u, task);
+                    task.addProperty("satisfiedCount", String.valueOf(count));
+                    task.addProperty("state", tasksClaimed.getOrDefault(u.id, Set.of()).contains(task.get("id").getAsString()) ? 2
+                            : count >= task.get("needsToBeMet").getAsInt() ? 1 : 0);
+                    tasks.add(task);
+                }
+                detail.add(group, tasks);
+            }
+            return detail;
+        });
+        on("/signCoins/addNewcomersFlowDetailed", c -> {
+            User u = c.user();
+            if (!u.isNewPeople || LocalDateTime.parse(u.isNewPeopleEndTime, TIME).isBefore(LocalDateTime.now())) throw new Refusal(100, "活动已结束");
+            for (String group : new String[]{"show_1", "show_2", "show_3"}) {
+                for (JsonElement t : sign.getAsJsonObject("newcomerTasks").getAsJsonArray(group)) {
+                    JsonObject task = t.getAsJsonObject();
+                    if (!task.get("id").getAsString().equals(c.param("id")) || !task.get("manageTaskCode").getAsString().equals(c.param("manageTaskCode"))) continue;
+                    if (satisfied.apply(u, task) < task.get("needsToBeMet").getAsInt()) throw new Refusal(100, "任务未完成");
+                    if (!tasksClaimed.computeIfAbsent(u.id, id -> new HashSet<>()).add(c.param("id"))) throw new Refusal(100, "奖励已领取");
+                    return null;
+                }
+            }
+            throw new Refusal(100, "任务不存在");
+        });
+        on("/signCoins/receiveProfit", c -> {
+            User u = c.user();
+            java.math.BigDecimal left = giftClaimed.apply(u).subtract(giftExtracted.getOrDefault(u.id, java.math.BigDecimal.ZERO));
+            if (left.compareTo(new java.math.BigDecimal("6")) < 0) throw new Refusal(100, "满6元可提取到账户");
+            giftExtracted.merge(u.id, left, java.math.BigDecimal::add);
+            u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(left).setScale(2).toPlainString();
+            u.isNewPeopleType = 1;
+            return obj("isReceive", true, "type", true, "money", left.toPlainString());
+        });
+    }
+
+    /** Area K: the user's level ("金榜" grade), its stars and the level red envelope. */
+    private void rankRoutes() {
+        // Per user: the grades whose red envelope was claimed.
+        Map<Long, Set<String>> envelopesClaimed = new HashMap<>();
+        JsonObject levels = catalogue.getAsJsonObject("rank");
+        on("/systemExchange/mySystemExchange", c -> {
+            User u = c.user();
+            JsonObject level = levels.getAsJsonObject(u.rankGrade);
+            boolean claimed = envelopesClaimed.getOrDefault(u.id, Set.of()).contains(u.rankGrade);
+            String envelope = level.get("envelopesMoney").getAsString();
+            return obj("applyGameOn", level.get("applyGameOn"), "currentExperienceValue", Integer.parseInt(u.userScore),
+                    "customerServiceOn", level.get("customerServiceOn"), "envelopesMoney", envelope,
+                    "envelopesOn", !claimed && Double.parseDouble(envelope) > 0 ? 1 : 0,
+                    "firstExperienceValue", level.get("firstExperienceValue"), "isManji", level.get("isManji"),
+                    "levelPromotion", "0", "lineExchangeOn", level.get("lineExchangeOn"), "rankGrade", u.rankGrade,
+                    "rankName", u.rankName, "receiveMoney", level.get("receiveMoney"), "star", u.star,
+                    "taskRewardMoney", level.get("taskRewardMoney"), "taskRewardOn", "1");
+        });
+        on("/systemExchange/getSystemExchange", c -> {
+            User u = c.user();
+            String envelope = levels.getAsJsonObject(u.rankGrade).get("envelopesMoney").getAsString();
+            if (Double.parseDouble(envelope) <= 0) throw new Refusal(100, "当前等级没有红包");
+            if (!envelopesClaimed.computeIfAbsent(u.id, id -> new HashSet<>()).add(u.rankGrade)) throw new Refusal(100, "红包已领取");
+            u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(new java.math.BigDecimal(envelope)).setScale(2).toPlainString();
             return null;
         });
     }
