@@ -129,6 +129,7 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        guildRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -203,6 +204,23 @@ public final class BackendServer {
         return p == null ? null : p.deepCopy();
     }
 
+    /**
+     * A guild the phone's user founded earlier and that its new users already answered (state "1"), with the given
+     * join method ("0" needs the president's review, "1" is free); returns its id.
+     */
+    public synchronized String foundGuild(String presidentPhone, String name, String joiningMethod) {
+        User u = byPhone.get(presidentPhone);
+        JsonObject guild = newGuild(u, name, "", "", joiningMethod);
+        guild.addProperty("state", "1");
+        return guild.get("guildId").getAsString();
+    }
+
+    /** A copy of the guild as stored, with its members ("members", user ids) and applicants ("applicants"), or null. */
+    public synchronized JsonObject guild(String guildId) {
+        JsonObject g = guilds.get(guildId);
+        return g == null ? null : g.deepCopy();
+    }
+
     // ---- routes ----
 
     private void on(String path, Route route) {
@@ -255,7 +273,7 @@ public final class BackendServer {
         on("/guild/guildInformation", c -> {
             JsonObject guild = guilds.get(c.param("guildId"));
             if (guild == null) throw new Refusal(100, "公会不存在或已解散");
-            return guild;
+            return guildFor(guild, c.userOrNull());
         });
 
         // home tab: GameFragment and its pages
@@ -291,7 +309,7 @@ public final class BackendServer {
         // union, share and me tabs
         on("/guild/myGuild", c -> {
             User u = c.user();
-            return u.guildId == null ? noGuild(u) : guilds.get(u.guildId);
+            return u.guildId == null ? noGuild(u) : guildFor(guilds.get(u.guildId), u);
         });
         on("/signCoins/findMyInvitationDetails", c -> {
             User u = c.user();
@@ -312,6 +330,123 @@ public final class BackendServer {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
         });
+    }
+
+    /** Guild paths: creating, finding, joining and ranking guilds (GuildFragment, CreateGuildActivity, JoinGuildActivity). */
+    private void guildRoutes() {
+        on("/api/v1/guild/check_create_guild", c -> {
+            if (c.user().guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
+            return obj("info", "可以创建");
+        });
+        on("/api/v1/guild/createGuildConfig", c -> obj("info", catalogue.getAsJsonObject("guild").get("createConfig")));
+        on("/guild/createGuildImage", c -> obj("images", catalogue.getAsJsonObject("guild").getAsJsonObject("createConfig").get("guildLogo")));
+        on("/guild/createGuild", c -> {
+            User u = c.user();
+            String name = c.param("guildName");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(100, "请填写公会名称");
+            if (u.guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
+            for (JsonObject g : guilds.values()) {
+                if (g.get("guildName").getAsString().equals(name.trim())) throw new Refusal(100, "公会名称已存在");
+            }
+            String method = c.param("joiningMethod");
+            newGuild(u, name.trim(), c.param("guildPurpose"), c.param("guildTheme"), method == null ? "0" : method)
+                    .addProperty("totemIcon", c.param("totemIcon"));
+            return null;
+        });
+        on("/guild/joinGuild", c -> {
+            User u = c.user();
+            String word = c.param("guildName");
+            JsonArray found = new JsonArray();
+            for (JsonObject g : guilds.values()) {
+                if (!"1".equals(g.get("state").getAsString())) continue;
+                if (word != null && !g.get("guildName").getAsString().contains(word)) continue;
+                found.add(guildFor(g, u));
+            }
+            return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/guild/applyGuild", c -> {
+            User u = c.user();
+            JsonObject g = guilds.get(c.param("guildId"));
+            if (g == null || !"1".equals(g.get("state").getAsString())) throw new Refusal(100, "公会不存在或已解散");
+            if (u.guildId != null) throw new Refusal(100, "您已加入公会");
+            JsonArray members = g.getAsJsonArray("members");
+            if (members.size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
+            JsonElement id = GSON.toJsonTree(String.valueOf(u.id));
+            if ("1".equals(g.get("joiningMethod").getAsString())) {
+                members.add(id);
+                g.addProperty("guildNumber", String.valueOf(members.size()));
+                u.guildId = g.get("guildId").getAsString();
+            } else if (!g.getAsJsonArray("applicants").contains(id)) {
+                g.getAsJsonArray("applicants").add(id);
+            }
+            return null;
+        });
+        on("/guild/guildRankingList", c -> {
+            User u = c.userOrNull();
+            JsonArray ranked = new JsonArray();
+            guilds.values().stream().filter(g -> "1".equals(g.get("state").getAsString()))
+                    .sorted((a, b) -> Long.compare(b.get("historicalContribution").getAsLong(), a.get("historicalContribution").getAsLong()))
+                    .forEach(g -> ranked.add(guildFor(g, u)));
+            return ranked;
+        });
+    }
+
+    /** Stores a new guild in its pre-create state ("0": its president has 24 hours to bring in new users). */
+    private JsonObject newGuild(User president, String name, String purpose, String theme, String joiningMethod) {
+        String id = String.valueOf(guilds.size() + 1);
+        JsonObject levels = catalogue.getAsJsonObject("guild");
+        JsonObject g = noGuild(president);
+        g.addProperty("guildGrade", 1);
+        g.addProperty("guildId", id);
+        g.addProperty("guildName", name);
+        g.addProperty("guildPurpose", purpose);
+        g.addProperty("guildTheme", theme);
+        g.addProperty("joiningMethod", joiningMethod);
+        g.addProperty("guildUsername", president.userNickname);
+        g.addProperty("president", String.valueOf(president.id));
+        g.addProperty("numberUpperLimit", levels.get("memberLimit").getAsString());
+        g.addProperty("taskReward", levels.get("taskReward").getAsString());
+        g.addProperty("totemIcon", levels.getAsJsonObject("createConfig").getAsJsonArray("guildLogo").get(0).getAsString());
+        g.addProperty("state", "0");
+        g.addProperty("isNeedUserCount", levels.get("newUsersNeeded").getAsInt());
+        g.addProperty("isNewUserCount", levels.get("newUsersNeeded").getAsInt());
+        g.addProperty("creationDissolution", TIME.format(LocalDateTime.now().plusHours(24)));
+        g.addProperty("isTypeCreate", false);
+        JsonArray members = new JsonArray();
+        members.add(String.valueOf(president.id));
+        g.add("members", members);
+        g.add("applicants", new JsonArray());
+        g.addProperty("guildNumber", "1");
+        guilds.put(id, g);
+        president.guildId = id;
+        return g;
+    }
+
+    /** GuildHomePageBean of the guild as the user sees it: their role, whether they may join, its rank. */
+    private JsonObject guildFor(JsonObject g, User u) {
+        JsonObject view = g.deepCopy();
+        view.remove("members");
+        view.remove("applicants");
+        String id = u == null ? "" : String.valueOf(u.id);
+        boolean member = g.getAsJsonArray("members").contains(GSON.toJsonTree(id));
+        boolean president = id.equals(g.get("president").getAsString());
+        view.addProperty("isType", member);
+        view.addProperty("isPresident", president);
+        view.addProperty("identity", president ? "会长" : member ? "成员" : "");
+        view.addProperty("currentIdentity", president ? "1" : member ? "3" : "");
+        view.addProperty("isTypeCreate", u != null && u.guildId == null);
+        view.addProperty("isTypeCreateTitle", u != null && u.guildId != null ? "您已加入公会，不能再创建" : "");
+        view.addProperty("username", g.get("guildUsername").getAsString());
+        view.addProperty("isShow", member ? "3" : g.getAsJsonArray("applicants").contains(GSON.toJsonTree(id)) ? "2"
+                : "1".equals(g.get("joiningMethod").getAsString()) ? "1" : "0");
+        int sort = 1;
+        for (JsonObject other : guilds.values()) {
+            if (other != g && "1".equals(other.get("state").getAsString())
+                    && other.get("historicalContribution").getAsLong() > g.get("historicalContribution").getAsLong()) sort++;
+        }
+        view.addProperty("isTheList", "1".equals(g.get("state").getAsString()));
+        view.addProperty("isTheListSort", "1".equals(g.get("state").getAsString()) ? sort : 0);
+        return view;
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */
