@@ -215,6 +215,11 @@ public final class BackendServer {
         return guild.get("guildId").getAsString();
     }
 
+    /** The phone's user applies to the guild as /guild/applyGuild would (joining it at once when it is free to join). */
+    public synchronized void applyToGuild(String phone, String guildId) {
+        apply(byPhone.get(phone), guilds.get(guildId), "1");
+    }
+
     /** A copy of the guild as stored, with its members ("members", user ids) and applicants ("applicants"), or null. */
     public synchronized JsonObject guild(String guildId) {
         JsonObject g = guilds.get(guildId);
@@ -332,7 +337,7 @@ public final class BackendServer {
         });
     }
 
-    /** Guild paths: creating, finding, joining and ranking guilds (GuildFragment, CreateGuildActivity, JoinGuildActivity). */
+    /** Guild paths: creating, finding, joining, ranking and managing guilds (GuildFragment and the guild screens). */
     private void guildRoutes() {
         on("/api/v1/guild/check_create_guild", c -> {
             if (c.user().guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
@@ -365,19 +370,80 @@ public final class BackendServer {
             return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
         });
         on("/guild/applyGuild", c -> {
+            apply(c.user(), guilds.get(c.param("guildId")), c.param("guildIdType"));
+            return null;
+        });
+        on("/guild/guildManage", c -> {
             User u = c.user();
             JsonObject g = guilds.get(c.param("guildId"));
-            if (g == null || !"1".equals(g.get("state").getAsString())) throw new Refusal(100, "公会不存在或已解散");
-            if (u.guildId != null) throw new Refusal(100, "您已加入公会");
-            JsonArray members = g.getAsJsonArray("members");
-            if (members.size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
-            JsonElement id = GSON.toJsonTree(String.valueOf(u.id));
-            if ("1".equals(g.get("joiningMethod").getAsString())) {
-                members.add(id);
-                g.addProperty("guildNumber", String.valueOf(members.size()));
-                u.guildId = g.get("guildId").getAsString();
-            } else if (!g.getAsJsonArray("applicants").contains(id)) {
-                g.getAsJsonArray("applicants").add(id);
+            if (g == null) throw new Refusal(100, "公会不存在或已解散");
+            if (!g.getAsJsonArray("members").contains(GSON.toJsonTree(String.valueOf(u.id)))) throw new Refusal(100, "您不是该公会成员");
+            return guildInfo(g, u);
+        });
+        on("/guild/guildToExamine", c -> {
+            User u = c.user();
+            JsonObject g = guilds.get(c.param("guildId"));
+            if (g == null) throw new Refusal(100, "公会不存在或已解散");
+            int role = role(g, String.valueOf(u.id));
+            if (role > 2) throw new Refusal(100, "您不是该公会成员");
+            java.util.List<String> targets = new java.util.ArrayList<>();
+            JsonElement ids = c.params.get("operationUserId");
+            if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(e -> targets.add(e.getAsString()));
+            String type = c.param("type");
+            switch (type == null ? "" : type) {
+                case "0": // remove members of a lower role
+                    for (String t : targets) {
+                        if (role(g, t) <= role) throw new Refusal(100, "无权操作");
+                        leave(g, t);
+                    }
+                    break;
+                case "1": // mute
+                    for (String t : targets) if (role(g, t) <= role) throw new Refusal(100, "无权操作");
+                    targets.forEach(t -> { if (!g.getAsJsonArray("muted").contains(GSON.toJsonTree(t))) g.getAsJsonArray("muted").add(t); });
+                    break;
+                case "2": // upgrade
+                    if (role != 0) throw new Refusal(100, "只有会长可以升级公会");
+                    int grade = g.get("guildGrade").getAsInt() + 1;
+                    g.addProperty("guildGrade", grade);
+                    g.addProperty("numberUpperLimit", String.valueOf(grade * catalogue.getAsJsonObject("guild").get("memberLimit").getAsInt()));
+                    break;
+                case "3": // exit
+                    if (role == 0) throw new Refusal(100, "会长不能退出公会");
+                    leave(g, String.valueOf(u.id));
+                    break;
+                case "4": // appoint a role
+                    if (role != 0) throw new Refusal(100, "只有会长可以任命");
+                    for (String t : targets) {
+                        if (role(g, t) > 2 || t.equals(String.valueOf(u.id))) throw new Refusal(100, "无权操作");
+                        g.getAsJsonObject("roles").addProperty(t, Integer.parseInt(c.param("identity")));
+                    }
+                    break;
+                case "5": // ignore applications
+                case "6": // approve applications
+                    if (role > 1) throw new Refusal(100, "无权操作");
+                    JsonArray applicants = g.getAsJsonArray("applicants");
+                    if (ids == null || ids.isJsonNull()) applicants.forEach(e -> targets.add(e.getAsString()));
+                    for (String t : targets) {
+                        JsonElement id = GSON.toJsonTree(t);
+                        if (!applicants.contains(id)) continue;
+                        applicants.remove(id);
+                        User applicant = userById(t);
+                        if ("6".equals(type) && applicant != null && applicant.guildId == null) {
+                            if (g.getAsJsonArray("members").size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
+                            g.getAsJsonArray("members").add(id);
+                            applicant.guildId = g.get("guildId").getAsString();
+                        }
+                    }
+                    g.addProperty("guildNumber", String.valueOf(g.getAsJsonArray("members").size()));
+                    break;
+                case "7": // edit purpose, theme, totem, join method
+                    if (role != 0) throw new Refusal(100, "只有会长可以编辑公会");
+                    for (String key : new String[]{"totemIcon", "guildPurpose", "guildTheme", "joiningMethod"}) {
+                        if (c.param(key) != null) g.addProperty(key, c.param(key));
+                    }
+                    break;
+                default:
+                    throw new Refusal(100, "不支持的操作");
             }
             return null;
         });
@@ -389,6 +455,91 @@ public final class BackendServer {
                     .forEach(g -> ranked.add(guildFor(g, u)));
             return ranked;
         });
+    }
+
+    /**
+     * The user applies to (a review guild) or joins (a free guild) the guild. Through an invitation (guildIdType "0") a
+     * new user also answers a guild still being created, which is founded once enough new users answered.
+     */
+    private void apply(User u, JsonObject g, String guildIdType) {
+        boolean answering = g != null && "0".equals(guildIdType) && "0".equals(g.get("state").getAsString());
+        if (g == null || !("1".equals(g.get("state").getAsString()) || answering)) throw new Refusal(100, "公会不存在或已解散");
+        if (u.guildId != null) throw new Refusal(100, "您已加入公会");
+        JsonArray members = g.getAsJsonArray("members");
+        if (members.size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
+        JsonElement id = GSON.toJsonTree(String.valueOf(u.id));
+        if (answering || "1".equals(g.get("joiningMethod").getAsString())) {
+            members.add(id);
+            g.addProperty("guildNumber", String.valueOf(members.size()));
+            u.guildId = g.get("guildId").getAsString();
+            if (answering && u.registered.isAfter(LocalDateTime.now().minusHours(24))) {
+                int still = Math.max(0, g.get("isNewUserCount").getAsInt() - 1);
+                g.addProperty("isNewUserCount", still);
+                if (still == 0) g.addProperty("state", "1");
+            }
+        } else if (!g.getAsJsonArray("applicants").contains(id)) {
+            g.getAsJsonArray("applicants").add(id);
+        }
+    }
+
+    /** 0 president, 1 vice president, 2 member, 3 not a member. */
+    private int role(JsonObject g, String userId) {
+        if (!g.getAsJsonArray("members").contains(GSON.toJsonTree(userId))) return 3;
+        if (userId.equals(g.get("president").getAsString())) return 0;
+        JsonElement r = g.getAsJsonObject("roles").get(userId);
+        return r == null ? 2 : r.getAsInt();
+    }
+
+    private void leave(JsonObject g, String userId) {
+        g.getAsJsonArray("members").remove(GSON.toJsonTree(userId));
+        g.getAsJsonObject("roles").remove(userId);
+        g.addProperty("guildNumber", String.valueOf(g.getAsJsonArray("members").size()));
+        User member = userById(userId);
+        if (member != null) member.guildId = null;
+    }
+
+    private User userById(String id) {
+        return byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(id)).findFirst().orElse(null);
+    }
+
+    /** GuildInfoBean of the guild as one of its members sees it; managers also get the applications. */
+    private JsonObject guildInfo(JsonObject g, User u) {
+        String me = String.valueOf(u.id);
+        int role = role(g, me);
+        JsonArray members = new JsonArray();
+        for (JsonElement id : g.getAsJsonArray("members")) {
+            User m = userById(id.getAsString());
+            int r = role(g, id.getAsString());
+            members.add(obj("userId", id.getAsString(), "identity", r, "userNickname", m == null ? "" : m.userNickname,
+                    "contributionThisWeek", "0", "historicalContribution", "0", "historyTaskMoney", "0", "recentLogin", "",
+                    "isAppointment", role == 0 && r > 0, "isEstoppel", g.getAsJsonArray("muted").contains(id),
+                    "isPleaseLeave", r > role, "rankName", m == null ? "" : m.rankName, "rankGrade", m == null ? 1 : Integer.parseInt(m.rankGrade)));
+        }
+        JsonArray applications = new JsonArray();
+        if (role <= 1) {
+            for (JsonElement id : g.getAsJsonArray("applicants")) {
+                User a = userById(id.getAsString());
+                applications.add(obj("userId", id.getAsString(), "userNickname", a == null ? "" : a.userNickname,
+                        "historyTaskMoney", "0", "recentLogin", ""));
+            }
+        }
+        JsonObject view = guildFor(g, u);
+        return obj("contributionThisWeek", "0", "currentChairmanBonus", "0", "currentConsumptionContribution", "0",
+                "currentContribution", "0", "currentGameTaskBonus", view.get("taskReward"), "currentMaximumNumber", view.get("numberUpperLimit"),
+                "currentNumberOfPeopleRequired", "0", "currentUpgradeContribution", "0", "guildGrade", view.get("guildGrade"),
+                "guildMembersList", members, "guildName", view.get("guildName"), "guildNumber", members.size(),
+                "guildPurpose", view.get("guildPurpose"), "guildTheme", view.get("guildTheme"),
+                "historicalContribution", view.get("historicalContribution"), "identity", role, "isNotClaimed", false,
+                "isGuildMembers", true, "isGuildUpgrade", role == 0, "isInvitation", false, "isMore", false,
+                "isNeedUserCount", view.get("isNeedUserCount"), "isNewMemberApplication", applications.size() > 0,
+                "isNewUserCount", view.get("isNewUserCount"), "isShow", view.get("isShow"), "isSignOut", role != 0,
+                "isType", true, "isUpgrade", role == 0, "joiningMethod", view.get("joiningMethod"),
+                "newMemberApplicationList", applications, "numberUpperLimit", view.get("numberUpperLimit").getAsInt(),
+                "president", view.get("guildUsername"), "state", view.get("state"), "subordinateChairmanBonus", "0",
+                "subordinateConsumptionContribution", "0", "subordinateGameTaskBonus", "0", "subordinateLevel", "0",
+                "subordinateMaximumNumber", "0", "subordinateNumberOfPeopleRequired", "0", "subordinateUpgradeContribution", "0",
+                "taskReward", view.get("taskReward"), "totemIcon", view.get("totemIcon"), "username", u.userNickname,
+                "guildIdentity", role, "isTheListSort", view.get("isTheListSort"));
     }
 
     /** Stores a new guild in its pre-create state ("0": its president has 24 hours to bring in new users). */
@@ -416,6 +567,8 @@ public final class BackendServer {
         members.add(String.valueOf(president.id));
         g.add("members", members);
         g.add("applicants", new JsonArray());
+        g.add("muted", new JsonArray());
+        g.add("roles", new JsonObject());
         g.addProperty("guildNumber", "1");
         guilds.put(id, g);
         president.guildId = id;
@@ -427,6 +580,8 @@ public final class BackendServer {
         JsonObject view = g.deepCopy();
         view.remove("members");
         view.remove("applicants");
+        view.remove("muted");
+        view.remove("roles");
         String id = u == null ? "" : String.valueOf(u.id);
         boolean member = g.getAsJsonArray("members").contains(GSON.toJsonTree(id));
         boolean president = id.equals(g.get("president").getAsString());

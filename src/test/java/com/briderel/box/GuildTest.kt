@@ -1,11 +1,19 @@
 package com.briderel.box
 
 import android.view.View
+import android.content.Intent
+import android.net.Uri
+import com.briderel.box.dialog.ExitGuildDialog
+import com.briderel.box.dialog.GuildPurposeDialog
+import com.briderel.box.dialog.GuildUpgradeDialog
+import com.briderel.box.dialog.GuildUpgradeSuccessDialog
+import com.briderel.box.dialog.JoinGuildDialog
 import com.briderel.box.dialog.PreCreateGuildDialog
 import com.briderel.box.dialog.ViewGuildInfoDialog
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.guild.CreateGuildActivity
 import com.briderel.box.ui.main.guild.GuildFragment
+import com.briderel.box.ui.main.guild.GuildInfoActivity
 import com.briderel.box.ui.main.guild.GuildRankActivity
 import com.briderel.box.ui.main.guild.JoinGuildActivity
 import com.briderel.box.ui.splash.SplashActivity
@@ -20,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Area G: the union tab — my guild, creating, finding and joining a guild, the guild ranking. */
+/** Area G: the union tab — my guild, creating, finding and joining a guild, the guild ranking, managing a guild. */
 @RunWith(RobolectricTestRunner::class)
 class GuildTest {
     private lateinit var host: AppHost
@@ -44,6 +52,12 @@ class GuildTest {
         main.mBinding.tvTabUnion.performClick()
         host.settle(1500)
         return main.supportFragmentManager.fragments.filterIsInstance<GuildFragment>().single()
+    }
+
+    /** The union tab's guild entry opens the guild's management screen. */
+    private fun guildInfo(): GuildInfoActivity {
+        unionTab().mBinding.ivGuildInfo.performClick()
+        return (host.follow() as GuildInfoActivity).also { host.settle(2500) }
     }
 
     private fun joinGuildScreen(): JoinGuildActivity {
@@ -171,5 +185,90 @@ class GuildTest {
         host.settle(1000)
         assertEquals("您已加入公会", ShadowToast.getTextOfLatestToast())
         assertEquals(first, host.backend.user(phone).guildId)
+    }
+
+    @Test
+    fun inviteLinkOffersTheGuildToJoin() {
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.signIn(phone)
+        SPManager.saveShowProtocol()
+        host.launch(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("briderel://com.briderel.box/app/page/main/index/guild?invite_guild_id=$id&invite_user_id=10001")))
+        host.settle(4000)
+        val main = host.follow() as MainActivity
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<JoinGuildDialog>().single()
+        assertTrue(AppHost.texts(dialog.requireDialog().window!!.decorView).contains("龙腾公会"))
+        dialog.mBinding.tvJoin.performClick()
+        host.settle(1500)
+        assertEquals(id, host.backend.user(phone).guildId)
+        assertTrue(main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } is GuildFragment)
+    }
+
+    @Test
+    fun presidentApprovesAnApplication() {
+        host.backend.login(phone)
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild(phone, "龙腾公会", "0")
+        host.backend.applyToGuild("13900139000", id)
+        val info = guildInfo()
+        assertEquals("用户9000", info.guildApplyAdapter.data.single().userNickname)
+        info.guildApplyAdapter.getViewByPosition(0, R.id.tv_agree)!!.performClick()
+        host.settle(1000)
+        assertEquals("同意成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user("13900139000").guildId)
+        assertEquals("（2/50）", info.mBinding.tvGuildMemberNumber.text.toString())
+    }
+
+    @Test
+    fun presidentEditsThePurposeAndUpgrades() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val info = guildInfo()
+        info.mBinding.tvGuildPurpose.performClick()
+        host.settle()
+        val purpose = info.supportFragmentManager.fragments.filterIsInstance<GuildPurposeDialog>().single()
+        purpose.mBinding.et.setText("天天开黑")
+        purpose.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("天天开黑", host.backend.guild(id).get("guildPurpose").asString)
+        assertTrue(info.mBinding.tvGuildPurpose.text.toString().startsWith("公会宗旨：天天开黑"))
+        info.mBinding.tvUpgrade.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<GuildUpgradeDialog>().single().mBinding.tvUpgrade.performClick()
+        host.settle(1000)
+        assertTrue(info.supportFragmentManager.fragments.any { it is GuildUpgradeSuccessDialog })
+        assertEquals(2, host.backend.guild(id).get("guildGrade").asInt)
+        assertEquals("（1/100）", info.mBinding.tvGuildMemberNumber.text.toString())
+    }
+
+    @Test
+    fun memberLeavesTheGuild() {
+        host.backend.login("13900139000")
+        host.backend.login(phone)
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.backend.applyToGuild(phone, id)
+        val info = guildInfo()
+        info.mBinding.tvExit.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("已退出公会", ShadowToast.getTextOfLatestToast())
+        assertTrue(info.isFinishing)
+        assertNull(host.backend.user(phone).guildId)
+        assertEquals("1", host.backend.guild(id).get("guildNumber").asString)
+    }
+
+    @Test
+    fun thePresidentCannotLeave() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val info = guildInfo()
+        info.mBinding.tvExit.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("会长不能退出公会", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user(phone).guildId)
     }
 }
