@@ -105,6 +105,10 @@ public final class BackendServer {
     private final Map<String, User> byPhone = new LinkedHashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, JsonObject> guilds = new HashMap<>();
+    /** Guild mall: how many of each product are left, and per user the goods redeemed and the address still owed. */
+    private final Map<String, Integer> shopSold = new HashMap<>();
+    private final Map<String, JsonArray> redeemed = new HashMap<>();
+    private final Map<String, JsonObject> addressOwed = new HashMap<>();
     private final JsonObject version;
     private JsonObject notice;
     private final Set<String> noticesSeen = new HashSet<>();
@@ -218,6 +222,12 @@ public final class BackendServer {
     /** The phone's user applies to the guild as /guild/applyGuild would (joining it at once when it is free to join). */
     public synchronized void applyToGuild(String phone, String guildId) {
         apply(byPhone.get(phone), guilds.get(guildId), "1");
+    }
+
+    /** The goods the phone's user redeemed in the guild mall: shopId, code and, for real goods, the address given. */
+    public synchronized JsonArray redeemed(String phone) {
+        JsonArray r = redeemed.get(String.valueOf(byPhone.get(phone).id));
+        return r == null ? new JsonArray() : r.deepCopy();
     }
 
     /** A copy of the guild as stored, with its members ("members", user ids) and applicants ("applicants"), or null. */
@@ -337,7 +347,7 @@ public final class BackendServer {
         });
     }
 
-    /** Guild paths: creating, finding, joining, ranking and managing guilds (GuildFragment and the guild screens). */
+    /** Guild paths: creating, finding, joining, ranking and managing guilds, and the guild mall (GuildFragment and the guild screens). */
     private void guildRoutes() {
         on("/api/v1/guild/check_create_guild", c -> {
             if (c.user().guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
@@ -445,6 +455,80 @@ public final class BackendServer {
                 default:
                     throw new Refusal(100, "不支持的操作");
             }
+            return null;
+        });
+        on("/api/v1/guild/guild_shop_list", c -> {
+            User u = c.user();
+            JsonObject g = u.guildId == null ? null : guilds.get(u.guildId);
+            int grade = g == null ? 0 : g.get("guildGrade").getAsInt();
+            JsonArray levels = new JsonArray();
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("mall")) {
+                JsonObject level = e.getAsJsonObject().deepCopy();
+                level.addProperty("is_guild_status", grade >= level.get("guild_level").getAsInt() ? 1 : 0);
+                for (JsonElement p : level.getAsJsonArray("info")) {
+                    JsonObject product = p.getAsJsonObject();
+                    int left = product.get("stock").getAsInt() - shopSold.getOrDefault(product.get("id").getAsString(), 0);
+                    product.addProperty("remain_num", left);
+                    product.addProperty("is_buy", left > 0 ? 1 : 0);
+                    product.addProperty("is_user_open", product.get("contribution").getAsInt() <= 0 ? 1 : 0);
+                }
+                levels.add(level);
+            }
+            return obj("list", obj("guild_info", levels, "user_coin", u.goldCoins));
+        });
+        on("/api/v1/guild/receive_guild_shop", c -> {
+            User u = c.user();
+            JsonObject g = u.guildId == null ? null : guilds.get(u.guildId);
+            if (g == null) throw new Refusal(100, "请先加入公会");
+            JsonObject product = null;
+            int level = 0;
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("mall")) {
+                for (JsonElement p : e.getAsJsonObject().getAsJsonArray("info")) {
+                    if (p.getAsJsonObject().get("id").getAsString().equals(c.param("guildShopId"))) {
+                        product = p.getAsJsonObject();
+                        level = e.getAsJsonObject().get("guild_level").getAsInt();
+                    }
+                }
+            }
+            if (product == null) throw new Refusal(100, "商品不存在");
+            if (g.get("guildGrade").getAsInt() < level) throw new Refusal(100, "公会等级不足");
+            String id = product.get("id").getAsString();
+            if (shopSold.getOrDefault(id, 0) >= product.get("stock").getAsInt()) throw new Refusal(100, "商品已兑完");
+            long price = Long.parseLong(product.get("selling_price").getAsString());
+            long coins = Long.parseLong(u.goldCoins);
+            if (coins < price) throw new Refusal(100, "金币不足");
+            u.goldCoins = String.valueOf(coins - price);
+            shopSold.merge(id, 1, Integer::sum);
+            String user = String.valueOf(u.id);
+            JsonArray mine = redeemed.computeIfAbsent(user, k -> new JsonArray());
+            String code = md5(user + ":" + id + ":" + mine.size()).substring(0, 12).toUpperCase();
+            mine.add(obj("shopId", id, "code", code));
+            JsonArray codes = new JsonArray();
+            JsonObject message = obj("name", product.get("name"), "shop_id", id);
+            if (product.get("type").getAsInt() == 3) addressOwed.put(user, message);
+            else codes.add(code);
+            return obj("info", obj("code", codes, "shop_message", message));
+        });
+        on("/api/v1/guild/pop_object_message", c -> {
+            JsonObject owed = addressOwed.get(String.valueOf(c.user().id));
+            return obj("info", owed == null ? obj("is_pop", 0) : obj("is_pop", 1, "shop_id", owed.get("shop_id"), "name", owed.get("name")));
+        });
+        on("/api/v1/guild/add_object_shops", c -> {
+            String user = String.valueOf(c.user().id);
+            JsonObject owed = addressOwed.get(user);
+            if (owed == null || !owed.get("shop_id").getAsString().equals(c.param("shopId"))) throw new Refusal(100, "没有待填写地址的商品");
+            for (String key : new String[]{"addressee", "address", "phone"}) {
+                if (c.param(key) == null || c.param(key).trim().isEmpty()) throw new Refusal(100, "请填写完整的收货信息");
+            }
+            for (JsonElement e : redeemed.get(user)) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("shopId").getAsString().equals(c.param("shopId")) && !r.has("address")) {
+                    r.addProperty("addressee", c.param("addressee"));
+                    r.addProperty("address", c.param("address"));
+                    r.addProperty("phone", c.param("phone"));
+                }
+            }
+            addressOwed.remove(user);
             return null;
         });
         on("/guild/guildRankingList", c -> {

@@ -14,6 +14,9 @@ import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.guild.CreateGuildActivity
 import com.briderel.box.ui.main.guild.GuildFragment
 import com.briderel.box.ui.main.guild.GuildInfoActivity
+import com.briderel.box.ui.main.guild.GuildMallActivity
+import com.briderel.box.ui.main.me.dialog.GiftResultDialog
+import com.briderel.box.ui.main.me.dialog.ReceiveGiftDialog
 import com.briderel.box.ui.main.guild.GuildRankActivity
 import com.briderel.box.ui.main.guild.JoinGuildActivity
 import com.briderel.box.ui.splash.SplashActivity
@@ -28,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Area G: the union tab — my guild, creating, finding and joining a guild, the guild ranking, managing a guild. */
+/** Area G: the union tab — my guild, creating, finding and joining a guild, the guild ranking, managing a guild, the guild mall. */
 @RunWith(RobolectricTestRunner::class)
 class GuildTest {
     private lateinit var host: AppHost
@@ -270,5 +273,43 @@ class GuildTest {
         host.settle(1000)
         assertEquals("会长不能退出公会", ShadowToast.getTextOfLatestToast())
         assertEquals(id, host.backend.user(phone).guildId)
+    }
+
+    /** A member of a level-1 guild holding [coins] opens the guild mall from the union tab. */
+    private fun mall(coins: String): GuildMallActivity {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        host.backend.editUser(phone) { it.goldCoins = coins }
+        unionTab().mBinding.ivGuildMall.performClick()
+        return (host.follow() as GuildMallActivity).also { host.settle(2500) }
+    }
+
+    /** Taps the first product of the mall's first row and confirms the exchange. */
+    private fun redeemFirst(mall: GuildMallActivity) {
+        (mall.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
+        host.settle()
+        AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm).performClick()
+        host.settle(1500)
+    }
+
+    @Test
+    fun redeemAGiftCodeInTheGuildMall() {
+        val mall = mall("250")
+        assertEquals("250", mall.mBinding.tvAmountCoin.text.toString())
+        redeemFirst(mall)
+        val code = host.backend.redeemed(phone).single().asJsonObject.get("code").asString
+        val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
+        assertTrue(AppHost.texts(result.window!!.decorView).any { it.contains(code) })
+        assertEquals("150", host.backend.user(phone).goldCoins)
+    }
+
+    @Test
+    fun tooFewCoinsRedeemNothing() {
+        val mall = mall("50")
+        redeemFirst(mall)
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppHost.dialogs().none { it is GiftResultDialog })
+        assertEquals("50", host.backend.user(phone).goldCoins)
+        assertEquals(0, host.backend.redeemed(phone).size())
     }
 }
