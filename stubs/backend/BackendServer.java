@@ -531,6 +531,11 @@ public final class BackendServer {
             addressOwed.remove(user);
             return null;
         });
+        on("/guild/guildGradeList", c -> catalogue.getAsJsonObject("guild").get("grades"));
+        on("/my/announcementAssociation", c -> {
+            c.user().isGuildNoticeType = false;
+            return null;
+        });
         on("/guild/guildRankingList", c -> {
             User u = c.userOrNull();
             JsonArray ranked = new JsonArray();

@@ -4,6 +4,7 @@ import android.view.View
 import android.content.Intent
 import android.net.Uri
 import com.briderel.box.dialog.ExitGuildDialog
+import com.briderel.box.dialog.GuildNoticeDialog
 import com.briderel.box.dialog.GuildPurposeDialog
 import com.briderel.box.dialog.GuildUpgradeDialog
 import com.briderel.box.dialog.GuildUpgradeSuccessDialog
@@ -311,5 +312,20 @@ class GuildTest {
         assertTrue(AppHost.dialogs().none { it is GiftResultDialog })
         assertEquals("50", host.backend.user(phone).goldCoins)
         assertEquals(0, host.backend.redeemed(phone).size())
+    }
+
+    @Test
+    fun guildNoticeShowsTheGradesUntilClosed() {
+        host.backend.login(phone)
+        host.backend.editUser(phone) { it.isGuildNoticeType = true }
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        val tab = unionTab()
+        host.settle(1000)
+        val notice = tab.childFragmentManager.fragments.filterIsInstance<GuildNoticeDialog>().first()
+        assertEquals(4, notice.mBinding.rvGuild.adapter!!.itemCount)
+        notice.mBinding.ivClose.performClick()
+        host.settle(1000)
+        assertTrue(host.backend.user(phone).isGuildNoticeType == false)
+        assertTrue(tab.childFragmentManager.fragments.none { it is GuildNoticeDialog })
     }
 }
