@@ -648,6 +648,8 @@ public final class BackendServer {
         g.addProperty("taskReward", levels.get("taskReward").getAsString());
         g.addProperty("totemIcon", levels.getAsJsonObject("createConfig").getAsJsonArray("guildLogo").get(0).getAsString());
         g.addProperty("state", "0");
+        g.addProperty("wxIcon", levels.get("wxIcon").getAsString());
+        g.addProperty("wxContent", levels.get("wxContent").getAsString());
         g.addProperty("isNeedUserCount", levels.get("newUsersNeeded").getAsInt());
         g.addProperty("isNewUserCount", levels.get("newUsersNeeded").getAsInt());
         g.addProperty("creationDissolution", TIME.format(LocalDateTime.now().plusHours(24)));

@@ -9,6 +9,7 @@ import com.briderel.box.dialog.GuildPurposeDialog
 import com.briderel.box.dialog.GuildUpgradeDialog
 import com.briderel.box.dialog.GuildUpgradeSuccessDialog
 import com.briderel.box.dialog.JoinGuildDialog
+import com.briderel.box.dialog.JoinWxChatDialog
 import com.briderel.box.dialog.PreCreateGuildDialog
 import com.briderel.box.dialog.ViewGuildInfoDialog
 import com.briderel.box.ui.main.MainActivity
@@ -327,5 +328,16 @@ class GuildTest {
         host.settle(1000)
         assertTrue(host.backend.user(phone).isGuildNoticeType == false)
         assertTrue(tab.childFragmentManager.fragments.none { it is GuildNoticeDialog })
+    }
+
+    @Test
+    fun memberOpensTheGuildsWeChatGroup() {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        val tab = unionTab()
+        tab.mBinding.tvClickJoinWx.performClick()
+        host.settle()
+        val wx = tab.childFragmentManager.fragments.filterIsInstance<JoinWxChatDialog>().single()
+        assertEquals("长按识别二维码，加入公会微信群", wx.mBinding.tvHint.text.toString())
     }
 }
