@@ -106,6 +106,10 @@ public final class BackendServer {
     private final Map<String, User> byPhone = new LinkedHashMap<>();
     private final Map<String, User> byToken = new HashMap<>();
     private final Map<String, JsonObject> guilds = new HashMap<>();
+    /** Guild mall: how many of each product are left, and per user the goods redeemed and the address still owed. */
+    private final Map<String, Integer> shopSold = new HashMap<>();
+    private final Map<String, JsonArray> redeemed = new HashMap<>();
+    private final Map<String, JsonObject> addressOwed = new HashMap<>();
     private final JsonObject version;
     private JsonObject notice;
     private final Set<String> noticesSeen = new HashSet<>();
@@ -141,6 +145,7 @@ public final class BackendServer {
         homeRoutes();
         signRoutes();
         rankRoutes();
+        guildRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -270,6 +275,34 @@ public final class BackendServer {
         catalogue.getAsJsonObject("shangJin").addProperty("online", online);
     }
 
+    /**
+     * A guild the phone's user founded earlier and that its new users already answered (state "1"), with the given
+     * join method ("0" needs the president's review, "1" is free); returns its id.
+     */
+    public synchronized String foundGuild(String presidentPhone, String name, String joiningMethod) {
+        User u = byPhone.get(presidentPhone);
+        JsonObject guild = newGuild(u, name, "", "", joiningMethod);
+        guild.addProperty("state", "1");
+        return guild.get("guildId").getAsString();
+    }
+
+    /** The phone's user applies to the guild as /guild/applyGuild would (joining it at once when it is free to join). */
+    public synchronized void applyToGuild(String phone, String guildId) {
+        apply(byPhone.get(phone), guilds.get(guildId), "1");
+    }
+
+    /** The goods the phone's user redeemed in the guild mall: shopId, code and, for real goods, the address given. */
+    public synchronized JsonArray redeemed(String phone) {
+        JsonArray r = redeemed.get(String.valueOf(byPhone.get(phone).id));
+        return r == null ? new JsonArray() : r.deepCopy();
+    }
+
+    /** A copy of the guild as stored, with its members ("members", user ids) and applicants ("applicants"), or null. */
+    public synchronized JsonObject guild(String guildId) {
+        JsonObject g = guilds.get(guildId);
+        return g == null ? null : g.deepCopy();
+    }
+
     // ---- routes ----
 
     private void on(String path, Route route) {
@@ -322,7 +355,7 @@ public final class BackendServer {
         on("/guild/guildInformation", c -> {
             JsonObject guild = guilds.get(c.param("guildId"));
             if (guild == null) throw new Refusal(100, "公会不存在或已解散");
-            return guild;
+            return guildFor(guild, c.userOrNull());
         });
 
         // home tab: GameFragment and its pages
@@ -357,7 +390,7 @@ public final class BackendServer {
         // union, share and me tabs
         on("/guild/myGuild", c -> {
             User u = c.user();
-            return u.guildId == null ? noGuild(u) : guilds.get(u.guildId);
+            return u.guildId == null ? noGuild(u) : guildFor(guilds.get(u.guildId), u);
         });
         on("/signCoins/findMyInvitationDetails", c -> {
             User u = c.user();
@@ -649,6 +682,354 @@ public final class BackendServer {
         byToken.put(token, u);
         return obj("yyds_token", token, "userSig", md5("sig" + u.id + token), "type", known == null ? "1" : "0",
                 "unlock", obj("unlock", u.unlock, "mobaUrl", catalogue.get("mobaUrl")));
+    }
+
+    /** Guild paths: creating, finding, joining, ranking and managing guilds, and the guild mall (GuildFragment and the guild screens). */
+    private void guildRoutes() {
+        on("/api/v1/guild/check_create_guild", c -> {
+            if (c.user().guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
+            return obj("info", "可以创建");
+        });
+        on("/api/v1/guild/createGuildConfig", c -> obj("info", catalogue.getAsJsonObject("guild").get("createConfig")));
+        on("/guild/createGuildImage", c -> obj("images", catalogue.getAsJsonObject("guild").getAsJsonObject("createConfig").get("guildLogo")));
+        on("/guild/createGuild", c -> {
+            User u = c.user();
+            String name = c.param("guildName");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(100, "请填写公会名称");
+            if (u.guildId != null) throw new Refusal(100, "您已加入公会，不能再创建");
+            for (JsonObject g : guilds.values()) {
+                if (g.get("guildName").getAsString().equals(name.trim())) throw new Refusal(100, "公会名称已存在");
+            }
+            String method = c.param("joiningMethod");
+            newGuild(u, name.trim(), c.param("guildPurpose"), c.param("guildTheme"), method == null ? "0" : method)
+                    .addProperty("totemIcon", c.param("totemIcon"));
+            return null;
+        });
+        on("/guild/joinGuild", c -> {
+            User u = c.user();
+            String word = c.param("guildName");
+            JsonArray found = new JsonArray();
+            for (JsonObject g : guilds.values()) {
+                if (!"1".equals(g.get("state").getAsString())) continue;
+                if (word != null && !g.get("guildName").getAsString().contains(word)) continue;
+                found.add(guildFor(g, u));
+            }
+            return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/guild/applyGuild", c -> {
+            apply(c.user(), guilds.get(c.param("guildId")), c.param("guildIdType"));
+            return null;
+        });
+        on("/guild/guildManage", c -> {
+            User u = c.user();
+            JsonObject g = guilds.get(c.param("guildId"));
+            if (g == null) throw new Refusal(100, "公会不存在或已解散");
+            if (!g.getAsJsonArray("members").contains(GSON.toJsonTree(String.valueOf(u.id)))) throw new Refusal(100, "您不是该公会成员");
+            return guildInfo(g, u);
+        });
+        on("/guild/guildToExamine", c -> {
+            User u = c.user();
+            JsonObject g = guilds.get(c.param("guildId"));
+            if (g == null) throw new Refusal(100, "公会不存在或已解散");
+            int role = role(g, String.valueOf(u.id));
+            if (role > 2) throw new Refusal(100, "您不是该公会成员");
+            java.util.List<String> targets = new java.util.ArrayList<>();
+            JsonElement ids = c.params.get("operationUserId");
+            if (ids != null && ids.isJsonArray()) ids.getAsJsonArray().forEach(e -> targets.add(e.getAsString()));
+            String type = c.param("type");
+            switch (type == null ? "" : type) {
+                case "0": // remove members of a lower role
+                    for (String t : targets) {
+                        if (role(g, t) <= role) throw new Refusal(100, "无权操作");
+                        leave(g, t);
+                    }
+                    break;
+                case "1": // mute
+                    for (String t : targets) if (role(g, t) <= role) throw new Refusal(100, "无权操作");
+                    targets.forEach(t -> { if (!g.getAsJsonArray("muted").contains(GSON.toJsonTree(t))) g.getAsJsonArray("muted").add(t); });
+                    break;
+                case "2": // upgrade
+                    if (role != 0) throw new Refusal(100, "只有会长可以升级公会");
+                    int grade = g.get("guildGrade").getAsInt() + 1;
+                    g.addProperty("guildGrade", grade);
+                    g.addProperty("numberUpperLimit", String.valueOf(grade * catalogue.getAsJsonObject("guild").get("memberLimit").getAsInt()));
+                    break;
+                case "3": // exit
+                    if (role == 0) throw new Refusal(100, "会长不能退出公会");
+                    leave(g, String.valueOf(u.id));
+                    break;
+                case "4": // appoint a role
+                    if (role != 0) throw new Refusal(100, "只有会长可以任命");
+                    for (String t : targets) {
+                        if (role(g, t) > 2 || t.equals(String.valueOf(u.id))) throw new Refusal(100, "无权操作");
+                        g.getAsJsonObject("roles").addProperty(t, Integer.parseInt(c.param("identity")));
+                    }
+                    break;
+                case "5": // ignore applications
+                case "6": // approve applications
+                    if (role > 1) throw new Refusal(100, "无权操作");
+                    JsonArray applicants = g.getAsJsonArray("applicants");
+                    if (ids == null || ids.isJsonNull()) applicants.forEach(e -> targets.add(e.getAsString()));
+                    for (String t : targets) {
+                        JsonElement id = GSON.toJsonTree(t);
+                        if (!applicants.contains(id)) continue;
+                        applicants.remove(id);
+                        User applicant = userById(t);
+                        if ("6".equals(type) && applicant != null && applicant.guildId == null) {
+                            if (g.getAsJsonArray("members").size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
+                            g.getAsJsonArray("members").add(id);
+                            applicant.guildId = g.get("guildId").getAsString();
+                        }
+                    }
+                    g.addProperty("guildNumber", String.valueOf(g.getAsJsonArray("members").size()));
+                    break;
+                case "7": // edit purpose, theme, totem, join method
+                    if (role != 0) throw new Refusal(100, "只有会长可以编辑公会");
+                    for (String key : new String[]{"totemIcon", "guildPurpose", "guildTheme", "joiningMethod"}) {
+                        if (c.param(key) != null) g.addProperty(key, c.param(key));
+                    }
+                    break;
+                default:
+                    throw new Refusal(100, "不支持的操作");
+            }
+            return null;
+        });
+        on("/api/v1/guild/guild_shop_list", c -> {
+            User u = c.user();
+            JsonObject g = u.guildId == null ? null : guilds.get(u.guildId);
+            int grade = g == null ? 0 : g.get("guildGrade").getAsInt();
+            JsonArray levels = new JsonArray();
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("mall")) {
+                JsonObject level = e.getAsJsonObject().deepCopy();
+                level.addProperty("is_guild_status", grade >= level.get("guild_level").getAsInt() ? 1 : 0);
+                for (JsonElement p : level.getAsJsonArray("info")) {
+                    JsonObject product = p.getAsJsonObject();
+                    int left = product.get("stock").getAsInt() - shopSold.getOrDefault(product.get("id").getAsString(), 0);
+                    product.addProperty("remain_num", left);
+                    product.addProperty("is_buy", left > 0 ? 1 : 0);
+                    product.addProperty("is_user_open", product.get("contribution").getAsInt() <= 0 ? 1 : 0);
+                }
+                levels.add(level);
+            }
+            return obj("list", obj("guild_info", levels, "user_coin", u.goldCoins));
+        });
+        on("/api/v1/guild/receive_guild_shop", c -> {
+            User u = c.user();
+            JsonObject g = u.guildId == null ? null : guilds.get(u.guildId);
+            if (g == null) throw new Refusal(100, "请先加入公会");
+            JsonObject product = null;
+            int level = 0;
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("mall")) {
+                for (JsonElement p : e.getAsJsonObject().getAsJsonArray("info")) {
+                    if (p.getAsJsonObject().get("id").getAsString().equals(c.param("guildShopId"))) {
+                        product = p.getAsJsonObject();
+                        level = e.getAsJsonObject().get("guild_level").getAsInt();
+                    }
+                }
+            }
+            if (product == null) throw new Refusal(100, "商品不存在");
+            if (g.get("guildGrade").getAsInt() < level) throw new Refusal(100, "公会等级不足");
+            String id = product.get("id").getAsString();
+            if (shopSold.getOrDefault(id, 0) >= product.get("stock").getAsInt()) throw new Refusal(100, "商品已兑完");
+            long price = Long.parseLong(product.get("selling_price").getAsString());
+            long coins = Long.parseLong(u.goldCoins);
+            if (coins < price) throw new Refusal(100, "金币不足");
+            u.goldCoins = String.valueOf(coins - price);
+            shopSold.merge(id, 1, Integer::sum);
+            String user = String.valueOf(u.id);
+            JsonArray mine = redeemed.computeIfAbsent(user, k -> new JsonArray());
+            String code = md5(user + ":" + id + ":" + mine.size()).substring(0, 12).toUpperCase();
+            mine.add(obj("shopId", id, "code", code));
+            JsonArray codes = new JsonArray();
+            JsonObject message = obj("name", product.get("name"), "shop_id", id);
+            if (product.get("type").getAsInt() == 3) addressOwed.put(user, message);
+            else codes.add(code);
+            return obj("info", obj("code", codes, "shop_message", message));
+        });
+        on("/api/v1/guild/pop_object_message", c -> {
+            JsonObject owed = addressOwed.get(String.valueOf(c.user().id));
+            return obj("info", owed == null ? obj("is_pop", 0) : obj("is_pop", 1, "shop_id", owed.get("shop_id"), "name", owed.get("name")));
+        });
+        on("/api/v1/guild/add_object_shops", c -> {
+            String user = String.valueOf(c.user().id);
+            JsonObject owed = addressOwed.get(user);
+            if (owed == null || !owed.get("shop_id").getAsString().equals(c.param("shopId"))) throw new Refusal(100, "没有待填写地址的商品");
+            for (String key : new String[]{"addressee", "address", "phone"}) {
+                if (c.param(key) == null || c.param(key).trim().isEmpty()) throw new Refusal(100, "请填写完整的收货信息");
+            }
+            for (JsonElement e : redeemed.get(user)) {
+                JsonObject r = e.getAsJsonObject();
+                if (r.get("shopId").getAsString().equals(c.param("shopId")) && !r.has("address")) {
+                    r.addProperty("addressee", c.param("addressee"));
+                    r.addProperty("address", c.param("address"));
+                    r.addProperty("phone", c.param("phone"));
+                }
+            }
+            addressOwed.remove(user);
+            return null;
+        });
+        on("/guild/guildGradeList", c -> catalogue.getAsJsonObject("guild").get("grades"));
+        on("/my/announcementAssociation", c -> {
+            c.user().isGuildNoticeType = false;
+            return null;
+        });
+        on("/guild/guildRankingList", c -> {
+            User u = c.userOrNull();
+            JsonArray ranked = new JsonArray();
+            guilds.values().stream().filter(g -> "1".equals(g.get("state").getAsString()))
+                    .sorted((a, b) -> Long.compare(b.get("historicalContribution").getAsLong(), a.get("historicalContribution").getAsLong()))
+                    .forEach(g -> ranked.add(guildFor(g, u)));
+            return ranked;
+        });
+    }
+
+    /**
+     * The user applies to (a review guild) or joins (a free guild) the guild. Through an invitation (guildIdType "0") a
+     * new user also answers a guild still being created, which is founded once enough new users answered.
+     */
+    private void apply(User u, JsonObject g, String guildIdType) {
+        boolean answering = g != null && "0".equals(guildIdType) && "0".equals(g.get("state").getAsString());
+        if (g == null || !("1".equals(g.get("state").getAsString()) || answering)) throw new Refusal(100, "公会不存在或已解散");
+        if (u.guildId != null) throw new Refusal(100, "您已加入公会");
+        JsonArray members = g.getAsJsonArray("members");
+        if (members.size() >= g.get("numberUpperLimit").getAsInt()) throw new Refusal(100, "公会人数已满");
+        JsonElement id = GSON.toJsonTree(String.valueOf(u.id));
+        if (answering || "1".equals(g.get("joiningMethod").getAsString())) {
+            members.add(id);
+            g.addProperty("guildNumber", String.valueOf(members.size()));
+            u.guildId = g.get("guildId").getAsString();
+            if (answering && u.registered.isAfter(LocalDateTime.now().minusHours(24))) {
+                int still = Math.max(0, g.get("isNewUserCount").getAsInt() - 1);
+                g.addProperty("isNewUserCount", still);
+                if (still == 0) g.addProperty("state", "1");
+            }
+        } else if (!g.getAsJsonArray("applicants").contains(id)) {
+            g.getAsJsonArray("applicants").add(id);
+        }
+    }
+
+    /** 0 president, 1 vice president, 2 member, 3 not a member. */
+    private int role(JsonObject g, String userId) {
+        if (!g.getAsJsonArray("members").contains(GSON.toJsonTree(userId))) return 3;
+        if (userId.equals(g.get("president").getAsString())) return 0;
+        JsonElement r = g.getAsJsonObject("roles").get(userId);
+        return r == null ? 2 : r.getAsInt();
+    }
+
+    private void leave(JsonObject g, String userId) {
+        g.getAsJsonArray("members").remove(GSON.toJsonTree(userId));
+        g.getAsJsonObject("roles").remove(userId);
+        g.addProperty("guildNumber", String.valueOf(g.getAsJsonArray("members").size()));
+        User member = userById(userId);
+        if (member != null) member.guildId = null;
+    }
+
+    private User userById(String id) {
+        return byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(id)).findFirst().orElse(null);
+    }
+
+    /** GuildInfoBean of the guild as one of its members sees it; managers also get the applications. */
+    private JsonObject guildInfo(JsonObject g, User u) {
+        String me = String.valueOf(u.id);
+        int role = role(g, me);
+        JsonArray members = new JsonArray();
+        for (JsonElement id : g.getAsJsonArray("members")) {
+            User m = userById(id.getAsString());
+            int r = role(g, id.getAsString());
+            members.add(obj("userId", id.getAsString(), "identity", r, "userNickname", m == null ? "" : m.userNickname,
+                    "contributionThisWeek", "0", "historicalContribution", "0", "historyTaskMoney", "0", "recentLogin", "",
+                    "isAppointment", role == 0 && r > 0, "isEstoppel", g.getAsJsonArray("muted").contains(id),
+                    "isPleaseLeave", r > role, "rankName", m == null ? "" : m.rankName, "rankGrade", m == null ? 1 : Integer.parseInt(m.rankGrade)));
+        }
+        JsonArray applications = new JsonArray();
+        if (role <= 1) {
+            for (JsonElement id : g.getAsJsonArray("applicants")) {
+                User a = userById(id.getAsString());
+                applications.add(obj("userId", id.getAsString(), "userNickname", a == null ? "" : a.userNickname,
+                        "historyTaskMoney", "0", "recentLogin", ""));
+            }
+        }
+        JsonObject view = guildFor(g, u);
+        return obj("contributionThisWeek", "0", "currentChairmanBonus", "0", "currentConsumptionContribution", "0",
+                "currentContribution", "0", "currentGameTaskBonus", view.get("taskReward"), "currentMaximumNumber", view.get("numberUpperLimit"),
+                "currentNumberOfPeopleRequired", "0", "currentUpgradeContribution", "0", "guildGrade", view.get("guildGrade"),
+                "guildMembersList", members, "guildName", view.get("guildName"), "guildNumber", members.size(),
+                "guildPurpose", view.get("guildPurpose"), "guildTheme", view.get("guildTheme"),
+                "historicalContribution", view.get("historicalContribution"), "identity", role, "isNotClaimed", false,
+                "isGuildMembers", true, "isGuildUpgrade", role == 0, "isInvitation", false, "isMore", false,
+                "isNeedUserCount", view.get("isNeedUserCount"), "isNewMemberApplication", applications.size() > 0,
+                "isNewUserCount", view.get("isNewUserCount"), "isShow", view.get("isShow"), "isSignOut", role != 0,
+                "isType", true, "isUpgrade", role == 0, "joiningMethod", view.get("joiningMethod"),
+                "newMemberApplicationList", applications, "numberUpperLimit", view.get("numberUpperLimit").getAsInt(),
+                "president", view.get("guildUsername"), "state", view.get("state"), "subordinateChairmanBonus", "0",
+                "subordinateConsumptionContribution", "0", "subordinateGameTaskBonus", "0", "subordinateLevel", "0",
+                "subordinateMaximumNumber", "0", "subordinateNumberOfPeopleRequired", "0", "subordinateUpgradeContribution", "0",
+                "taskReward", view.get("taskReward"), "totemIcon", view.get("totemIcon"), "username", u.userNickname,
+                "guildIdentity", role, "isTheListSort", view.get("isTheListSort"));
+    }
+
+    /** Stores a new guild in its pre-create state ("0": its president has 24 hours to bring in new users). */
+    private JsonObject newGuild(User president, String name, String purpose, String theme, String joiningMethod) {
+        String id = String.valueOf(guilds.size() + 1);
+        JsonObject levels = catalogue.getAsJsonObject("guild");
+        JsonObject g = noGuild(president);
+        g.addProperty("guildGrade", 1);
+        g.addProperty("guildId", id);
+        g.addProperty("guildName", name);
+        g.addProperty("guildPurpose", purpose);
+        g.addProperty("guildTheme", theme);
+        g.addProperty("joiningMethod", joiningMethod);
+        g.addProperty("guildUsername", president.userNickname);
+        g.addProperty("president", String.valueOf(president.id));
+        g.addProperty("numberUpperLimit", levels.get("memberLimit").getAsString());
+        g.addProperty("taskReward", levels.get("taskReward").getAsString());
+        g.addProperty("totemIcon", levels.getAsJsonObject("createConfig").getAsJsonArray("guildLogo").get(0).getAsString());
+        g.addProperty("state", "0");
+        g.addProperty("wxIcon", levels.get("wxIcon").getAsString());
+        g.addProperty("wxContent", levels.get("wxContent").getAsString());
+        g.addProperty("isNeedUserCount", levels.get("newUsersNeeded").getAsInt());
+        g.addProperty("isNewUserCount", levels.get("newUsersNeeded").getAsInt());
+        g.addProperty("creationDissolution", TIME.format(LocalDateTime.now().plusHours(24)));
+        g.addProperty("isTypeCreate", false);
+        JsonArray members = new JsonArray();
+        members.add(String.valueOf(president.id));
+        g.add("members", members);
+        g.add("applicants", new JsonArray());
+        g.add("muted", new JsonArray());
+        g.add("roles", new JsonObject());
+        g.addProperty("guildNumber", "1");
+        guilds.put(id, g);
+        president.guildId = id;
+        return g;
+    }
+
+    /** GuildHomePageBean of the guild as the user sees it: their role, whether they may join, its rank. */
+    private JsonObject guildFor(JsonObject g, User u) {
+        JsonObject view = g.deepCopy();
+        view.remove("members");
+        view.remove("applicants");
+        view.remove("muted");
+        view.remove("roles");
+        String id = u == null ? "" : String.valueOf(u.id);
+        boolean member = g.getAsJsonArray("members").contains(GSON.toJsonTree(id));
+        boolean president = id.equals(g.get("president").getAsString());
+        view.addProperty("isType", member);
+        view.addProperty("isPresident", president);
+        view.addProperty("identity", president ? "会长" : member ? "成员" : "");
+        view.addProperty("currentIdentity", president ? "1" : member ? "3" : "");
+        view.addProperty("isTypeCreate", u != null && u.guildId == null);
+        view.addProperty("isTypeCreateTitle", u != null && u.guildId != null ? "您已加入公会，不能再创建" : "");
+        view.addProperty("username", g.get("guildUsername").getAsString());
+        view.addProperty("isShow", member ? "3" : g.getAsJsonArray("applicants").contains(GSON.toJsonTree(id)) ? "2"
+                : "1".equals(g.get("joiningMethod").getAsString()) ? "1" : "0");
+        int sort = 1;
+        for (JsonObject other : guilds.values()) {
+            if (other != g && "1".equals(other.get("state").getAsString())
+                    && other.get("historicalContribution").getAsLong() > g.get("historicalContribution").getAsLong()) sort++;
+        }
+        view.addProperty("isTheList", "1".equals(g.get("state").getAsString()));
+        view.addProperty("isTheListSort", "1".equals(g.get("state").getAsString()) ? sort : 0);
+        return view;
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */

@@ -1,0 +1,343 @@
+package com.briderel.box
+
+import android.view.View
+import android.content.Intent
+import android.net.Uri
+import com.briderel.box.dialog.ExitGuildDialog
+import com.briderel.box.dialog.GuildNoticeDialog
+import com.briderel.box.dialog.GuildPurposeDialog
+import com.briderel.box.dialog.GuildUpgradeDialog
+import com.briderel.box.dialog.GuildUpgradeSuccessDialog
+import com.briderel.box.dialog.JoinGuildDialog
+import com.briderel.box.dialog.JoinWxChatDialog
+import com.briderel.box.dialog.PreCreateGuildDialog
+import com.briderel.box.dialog.ViewGuildInfoDialog
+import com.briderel.box.ui.main.MainActivity
+import com.briderel.box.ui.main.guild.CreateGuildActivity
+import com.briderel.box.ui.main.guild.GuildFragment
+import com.briderel.box.ui.main.guild.GuildInfoActivity
+import com.briderel.box.ui.main.guild.GuildMallActivity
+import com.briderel.box.ui.main.me.dialog.GiftResultDialog
+import com.briderel.box.ui.main.me.dialog.ReceiveGiftDialog
+import com.briderel.box.ui.main.guild.GuildRankActivity
+import com.briderel.box.ui.main.guild.JoinGuildActivity
+import com.briderel.box.ui.splash.SplashActivity
+import com.qualator.lib.base.utils.SPManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Area G: the union tab — my guild, creating, finding and joining a guild, the guild ranking, managing a guild, the guild mall. */
+@RunWith(RobolectricTestRunner::class)
+class GuildTest {
+    private lateinit var host: AppHost
+    private val phone = "13800138000"
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+    }
+
+    @After
+    fun stop() = host.stop()
+
+    /** A signed-in user starts the app and opens the union tab. */
+    private fun unionTab(): GuildFragment {
+        host.signIn(phone)
+        SPManager.saveShowProtocol()
+        host.launch(SplashActivity::class.java)
+        host.settle(4000)
+        val main = host.follow() as MainActivity
+        main.mBinding.tvTabUnion.performClick()
+        host.settle(1500)
+        return main.supportFragmentManager.fragments.filterIsInstance<GuildFragment>().single()
+    }
+
+    /** The union tab's guild entry opens the guild's management screen. */
+    private fun guildInfo(): GuildInfoActivity {
+        unionTab().mBinding.ivGuildInfo.performClick()
+        return (host.follow() as GuildInfoActivity).also { host.settle(2500) }
+    }
+
+    private fun joinGuildScreen(): JoinGuildActivity {
+        unionTab().mBinding.tvJoin.performClick()
+        return (host.follow() as JoinGuildActivity).also { host.settle(1000) }
+    }
+
+    @Test
+    fun withoutAGuildTheTabOffersJoinAndCreate() {
+        val tab = unionTab()
+        assertTrue(tab.mBinding.tvJoin.isShown)
+        assertTrue(tab.mBinding.tvCreate.isShown)
+        assertTrue(!tab.mBinding.clJoin.isShown)
+    }
+
+    @Test
+    fun myGuildShowsOnTheTab() {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        val tab = unionTab()
+        assertTrue(tab.mBinding.clJoin.isShown)
+        assertEquals("龙腾公会", tab.mBinding.tvTitle.text.toString())
+        assertEquals("成员：1/50", tab.mBinding.tvGuildMember.text.toString())
+    }
+
+    @Test
+    fun createAGuild() {
+        unionTab().mBinding.tvCreate.performClick()
+        val create = host.follow() as CreateGuildActivity
+        host.settle(1000)
+        create.mBinding.etGuildName.setText("星辰公会")
+        create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
+        create.mBinding.tvSelectTopic.setText("休闲")
+        create.mBinding.tvPreJoin.performClick()
+        host.settle()
+        val confirm = create.supportFragmentManager.fragments.filterIsInstance<PreCreateGuildDialog>().single()
+        assertEquals("星辰公会", confirm.mBinding.tvTitle.text.toString())
+        confirm.mBinding.tvPreJoin.performClick()
+        host.settle(1000)
+        assertEquals("预创建成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(create.isFinishing)
+        val guild = host.backend.guild(host.backend.user(phone).guildId)
+        assertEquals("星辰公会", guild.get("guildName").asString)
+        assertEquals("休闲", guild.get("guildTheme").asString)
+        assertEquals("0", guild.get("joiningMethod").asString)
+        assertEquals("0", guild.get("state").asString)
+    }
+
+    @Test
+    fun aGuildNeedsAName() {
+        unionTab().mBinding.tvCreate.performClick()
+        val create = host.follow() as CreateGuildActivity
+        host.settle(1000)
+        create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
+        create.mBinding.tvSelectTopic.setText("休闲")
+        create.mBinding.tvPreJoin.performClick()
+        host.settle()
+        assertEquals("请填写公会名称~", ShadowToast.getTextOfLatestToast())
+        assertTrue(create.supportFragmentManager.fragments.none { it is PreCreateGuildDialog })
+        assertEquals(0, host.backend.calls("/guild/createGuild"))
+        assertNull(host.backend.user(phone).guildId)
+    }
+
+    @Test
+    fun searchAndJoinAnOpenGuild() {
+        host.backend.login("13900139000")
+        host.backend.login("13700137000")
+        host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.backend.foundGuild("13700137000", "凤舞公会", "0")
+        val join = joinGuildScreen()
+        assertEquals(2, join.guildListAdapter.data.size)
+        join.mBinding.etSearch.setText("龙腾")
+        join.mBinding.etSearch.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        host.settle(1000)
+        val row = join.guildListAdapter.data.single()
+        assertEquals("龙腾公会", row.guildName)
+        join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!.performClick()
+        host.settle(1000)
+        assertEquals("加入成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(row.guildId, host.backend.user(phone).guildId)
+        assertEquals("2", host.backend.guild(row.guildId).get("guildNumber").asString)
+    }
+
+    @Test
+    fun aReviewedGuildTakesAnApplication() {
+        host.backend.login("13700137000")
+        val id = host.backend.foundGuild("13700137000", "凤舞公会", "0")
+        val join = joinGuildScreen()
+        join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!.performClick()
+        host.settle(1000)
+        assertEquals("申请成功，请等待会长审核", ShadowToast.getTextOfLatestToast())
+        assertEquals("已申请", (join.guildListAdapter.getViewByPosition(0, R.id.tv_apply) as android.widget.TextView).text.toString())
+        assertNull(host.backend.user(phone).guildId)
+        assertTrue(host.backend.guild(id).getAsJsonArray("applicants").any { it.asString == host.backend.user(phone).id.toString() })
+    }
+
+    @Test
+    fun rankingShowsAGuildsCardAndApplies() {
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        val join = joinGuildScreen()
+        join.mBinding.ivGuildRank.performClick()
+        val rank = host.follow() as GuildRankActivity
+        host.settle(1000)
+        assertEquals("龙腾公会", rank.mBinding.rv.adapter.let { (it as com.briderel.box.ui.adapter.GuildRankAdapter).data.single().guildName })
+        rank.mBinding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        host.settle(1000)
+        val card = rank.supportFragmentManager.fragments.filterIsInstance<ViewGuildInfoDialog>().single()
+        assertEquals("龙腾公会", card.mBinding.tvTitle.text.toString())
+        card.mBinding.tvJoin.performClick()
+        host.settle(1000)
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user(phone).guildId)
+    }
+
+    @Test
+    fun aMemberCannotJoinASecondGuild() {
+        host.backend.login("13900139000")
+        host.backend.login(phone)
+        host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        val first = host.backend.foundGuild(phone, "我的公会", "1")
+        val join = joinGuildScreen()
+        val other = join.guildListAdapter.data.indexOfFirst { it.guildName == "龙腾公会" }
+        join.guildListAdapter.getViewByPosition(other, R.id.bg_apply)!!.performClick()
+        host.settle(1000)
+        assertEquals("您已加入公会", ShadowToast.getTextOfLatestToast())
+        assertEquals(first, host.backend.user(phone).guildId)
+    }
+
+    @Test
+    fun inviteLinkOffersTheGuildToJoin() {
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.signIn(phone)
+        SPManager.saveShowProtocol()
+        host.launch(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("briderel://com.briderel.box/app/page/main/index/guild?invite_guild_id=$id&invite_user_id=10001")))
+        host.settle(4000)
+        val main = host.follow() as MainActivity
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<JoinGuildDialog>().single()
+        assertTrue(AppHost.texts(dialog.requireDialog().window!!.decorView).contains("龙腾公会"))
+        dialog.mBinding.tvJoin.performClick()
+        host.settle(1500)
+        assertEquals(id, host.backend.user(phone).guildId)
+        assertTrue(main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } is GuildFragment)
+    }
+
+    @Test
+    fun presidentApprovesAnApplication() {
+        host.backend.login(phone)
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild(phone, "龙腾公会", "0")
+        host.backend.applyToGuild("13900139000", id)
+        val info = guildInfo()
+        assertEquals("用户9000", info.guildApplyAdapter.data.single().userNickname)
+        info.guildApplyAdapter.getViewByPosition(0, R.id.tv_agree)!!.performClick()
+        host.settle(1000)
+        assertEquals("同意成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user("13900139000").guildId)
+        assertEquals("（2/50）", info.mBinding.tvGuildMemberNumber.text.toString())
+    }
+
+    @Test
+    fun presidentEditsThePurposeAndUpgrades() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val info = guildInfo()
+        info.mBinding.tvGuildPurpose.performClick()
+        host.settle()
+        val purpose = info.supportFragmentManager.fragments.filterIsInstance<GuildPurposeDialog>().single()
+        purpose.mBinding.et.setText("天天开黑")
+        purpose.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("天天开黑", host.backend.guild(id).get("guildPurpose").asString)
+        assertTrue(info.mBinding.tvGuildPurpose.text.toString().startsWith("公会宗旨：天天开黑"))
+        info.mBinding.tvUpgrade.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<GuildUpgradeDialog>().single().mBinding.tvUpgrade.performClick()
+        host.settle(1000)
+        assertTrue(info.supportFragmentManager.fragments.any { it is GuildUpgradeSuccessDialog })
+        assertEquals(2, host.backend.guild(id).get("guildGrade").asInt)
+        assertEquals("（1/100）", info.mBinding.tvGuildMemberNumber.text.toString())
+    }
+
+    @Test
+    fun memberLeavesTheGuild() {
+        host.backend.login("13900139000")
+        host.backend.login(phone)
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.backend.applyToGuild(phone, id)
+        val info = guildInfo()
+        info.mBinding.tvExit.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("已退出公会", ShadowToast.getTextOfLatestToast())
+        assertTrue(info.isFinishing)
+        assertNull(host.backend.user(phone).guildId)
+        assertEquals("1", host.backend.guild(id).get("guildNumber").asString)
+    }
+
+    @Test
+    fun thePresidentCannotLeave() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val info = guildInfo()
+        info.mBinding.tvExit.performClick()
+        host.settle()
+        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("会长不能退出公会", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user(phone).guildId)
+    }
+
+    /** A member of a level-1 guild holding [coins] opens the guild mall from the union tab. */
+    private fun mall(coins: String): GuildMallActivity {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        host.backend.editUser(phone) { it.goldCoins = coins }
+        unionTab().mBinding.ivGuildMall.performClick()
+        return (host.follow() as GuildMallActivity).also { host.settle(2500) }
+    }
+
+    /** Taps the first product of the mall's first row and confirms the exchange. */
+    private fun redeemFirst(mall: GuildMallActivity) {
+        (mall.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
+        host.settle()
+        AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm).performClick()
+        host.settle(1500)
+    }
+
+    @Test
+    fun redeemAGiftCodeInTheGuildMall() {
+        val mall = mall("250")
+        assertEquals("250", mall.mBinding.tvAmountCoin.text.toString())
+        redeemFirst(mall)
+        val code = host.backend.redeemed(phone).single().asJsonObject.get("code").asString
+        val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
+        assertTrue(AppHost.texts(result.window!!.decorView).any { it.contains(code) })
+        assertEquals("150", host.backend.user(phone).goldCoins)
+    }
+
+    @Test
+    fun tooFewCoinsRedeemNothing() {
+        val mall = mall("50")
+        redeemFirst(mall)
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppHost.dialogs().none { it is GiftResultDialog })
+        assertEquals("50", host.backend.user(phone).goldCoins)
+        assertEquals(0, host.backend.redeemed(phone).size())
+    }
+
+    @Test
+    fun guildNoticeShowsTheGradesUntilClosed() {
+        host.backend.login(phone)
+        host.backend.editUser(phone) { it.isGuildNoticeType = true }
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        val tab = unionTab()
+        host.settle(1000)
+        val notice = tab.childFragmentManager.fragments.filterIsInstance<GuildNoticeDialog>().first()
+        assertEquals(4, notice.mBinding.rvGuild.adapter!!.itemCount)
+        notice.mBinding.ivClose.performClick()
+        host.settle(1000)
+        assertTrue(host.backend.user(phone).isGuildNoticeType == false)
+        assertTrue(tab.childFragmentManager.fragments.none { it is GuildNoticeDialog })
+    }
+
+    @Test
+    fun memberOpensTheGuildsWeChatGroup() {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        val tab = unionTab()
+        tab.mBinding.tvClickJoinWx.performClick()
+        host.settle()
+        val wx = tab.childFragmentManager.fragments.filterIsInstance<JoinWxChatDialog>().single()
+        assertEquals("长按识别二维码，加入公会微信群", wx.mBinding.tvHint.text.toString())
+    }
+}
