@@ -233,7 +233,7 @@ class HomeTest {
         val apply = host.follow() as ApplyGameActivity
         apply.mBinding.edit.setText("天龙八部")
         apply.mBinding.apply.performClick()
-        until { !host.backend.searchApplies(PHONE).isEmpty() }
+        until { apply.isFinishing }
         assertEquals(listOf("天龙八部"), host.backend.searchApplies(PHONE))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertTrue(apply.isFinishing)
