@@ -129,6 +129,7 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        meRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -201,6 +202,11 @@ public final class BackendServer {
     public synchronized JsonObject lastParams(String path) {
         JsonObject p = lastParams.get(path);
         return p == null ? null : p.deepCopy();
+    }
+
+    /** The feedback texts the phone's user sent, oldest first. */
+    public synchronized java.util.List<String> feedback(String phone) {
+        return new java.util.ArrayList<>(complaints.getOrDefault(byPhone.get(phone).id, java.util.List.of()));
     }
 
     // ---- routes ----
@@ -311,6 +317,33 @@ public final class BackendServer {
         on("/headPortraitFrame/checkUserHeadPortraitBox", c -> {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
+        });
+    }
+
+    /** Feedback texts each user sent (/my/complaint), by user id. */
+    private final Map<Long, java.util.List<String>> complaints = new HashMap<>();
+
+    /** Paths of the Me tab: the profile edits and the feedback box. */
+    private void meRoutes() {
+        on("/my/myUserMange", c -> {
+            User u = c.user();
+            String nickname = c.param("userNickname");
+            if (nickname != null && nickname.trim().isEmpty()) throw new Refusal(100, "昵称不能为空");
+            if (nickname != null) u.userNickname = nickname;
+            if (c.param("headPortrait") != null) u.headPortrait = c.param("headPortrait");
+            if (c.param("sex") != null) u.sex = c.intParam("sex", u.sex);
+            if (c.param("birthday") != null) u.birthday = c.param("birthday");
+            if (c.param("province") != null) u.province = c.param("province");
+            if (c.param("city") != null) u.city = c.param("city");
+            if (c.param("area") != null) u.area = c.param("area");
+            return null;
+        });
+        on("/my/complaint", c -> {
+            User u = c.user();
+            String content = c.param("content");
+            if (content == null || content.isEmpty()) throw new Refusal(100, "请输入您的意见");
+            complaints.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(content);
+            return null;
         });
     }
 

@@ -175,7 +175,7 @@ interface MainService {
         @Field("birthday") birthday: String? = null,
         @Field("province") province: String? = null,
         @Field("city") city: String? = null,
-        @Field("city") area: String? = null,
+        @Field("area") area: String? = null,
     ): WaResponse<Any>
 
     @Multipart
