@@ -209,6 +209,26 @@ public final class BackendServer {
         return new java.util.ArrayList<>(complaints.getOrDefault(byPhone.get(phone).id, java.util.List.of()));
     }
 
+    /** Sends the phone's user an unread system message; returns its id. */
+    public synchronized String sendMessage(String phone, String title, String content) {
+        String id = String.valueOf(nextMessageId++);
+        String now = TIME.format(LocalDateTime.now());
+        JsonArray list = messages.computeIfAbsent(byPhone.get(phone).id, k -> new JsonArray());
+        JsonArray next = new JsonArray();
+        next.add(obj("id", id, "title", title, "content", content, "isRead", 0, "type", "1", "createTime", now, "updateTime", now));
+        next.addAll(list);
+        messages.put(byPhone.get(phone).id, next);
+        return id;
+    }
+
+    /** Whether the phone's user has read the message. */
+    public synchronized boolean messageRead(String phone, String id) {
+        for (JsonElement m : messages.getOrDefault(byPhone.get(phone).id, new JsonArray())) {
+            if (m.getAsJsonObject().get("id").getAsString().equals(id)) return m.getAsJsonObject().get("isRead").getAsInt() == 1;
+        }
+        throw new IllegalArgumentException(id);
+    }
+
     // ---- routes ----
 
     private void on(String path, Route route) {
@@ -322,6 +342,9 @@ public final class BackendServer {
 
     /** Feedback texts each user sent (/my/complaint), by user id. */
     private final Map<Long, java.util.List<String>> complaints = new HashMap<>();
+    /** Each user's messages (MessageItemBean objects), newest first, by user id. */
+    private final Map<Long, JsonArray> messages = new HashMap<>();
+    private long nextMessageId = 1;
 
     /** Paths of the Me tab: the profile edits and the feedback box. */
     private void meRoutes() {
@@ -344,6 +367,19 @@ public final class BackendServer {
             if (content == null || content.isEmpty()) throw new Refusal(100, "请输入您的意见");
             complaints.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(content);
             return null;
+        });
+        on("/my/getMessageList", c -> page(messages.getOrDefault(c.user().id, new JsonArray()), c.intParam("pageNum", 1), c.intParam("pageSize", 10)));
+        on("/my/updateMessage", c -> {
+            boolean all = "1".equals(c.param("type"));
+            for (JsonElement m : messages.getOrDefault(c.user().id, new JsonArray())) {
+                if (all || m.getAsJsonObject().get("id").getAsString().equals(c.param("id"))) m.getAsJsonObject().addProperty("isRead", 1);
+            }
+            return null;
+        });
+        on("/my/faqTitleCommon", c -> catalogue.getAsJsonObject("me").get("faqTypes"));
+        on("/my/titleCommonDetailed", c -> {
+            JsonElement answers = catalogue.getAsJsonObject("me").getAsJsonObject("faq").get(String.valueOf(c.param("type")));
+            return answers == null ? new JsonArray() : answers;
         });
     }
 

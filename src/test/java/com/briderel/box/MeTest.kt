@@ -9,6 +9,9 @@ import com.briderel.box.ui.adapter.NowPlayGameAdapter
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
 import com.briderel.box.ui.main.me.accountManager.AccountManagerActivity
+import com.briderel.box.ui.main.me.help.HelpCenterActivity
+import com.briderel.box.ui.main.me.message.MessageActivity
+import com.briderel.box.ui.main.me.messageDetail.MessageDetailActivity
 import com.briderel.box.ui.main.me.dialog.SignRewardDialog
 import com.briderel.box.ui.main.me.nicknameManager.NicknameActivity
 import com.briderel.box.ui.splash.SplashActivity
@@ -148,6 +151,39 @@ class MeTest {
         assertEquals("", SPManager.getToken())
         assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.tv_dont_login).visibility)
         assertEquals(View.GONE, me.requireView().findViewById<View>(R.id.tvEmptyConfirm2).visibility)
+    }
+
+    @Test
+    fun helpCenterListsQuestionsByType() {
+        val (_, me) = openMe()
+        clickEntry(me, "帮助中心")
+        val help = host.follow() as HelpCenterActivity
+        host.settle(1500)
+        val screen = AppHost.texts(help.window.decorView)
+        assertTrue(screen.containsAll(listOf("账号问题", "提现问题", "如何修改昵称？")))
+        withText(help.window.decorView, "如何修改昵称？").performClick()
+        assertTrue(AppHost.texts(help.window.decorView).contains("在我的-设置-昵称中修改。"))
+        help.mBinding.rvQaType.getChildAt(1).performClick()
+        host.settle(1000)
+        assertEquals(1, help.mBinding.vp.currentItem)
+        assertTrue(AppHost.texts(help.window.decorView).contains("提现多久到账？"))
+    }
+
+    @Test
+    fun openingAMessageShowsItAndMarksItRead() {
+        host.signIn(phone)
+        val id = host.backend.sendMessage(phone, "提现到账通知", "您的提现已到账")
+        val (_, me) = openMe()
+        me.mBinding.clMessage.performClick()
+        val list = host.follow() as MessageActivity
+        host.settle(1000)
+        assertTrue(AppHost.texts(list.window.decorView).contains("提现到账通知"))
+        assertFalse(host.backend.messageRead(phone, id))
+        list.mBinding.recyclerview.getChildAt(0).performClick()
+        host.settle(1000)
+        assertTrue(host.backend.messageRead(phone, id))
+        val detail = host.follow() as MessageDetailActivity
+        assertTrue(AppHost.texts(detail.window.decorView).contains("您的提现已到账"))
     }
 
     private fun clickEntry(me: MeFragment, name: String) {
