@@ -368,6 +368,16 @@ public final class BackendServer {
             complaints.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(content);
             return null;
         });
+        on("/userBasic/realNameAuthentication", c -> {
+            User u = c.user();
+            String name = c.param("idCardName"), number = c.param("idNumber");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(100, "请输入真实姓名");
+            if (!validIdNumber(number)) throw new Refusal(100, "身份证号码有误");
+            u.idCardName = name;
+            u.idNumber = number;
+            u.isAuthentication = 1;
+            return null;
+        });
         on("/my/getMessageList", c -> page(messages.getOrDefault(c.user().id, new JsonArray()), c.intParam("pageNum", 1), c.intParam("pageSize", 10)));
         on("/my/updateMessage", c -> {
             boolean all = "1".equals(c.param("type"));
@@ -381,6 +391,15 @@ public final class BackendServer {
             JsonElement answers = catalogue.getAsJsonObject("me").getAsJsonObject("faq").get(String.valueOf(c.param("type")));
             return answers == null ? new JsonArray() : answers;
         });
+    }
+
+    /** A mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */
+    private static boolean validIdNumber(String number) {
+        if (number == null || !number.matches("\\d{17}[\\dXx]")) return false;
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (number.charAt(i) - '0') * weights[i];
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(number.charAt(17));
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */

@@ -9,6 +9,7 @@ import com.briderel.box.ui.adapter.NowPlayGameAdapter
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
 import com.briderel.box.ui.main.me.accountManager.AccountManagerActivity
+import com.briderel.box.ui.main.me.accountManager.RealNameActivity
 import com.briderel.box.ui.main.me.help.HelpCenterActivity
 import com.briderel.box.ui.main.me.message.MessageActivity
 import com.briderel.box.ui.main.me.messageDetail.MessageDetailActivity
@@ -184,6 +185,39 @@ class MeTest {
         assertTrue(host.backend.messageRead(phone, id))
         val detail = host.follow() as MessageDetailActivity
         assertTrue(AppHost.texts(detail.window.decorView).contains("您的提现已到账"))
+    }
+
+    /** Opens the real-name screen from the account screen and submits [name] and [id]. */
+    private fun submitRealName(name: String, id: String): RealNameActivity {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.clRealName.performClick()
+        val realName = host.follow() as RealNameActivity
+        realName.mBinding.etName.setText(name)
+        realName.mBinding.etId.setText(id)
+        realName.mBinding.submit.performClick()
+        host.settle(1000)
+        return realName
+    }
+
+    @Test
+    fun realNameIsVerified() {
+        val screen = submitRealName("张三", "11010519491231002X")
+        val user = host.backend.user(phone)
+        assertEquals(1, user.isAuthentication)
+        assertEquals("张三", user.idCardName)
+        assertEquals("11010519491231002X", user.idNumber)
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun wrongIdNumberIsRefused() {
+        val screen = submitRealName("张三", "110105194912310021")
+        assertEquals(0, host.backend.user(phone).isAuthentication)
+        assertFalse(screen.isFinishing)
+        assertEquals("身份证号码有误", ShadowToast.getTextOfLatestToast())
     }
 
     private fun clickEntry(me: MeFragment, name: String) {
