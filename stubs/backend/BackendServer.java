@@ -378,6 +378,12 @@ public final class BackendServer {
             u.isAuthentication = 1;
             return null;
         });
+        on("/permission/userCancelAccount", c -> {
+            User u = c.user();
+            byPhone.remove(u.phone);
+            byToken.values().removeIf(x -> x == u);
+            return null;
+        });
         on("/my/getMessageList", c -> page(messages.getOrDefault(c.user().id, new JsonArray()), c.intParam("pageNum", 1), c.intParam("pageSize", 10)));
         on("/my/updateMessage", c -> {
             boolean all = "1".equals(c.param("type"));

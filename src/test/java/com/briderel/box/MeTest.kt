@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
 import com.briderel.box.databinding.ActivityNicknameBinding
+import com.briderel.box.dialog.DeleteMyAccountDialog
 import com.briderel.box.ui.adapter.NowPlayGameAdapter
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
@@ -23,6 +24,7 @@ import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -218,6 +220,23 @@ class MeTest {
         assertEquals(0, host.backend.user(phone).isAuthentication)
         assertFalse(screen.isFinishing)
         assertEquals("身份证号码有误", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun deletingMyAccountCancelsItAndLogsOut() {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.tvDeleteMyAccount.performClick()
+        host.settle()
+        val dialog = account.supportFragmentManager.fragments.filterIsInstance<DeleteMyAccountDialog>().single()
+        dialog.requireView().findViewById<View>(R.id.tvConfirm).performClick()
+        host.settle(1000)
+        assertNull(host.backend.user(phone))
+        assertFalse(UserUtils.isLogin())
+        assertTrue(account.isFinishing)
+        assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.tv_dont_login).visibility)
     }
 
     private fun clickEntry(me: MeFragment, name: String) {
