@@ -239,6 +239,23 @@ class MeTest {
         assertEquals(View.VISIBLE, me.requireView().findViewById<View>(R.id.tv_dont_login).visibility)
     }
 
+    @Test
+    fun genderAndBirthdayAreEditedOnTheAccountScreen() {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.clSex.performClick()
+        host.settle(1000)
+        assertEquals(1, host.backend.user(phone).sex)
+        account.mBinding.clBirthday.performClick()
+        host.settle(1000)
+        val birthday = host.backend.user(phone).birthday
+        assertTrue(birthday.isNotEmpty())
+        assertEquals("女", account.mBinding.tvSex2.text.toString())
+        assertEquals(birthday, account.mBinding.tvBirthday2.text.toString())
+    }
+
     private fun clickEntry(me: MeFragment, name: String) {
         val grid = me.mBinding.rlSetting
         val index = (0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }
