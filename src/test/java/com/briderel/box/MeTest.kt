@@ -256,6 +256,19 @@ class MeTest {
         assertEquals(birthday, account.mBinding.tvBirthday2.text.toString())
     }
 
+    @Test
+    fun areaIsPickedFromTheAreaList() {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.clArea.performClick()
+        host.settle(1000)
+        val user = host.backend.user(phone)
+        assertEquals(listOf("北京市", "市辖区", "东城区"), listOf(user.province, user.city, user.area))
+        assertEquals("北京市市辖区东城区", ShadowToast.getTextOfLatestToast())
+    }
+
     private fun clickEntry(me: MeFragment, name: String) {
         val grid = me.mBinding.rlSetting
         val index = (0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }
