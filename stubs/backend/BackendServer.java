@@ -146,6 +146,7 @@ public final class BackendServer {
         signRoutes();
         rankRoutes();
         guildRoutes();
+        meRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -301,6 +302,31 @@ public final class BackendServer {
     public synchronized JsonObject guild(String guildId) {
         JsonObject g = guilds.get(guildId);
         return g == null ? null : g.deepCopy();
+    }
+
+    /** The feedback texts the phone's user sent, oldest first. */
+    public synchronized java.util.List<String> feedback(String phone) {
+        return new java.util.ArrayList<>(complaints.getOrDefault(byPhone.get(phone).id, java.util.List.of()));
+    }
+
+    /** Sends the phone's user an unread system message; returns its id. */
+    public synchronized String sendMessage(String phone, String title, String content) {
+        String id = String.valueOf(nextMessageId++);
+        String now = TIME.format(LocalDateTime.now());
+        JsonArray list = messages.computeIfAbsent(byPhone.get(phone).id, k -> new JsonArray());
+        JsonArray next = new JsonArray();
+        next.add(obj("id", id, "title", title, "content", content, "isRead", 0, "type", "1", "createTime", now, "updateTime", now));
+        next.addAll(list);
+        messages.put(byPhone.get(phone).id, next);
+        return id;
+    }
+
+    /** Whether the phone's user has read the message. */
+    public synchronized boolean messageRead(String phone, String id) {
+        for (JsonElement m : messages.getOrDefault(byPhone.get(phone).id, new JsonArray())) {
+            if (m.getAsJsonObject().get("id").getAsString().equals(id)) return m.getAsJsonObject().get("isRead").getAsInt() == 1;
+        }
+        throw new IllegalArgumentException(id);
     }
 
     // ---- routes ----
@@ -1030,6 +1056,74 @@ public final class BackendServer {
         view.addProperty("isTheList", "1".equals(g.get("state").getAsString()));
         view.addProperty("isTheListSort", "1".equals(g.get("state").getAsString()) ? sort : 0);
         return view;
+    }
+
+    /** Feedback texts each user sent (/my/complaint), by user id. */
+    private final Map<Long, java.util.List<String>> complaints = new HashMap<>();
+    /** Each user's messages (MessageItemBean objects), newest first, by user id. */
+    private final Map<Long, JsonArray> messages = new HashMap<>();
+    private long nextMessageId = 1;
+
+    /** Paths of the Me tab: the profile edits and the feedback box. */
+    private void meRoutes() {
+        on("/my/myUserMange", c -> {
+            User u = c.user();
+            String nickname = c.param("userNickname");
+            if (nickname != null && nickname.trim().isEmpty()) throw new Refusal(100, "昵称不能为空");
+            if (nickname != null) u.userNickname = nickname;
+            if (c.param("headPortrait") != null) u.headPortrait = c.param("headPortrait");
+            if (c.param("sex") != null) u.sex = c.intParam("sex", u.sex);
+            if (c.param("birthday") != null) u.birthday = c.param("birthday");
+            if (c.param("province") != null) u.province = c.param("province");
+            if (c.param("city") != null) u.city = c.param("city");
+            if (c.param("area") != null) u.area = c.param("area");
+            return null;
+        });
+        on("/my/complaint", c -> {
+            User u = c.user();
+            String content = c.param("content");
+            if (content == null || content.isEmpty()) throw new Refusal(100, "请输入您的意见");
+            complaints.computeIfAbsent(u.id, id -> new java.util.ArrayList<>()).add(content);
+            return null;
+        });
+        on("/userBasic/realNameAuthentication", c -> {
+            User u = c.user();
+            String name = c.param("idCardName"), number = c.param("idNumber");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(100, "请输入真实姓名");
+            if (!validIdNumber(number)) throw new Refusal(100, "身份证号码有误");
+            u.idCardName = name;
+            u.idNumber = number;
+            u.isAuthentication = 1;
+            return null;
+        });
+        on("/permission/userCancelAccount", c -> {
+            User u = c.user();
+            byPhone.remove(u.phone);
+            byToken.values().removeIf(x -> x == u);
+            return null;
+        });
+        on("/my/getMessageList", c -> page(messages.getOrDefault(c.user().id, new JsonArray()), c.intParam("pageNum", 1), c.intParam("pageSize", 10)));
+        on("/my/updateMessage", c -> {
+            boolean all = "1".equals(c.param("type"));
+            for (JsonElement m : messages.getOrDefault(c.user().id, new JsonArray())) {
+                if (all || m.getAsJsonObject().get("id").getAsString().equals(c.param("id"))) m.getAsJsonObject().addProperty("isRead", 1);
+            }
+            return null;
+        });
+        on("/my/faqTitleCommon", c -> catalogue.getAsJsonObject("me").get("faqTypes"));
+        on("/my/titleCommonDetailed", c -> {
+            JsonElement answers = catalogue.getAsJsonObject("me").getAsJsonObject("faq").get(String.valueOf(c.param("type")));
+            return answers == null ? new JsonArray() : answers;
+        });
+    }
+
+    /** A mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */
+    private static boolean validIdNumber(String number) {
+        if (number == null || !number.matches("\\d{17}[\\dXx]")) return false;
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) sum += (number.charAt(i) - '0') * weights[i];
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(number.charAt(17));
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */
