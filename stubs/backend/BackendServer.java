@@ -129,6 +129,7 @@ public final class BackendServer {
         version = catalogue.getAsJsonObject("version").deepCopy();
         notice = catalogue.getAsJsonObject("notice").deepCopy();
         startRoutes();
+        gameRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -201,6 +202,26 @@ public final class BackendServer {
     public synchronized JsonObject lastParams(String path) {
         JsonObject p = lastParams.get(path);
         return p == null ? null : p.deepCopy();
+    }
+
+    /** The game's server reports the user's role in a game (what /thirdParty/gameRewardQuery relays). */
+    public synchronized void setGameRole(String phone, String gameId, String nickname, int grade) {
+        roles.put(byPhone.get(phone).id + " " + gameId, obj("nickname", nickname, "grade", grade));
+    }
+
+    /** Another player takes over the user's try-play place in the activity. */
+    public synchronized void replaceInTryPlay(String phone, String activityId) {
+        replaced.add(byPhone.get(phone).id + " " + activityId);
+    }
+
+    /** A role that exists on the game's own server, for the user to bind. */
+    public synchronized void addServerRole(String gameId, String account, String service, String roleName, int grade) {
+        serverRoles.put(gameId + " " + service + " " + roleName, obj("account", account, "nickname", roleName, "grade", grade));
+    }
+
+    /** The try-play reward the user has collected in the activity, as the detail shows it. */
+    public synchronized String rebateCollected(String phone, String activityId) {
+        return rebate(byPhone.get(phone), activityId).get("userPrizePoolMoney").getAsString();
     }
 
     // ---- routes ----
@@ -312,6 +333,190 @@ public final class BackendServer {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
             return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
         });
+    }
+
+    // Area D state: reviews per game (newest first), gift codes claimed per user ("<userId> <giftId>" -> code).
+    private final Map<String, JsonArray> reviews = new HashMap<>();
+    private final Map<String, String> giftCodes = new HashMap<>();
+
+    // Try-play: the in-game role per "<userId> <gameId>" (set by the game's server) and the tasks collected ("<userId> <taskId>").
+    private final Map<String, JsonObject> roles = new HashMap<>();
+    private final Set<String> rebatesTaken = new HashSet<>();
+    // Try-play places taken over by another player, "<userId> <activityId>"; the user may challenge again.
+    private final Set<String> replaced = new HashSet<>();
+    // Roles on the games' own servers, "<gameId> <service> <roleName>" -> {account, nickname, grade}, found by the binding query.
+    private final Map<String, JsonObject> serverRoles = new HashMap<>();
+
+    /** Game detail, download and play, gifts, news, reviews and try-play rewards. */
+    private void gameRoutes() {
+        on("/gameSpecific/gameDetails", c -> {
+            JsonObject game = game(c.param("gameId"));
+            JsonObject detail = game.deepCopy();
+            JsonObject extra = catalogue.getAsJsonObject("gameDetails").getAsJsonObject(c.param("gameId"));
+            if (extra != null) extra.entrySet().forEach(e -> detail.add(e.getKey(), e.getValue().deepCopy()));
+            JsonArray gameReviews = reviews(c.param("gameId"));
+            detail.add("gameEvaluationContentList", page(gameReviews, 1, 3));
+            JsonArray news = catalogue.getAsJsonObject("gameNews").getAsJsonArray(c.param("gameId"));
+            detail.add("gameInformationList", news == null ? new JsonArray() : page(news, 1, 1));
+            detail.addProperty("isGameInformation", news == null ? "0" : "1");
+            detail.addProperty("isWelfareGiftBag", gifts(c.param("gameId")).size() > 0 ? "1" : "0");
+            return detail;
+        });
+        on("/gameSpecific/addGameUserRelationship", c -> {
+            User u = c.user();
+            JsonObject game = game(c.param("gameId"));
+            if (!u.myGames.contains(game)) u.myGames.add(game);
+            return null;
+        });
+        on("/gameGiftBag/findGameGiftBagList", c -> {
+            JsonObject list = obj("exchangeBags", new JsonArray(), "guildBag", new JsonArray(), "platformBag", new JsonArray(),
+                    "welfareBag", new JsonArray(), "rechargeBag", new JsonArray(), "groupBag", new JsonArray());
+            for (JsonElement g : gifts(c.param("gameId"))) {
+                list.getAsJsonArray(g.getAsJsonObject().get("bag").getAsString()).add(gift(c, g.getAsJsonObject()));
+            }
+            return list;
+        });
+        on("/gameGiftBag/gameGiftBagDetails", c -> gift(c, giftOf(c.param("gameId"), c.param("id"))));
+        on("/gameGiftBag/addGameGiftBagDetails", c -> {
+            User u = c.user();
+            JsonObject g = giftOf(c.param("gameId"), c.param("id"));
+            String key = u.id + " " + c.param("id");
+            if (giftCodes.containsKey(key)) throw new Refusal(500, "您已领取过该礼包");
+            if (g.get("receiveType").getAsInt() != 1) throw new Refusal(500, "领取要求不满足");
+            giftCodes.put(key, c.param("bagCode"));
+            return obj("bagCode", c.param("bagCode"), "content", g.get("packageContent"), "gameCode", c.param("gameCode"),
+                    "gameId", c.param("gameId"), "gameName", game(c.param("gameId")).get("gameName"), "jumpChannel", 0,
+                    "title", g.get("packageName"), "type", g.get("type"));
+        });
+        on("/gameSpecific/findRealTimeInfoList", c -> {
+            JsonArray news = catalogue.getAsJsonObject("gameNews").getAsJsonArray(c.param("gameId"));
+            return page(news == null ? new JsonArray() : news, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/gameSpecific/findTravelTaskConfigurationDetails", c -> rebate(c.user(), c.param("travelRebateActivityId")));
+        on("/thirdParty/gameRewardQuery", c -> {
+            JsonObject role = roles.get(c.user().id + " " + c.param("gameId"));
+            if (role == null) throw new Refusal(500, "未查询到游戏角色");
+            return obj("goldcoins", "0", "grade", role.get("grade").getAsString(), "isPlayed", "1", "isRegisterGame", 1,
+                    "nickname", role.get("nickname"), "recharge", "0", "type", 0);
+        });
+        on("/gameSpecific/userAccount/receiveRewards", c -> {
+            User u = c.user();
+            JsonObject detail = rebate(u, c.param("travelRebateActivityId"));
+            for (JsonElement t : detail.getAsJsonArray("taskConfigurationList")) {
+                JsonObject task = t.getAsJsonObject();
+                if (!task.get("id").getAsString().equals(c.param("taskConfigurationId"))) continue;
+                if ("5".equals(task.get("taskState").getAsString())) throw new Refusal(500, "奖励已领取");
+                if (!"2".equals(task.get("taskState").getAsString())) throw new Refusal(500, "任务尚未完成");
+                rebatesTaken.add(u.id + " " + task.get("id").getAsString());
+                return obj("state", "0");
+            }
+            throw new Refusal(500, "任务不存在");
+        });
+        on("/gameSpecific/userAccount/challengeAgain", c -> {
+            if (!replaced.remove(c.user().id + " " + c.param("travelRebateActivityId"))) throw new Refusal(500, "无需重新挑战");
+            return null;
+        });
+        on("/guild/bindingThirdPartyGameAccount", c -> {
+            c.user();
+            JsonObject activity = catalogue.getAsJsonObject("rebates").getAsJsonObject(c.param("travelRebateActivityId"));
+            if (activity == null) throw new Refusal(500, "活动不存在");
+            JsonObject role = serverRoles.get(activity.get("gameId").getAsString() + " " + c.param("geamService") + " " + c.param("geamRoleName"));
+            if (role == null || !role.get("account").getAsString().equals(c.param("geamName"))) throw new Refusal(500, "未查询到该游戏角色");
+            return obj("channel", "", "geamName", c.param("geamName"), "geamRoleName", c.param("geamRoleName"), "consumetotal", "0",
+                    "roleId", "", "roleLevel", role.get("grade").getAsString(), "geamService", c.param("geamService"),
+                    "travelRebateActivityCode", activity.get("travelRebateActivityCode"), "travelRebateActivityId", activity.get("travelRebateActivityId"));
+        });
+        on("/guild/addBindingThirdPartyGameAccount", c -> {
+            User u = c.user();
+            JsonObject activity = catalogue.getAsJsonObject("rebates").getAsJsonObject(c.param("travelRebateActivityId"));
+            if (activity == null) throw new Refusal(500, "活动不存在");
+            String gameId = activity.get("gameId").getAsString();
+            JsonObject role = serverRoles.get(gameId + " " + c.param("geamService") + " " + c.param("geamRoleName"));
+            if (role == null || !role.get("account").getAsString().equals(c.param("geamName"))) throw new Refusal(500, "未查询到该游戏角色");
+            if (roles.containsKey(u.id + " " + gameId)) throw new Refusal(500, "已绑定游戏角色");
+            roles.put(u.id + " " + gameId, role);
+            return null;
+        });
+        on("/gameSpecific/findEvaluationContent", c -> page(reviews(c.param("gameId")), c.intParam("pageNum", 1), c.intParam("pageSize", 10)));
+        on("/gameSpecific/gameEvaluationContent", c -> {
+            User u = c.user();
+            String text = c.param("evaluationContent");
+            if (text == null || text.isBlank()) throw new Refusal(500, "评论内容不能为空");
+            int star = (int) Double.parseDouble(c.param("star"));
+            if (star < 1 || star > 5) throw new Refusal(500, "请给游戏打分");
+            game(c.param("gameId"));
+            JsonArray listed = new JsonArray();
+            listed.add(obj("id", UUID.randomUUID().toString(), "createTime", LocalDateTime.now().format(TIME),
+                    "evaluationContent", text, "headPortrait", u.headPortrait, "star", star, "userId", String.valueOf(u.id),
+                    "earned", "0", "usernickname", u.userNickname, "isEarningAmount", c.intParam("isEarningAmount", 0),
+                    "rankName", u.rankName, "rankGrade", Integer.parseInt(u.rankGrade), "rankStar", String.valueOf(u.star),
+                    "isXzImage", false, "xzImage", ""));
+            listed.addAll(reviews(c.param("gameId")));
+            reviews.put(c.param("gameId"), listed);
+            return null;
+        });
+    }
+
+    /** The try-play activity's detail as [u] sees it: each task reached by the role's grade can be collected once. */
+    private JsonObject rebate(User u, String activityId) {
+        JsonObject activity = catalogue.getAsJsonObject("rebates").getAsJsonObject(activityId);
+        if (activity == null) throw new Refusal(500, "活动不存在");
+        JsonObject detail = activity.deepCopy();
+        JsonObject role = roles.get(u.id + " " + activity.get("gameId").getAsString());
+        int grade = role == null ? 0 : role.get("grade").getAsInt();
+        double collected = 0;
+        for (JsonElement t : detail.getAsJsonArray("taskConfigurationList")) {
+            JsonObject task = t.getAsJsonObject();
+            boolean taken = rebatesTaken.contains(u.id + " " + task.get("id").getAsString());
+            if (taken) collected += task.get("money").getAsDouble();
+            task.addProperty("taskState", taken ? "5" : grade >= task.get("numericalValue").getAsInt() ? "2" : "0");
+        }
+        detail.addProperty("isChallenge", replaced.contains(u.id + " " + activityId));
+        detail.addProperty("isOpenBinding", activity.get("isOpenBinding").getAsBoolean() && role == null);
+        detail.addProperty("isRegisterGame", role == null ? 0 : 1);
+        detail.addProperty("grade", String.valueOf(grade));
+        detail.addProperty("nickname", role == null ? "" : role.get("nickname").getAsString());
+        detail.addProperty("userPrizePoolMoney", String.format("%.2f", collected));
+        return detail;
+    }
+
+    private JsonObject game(String id) {
+        for (JsonElement g : catalogue.getAsJsonArray("games")) {
+            if (g.getAsJsonObject().get("id").getAsString().equals(id)) return g.getAsJsonObject();
+        }
+        throw new Refusal(500, "游戏不存在");
+    }
+
+    /** The game's reviews: the catalogue's first, then those written here. */
+    private JsonArray reviews(String gameId) {
+        return reviews.computeIfAbsent(gameId, id -> {
+            JsonArray seeded = catalogue.getAsJsonObject("gameReviews").getAsJsonArray(id);
+            return seeded == null ? new JsonArray() : seeded.deepCopy();
+        });
+    }
+
+    private JsonArray gifts(String gameId) {
+        JsonArray gifts = catalogue.getAsJsonObject("gameGifts").getAsJsonArray(gameId);
+        return gifts == null ? new JsonArray() : gifts;
+    }
+
+    private JsonObject giftOf(String gameId, String id) {
+        for (JsonElement g : gifts(gameId)) {
+            if (g.getAsJsonObject().get("id").getAsString().equals(id)) return g.getAsJsonObject();
+        }
+        throw new Refusal(500, "礼包不存在");
+    }
+
+    /** GiftBag as the caller sees it: claimed gifts read receiveType 6 with the code given; unclaimed ones a fresh code. */
+    private JsonObject gift(Call c, JsonObject g) {
+        JsonObject bag = g.deepCopy();
+        bag.remove("bag");
+        User u = c.userOrNull();
+        String code = u == null ? null : giftCodes.get(u.id + " " + g.get("id").getAsString());
+        if (code != null) bag.addProperty("receiveType", 6);
+        bag.addProperty("bagCode", code != null ? code : g.get("packageCode").getAsString() + "-"
+                + md5((u == null ? "" : u.id) + " " + g.get("id").getAsString()).substring(0, 8).toUpperCase());
+        return bag;
     }
 
     /** ConfigBean: the catalogue's settings and the newest version, offered when newer than the caller's appVersionCode. */

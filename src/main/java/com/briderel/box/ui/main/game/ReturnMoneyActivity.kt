@@ -270,7 +270,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
 
                 }
             })
-        }?.show(supportFragmentManager, "/app/page/dialog/ExitGuildDialog")
+        }?.showNow(supportFragmentManager, "/app/page/dialog/ExitGuildDialog")
     }
 
     @Autowired
