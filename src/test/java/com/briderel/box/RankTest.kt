@@ -72,9 +72,10 @@ class RankTest {
         val get = rank.mBinding.rv.item(0).findViewById<View>(R.id.tv_get)
         assertTrue(get.visibility == View.VISIBLE)
         get.performClick()
-        waitFor { host.backend.user(phone)!!.cashRedEnvelope == "0.10" }
+        val shown = { ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogGetRedEnvelopSuccessBinding } } }
+        waitFor { shown() }
         assertEquals("0.10", host.backend.user(phone)!!.cashRedEnvelope)
-        assertTrue(ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogGetRedEnvelopSuccessBinding } })
+        assertTrue(shown())
         waitFor { host.backend.calls("/systemExchange/mySystemExchange") == 2 && rank.rankRightAdapter.data.none { it.isShowBtn } }
         // Reloaded: the claimed envelope is no longer offered.
         assertTrue(rank.rankRightAdapter.data.none { it.isShowBtn })
