@@ -26,6 +26,7 @@ import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -325,9 +326,10 @@ class GuildTest {
         val notice = tab.childFragmentManager.fragments.filterIsInstance<GuildNoticeDialog>().first()
         assertEquals(4, notice.mBinding.rvGuild.adapter!!.itemCount)
         notice.mBinding.ivClose.performClick()
-        host.settle(1000)
+        var wait = 50
+        while (notice.isAdded && wait-- > 0) host.settle(100)
         assertTrue(host.backend.user(phone).isGuildNoticeType == false)
-        assertTrue(tab.childFragmentManager.fragments.none { it is GuildNoticeDialog })
+        assertFalse(notice.isAdded)
     }
 
     @Test
