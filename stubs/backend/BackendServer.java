@@ -148,6 +148,7 @@ public final class BackendServer {
         guildRoutes();
         meRoutes();
         gameRoutes();
+        chatRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -1481,5 +1482,126 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- chat groups (area H) ----
+
+    /** One member of a chat group: the name card, the mute flag, the liveness and the coin steps claimed. */
+    public static final class ChatMember {
+        public String card;
+        public int msgFlag, liveness;
+        public final Set<String> claimed = new HashSet<>();
+    }
+
+    /** The members of each chat group of the catalogue, by group id, then user id, in joining order. */
+    private final Map<String, Map<Long, ChatMember>> chatMembers = new HashMap<>();
+
+    /** Puts the user in the group as a join does, and hands back the membership; null when the group is unknown. */
+    public synchronized ChatMember joinChat(String phone, String groupId) {
+        if (chatGroup(groupId) == null) return null;
+        return chatMembers.computeIfAbsent(groupId, g -> new LinkedHashMap<>()).computeIfAbsent(byPhone.get(phone).id, id -> new ChatMember());
+    }
+
+    /** The user's membership of the group, null when not a member. */
+    public synchronized ChatMember chatMember(String phone, String groupId) {
+        return chatMembers.getOrDefault(groupId, new HashMap<>()).get(byPhone.get(phone).id);
+    }
+
+    private JsonObject chatGroup(String groupId) {
+        for (JsonElement e : catalogue.getAsJsonObject("chat").getAsJsonArray("groups")) {
+            if (e.getAsJsonObject().get("groupId").getAsString().equals(groupId)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The user's membership of the group; one who is not a member is refused. */
+    private ChatMember member(User u, String groupId) {
+        ChatMember m = chatMembers.getOrDefault(groupId, new HashMap<>()).get(u.id);
+        if (m == null) throw new Refusal(100, "您不在该群聊中");
+        return m;
+    }
+
+    /** Paths of the chat tab and the group screens. */
+    private void chatRoutes() {
+        JsonObject chat = catalogue.getAsJsonObject("chat");
+        on("/api/v1/im/hotGroup", c -> {
+            JsonArray list = new JsonArray();
+            for (JsonElement e : chat.getAsJsonArray("groups")) {
+                JsonObject g = e.getAsJsonObject();
+                String id = g.get("groupId").getAsString();
+                list.add(obj("groupId", id, "groupName", g.get("groupName"), "faceUrl", g.get("faceUrl"),
+                        "memberNum", chatMembers.getOrDefault(id, new HashMap<>()).size() + "人"));
+            }
+            return obj("list", list);
+        });
+        on("/api/v1/im/joinGroup", c -> {
+            User u = c.user();
+            if (joinChat(u.phone, c.param("groupId")) == null) throw new Refusal(100, "群聊不存在");
+            return obj("info", "加入成功");
+        });
+        on("/api/v1/im/getGroupInfo", c -> {
+            User u = c.user();
+            String groupId = c.param("groupId");
+            ChatMember me = member(u, groupId);
+            JsonArray members = new JsonArray(), steps = new JsonArray();
+            chatMembers.get(groupId).forEach((id, m) -> {
+                User other = userById(String.valueOf(id));
+                members.add(obj("user_id", String.valueOf(id), "nickname", m.card != null ? m.card : other.userNickname, "avatar", other.headPortrait));
+            });
+            for (JsonElement e : chat.getAsJsonArray("steps")) {
+                JsonObject s = e.getAsJsonObject().deepCopy();
+                s.addProperty("status", me.claimed.contains(s.get("step").getAsString()) ? 2 : me.liveness >= s.get("liveness").getAsInt() ? 0 : 1);
+                steps.add(s);
+            }
+            JsonObject g = chatGroup(groupId);
+            return obj("info", obj("group_name", g.get("groupName"), "group_avatar", g.get("faceUrl"), "member_num", String.valueOf(members.size()),
+                    "member_list", members, "group_card", me.card != null ? me.card : u.userNickname, "msg_flag_type", me.msgFlag,
+                    "liveness", String.valueOf(me.liveness), "liveness_coin_info", steps, "group_rule", chat.get("groupRule"),
+                    "liveness_rule", chat.get("livenessRule")));
+        });
+        on("/api/v1/im/modifyGroupMsgFlag", c -> {
+            member(c.user(), c.param("groupId")).msgFlag = c.intParam("type", 0);
+            return obj("info", "");
+        });
+        on("/api/v1/im/modifyGroupNameCard", c -> {
+            ChatMember me = member(c.user(), c.param("groupId"));
+            String name = c.param("name");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(100, "群名片不能为空");
+            me.card = name;
+            return obj("info", "");
+        });
+        on("/api/v1/im/quitGroup", c -> {
+            User u = c.user();
+            member(u, c.param("groupId"));
+            chatMembers.get(c.param("groupId")).remove(u.id);
+            return obj("info", "");
+        });
+        on("/api/v1/im/receiveCoin", c -> {
+            User u = c.user();
+            ChatMember me = member(u, c.param("groupId"));
+            String step = c.param("step");
+            for (JsonElement e : chat.getAsJsonArray("steps")) {
+                JsonObject s = e.getAsJsonObject();
+                if (!s.get("step").getAsString().equals(step)) continue;
+                if (me.claimed.contains(step)) throw new Refusal(100, "已领取");
+                if (me.liveness < s.get("liveness").getAsInt()) throw new Refusal(100, "活跃度不足");
+                me.claimed.add(step);
+                u.goldCoins = String.valueOf(Long.parseLong(u.goldCoins) + s.get("coin").getAsLong());
+                return obj("info", s.get("coin").getAsString());
+            }
+            throw new Refusal(100, "档位不存在");
+        });
+        on("/api/v1/im/groupNotification", c -> {
+            JsonObject g = chatGroup(c.param("groupId"));
+            if (g == null) throw new Refusal(100, "群聊不存在");
+            JsonArray all = g.getAsJsonArray("notices");
+            int pageNo = c.intParam("page", 1), perPage = c.intParam("perPage", 15);
+            return obj("list", page(all, pageNo, perPage), "meta", obj("current_page", pageNo, "per_page", perPage,
+                    "total", all.size(), "last_page", Math.max(1, (all.size() + perPage - 1) / perPage)));
+        });
+        on("/api/v1/im/livenessRecord", c -> {
+            member(c.user(), c.param("groupId")).liveness++;
+            return new JsonObject();
+        });
     }
 }

@@ -40,9 +40,8 @@ class ChatFragment : Hilt_ChatFragment<ChatViewModel, FragmentChatBinding>(){
                     add(R.id.rl_fragment_container, chatEmptyChatFragment!!)
                         .commit()
                 }
-                // Both containers start hidden, including the one holding EmptyChatFragment, so it
-                // stays invisible until a container is shown.
-                mBinding.rlFragmentContainer.visibility=View.GONE
+                // The container holding EmptyChatFragment shows; the second one stays hidden.
+                mBinding.rlFragmentContainer.visibility=View.VISIBLE
                 mBinding.rlFragmentContainer2.visibility=View.GONE
             }
 
