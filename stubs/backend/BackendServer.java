@@ -305,6 +305,29 @@ public final class BackendServer {
         return g == null ? null : g.deepCopy();
     }
 
+    /** The guild gives the phone's user a prize to claim: the president's share and the member reward (null: none). */
+    public synchronized void awardGuildPrize(String phone, String presidentMoney, String rewardMoney) {
+        JsonObject prize = guildPrizes.computeIfAbsent(String.valueOf(byPhone.get(phone).id), k -> new JsonObject());
+        if (presidentMoney != null) prize.addProperty("isPresidentMoney", presidentMoney);
+        if (rewardMoney != null) prize.addProperty("isRewardMoney", rewardMoney);
+    }
+
+    /** Gives the phone's user the role in their guild (0 president, 1 vice president, 2 member) as an appointment would. */
+    public synchronized void setGuildRole(String phone, int identity) {
+        User u = byPhone.get(phone);
+        guilds.get(u.guildId).getAsJsonObject("roles").addProperty(String.valueOf(u.id), identity);
+    }
+
+    /** How far the phone's user has come in the guild task (the catalogue's guild.tasks). */
+    public synchronized void setGuildTaskProgress(String phone, String taskId, int done) {
+        taskProgress.put(byPhone.get(phone).id + " " + taskId, done);
+    }
+
+    /** The bytes uploaded to /guild/updateImg that the image address names, or null. */
+    public synchronized byte[] uploaded(String imgUrl) {
+        return uploads.get(imgUrl);
+    }
+
     /** The feedback texts the phone's user sent, oldest first. */
     public synchronized java.util.List<String> feedback(String phone) {
         return new java.util.ArrayList<>(complaints.getOrDefault(byPhone.get(phone).id, java.util.List.of()));
@@ -958,6 +981,15 @@ public final class BackendServer {
                         if (c.param(key) != null) g.addProperty(key, c.param(key));
                     }
                     break;
+                case "8": // claim the president's prize
+                case "9": // claim the member reward
+                    if ("8".equals(type) && role != 0) throw new Refusal(100, "只有会长可以领取会长收益");
+                    JsonObject prize = guildPrizes.getOrDefault(String.valueOf(u.id), new JsonObject());
+                    JsonElement money = prize.remove("8".equals(type) ? "isPresidentMoney" : "isRewardMoney");
+                    if (money == null) throw new Refusal(100, "暂无可领取的奖励");
+                    u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(new java.math.BigDecimal(money.getAsString()))
+                            .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+                    break;
                 default:
                     throw new Refusal(100, "不支持的操作");
             }
@@ -1037,6 +1069,47 @@ public final class BackendServer {
             addressOwed.remove(user);
             return null;
         });
+        on("/guild/updateImg", c -> {
+            // Multipart uploads go without the login headers (BasicParamInterceptor passes them through as they are).
+            JsonElement file = c.params.get("file");
+            byte[] bytes = file == null || !file.isJsonObject() ? new byte[0]
+                    : Base64.getDecoder().decode(file.getAsJsonObject().get("data").getAsString());
+            if (bytes.length == 0) throw new Refusal(100, "请选择图片");
+            String name = file.getAsJsonObject().get("filename").getAsString();
+            String imgUrl = url() + "img/upload/" + (uploads.size() + 1) + "/" + name;
+            uploads.put(imgUrl, bytes);
+            return obj("imgUrl", imgUrl, "imageName", name);
+        });
+        on("/api/v1/guild/guild_task_list", c -> {
+            User u = c.user();
+            JsonArray tasks = new JsonArray();
+            if (u.guildId == null) return tasks;
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("tasks")) {
+                JsonObject task = e.getAsJsonObject().deepCopy();
+                String key = u.id + " " + task.get("id").getAsString();
+                int need = task.get("condition_numerical").getAsInt(), done = Math.min(need, taskProgress.getOrDefault(key, 0));
+                task.addProperty("schedule", done + "/" + need);
+                task.addProperty("status", tasksClaimed.contains(key) ? 1 : done >= need ? 2 : 3);
+                tasks.add(task);
+            }
+            return tasks;
+        });
+        on("/api/v1/guild/receive_task", c -> {
+            User u = c.user();
+            if (u.guildId == null) throw new Refusal(100, "请先加入公会");
+            for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("tasks")) {
+                JsonObject task = e.getAsJsonObject();
+                String key = u.id + " " + task.get("id").getAsString();
+                if (!task.get("id").getAsString().equals(c.param("taskId"))) continue;
+                if (tasksClaimed.contains(key)) throw new Refusal(100, "奖励已领取");
+                if (taskProgress.getOrDefault(key, 0) < task.get("condition_numerical").getAsInt()) throw new Refusal(100, "任务未完成");
+                tasksClaimed.add(key);
+                String reward = task.get("reward_number").getAsString();
+                u.goldCoins = String.valueOf(Long.parseLong(u.goldCoins) + Long.parseLong(reward));
+                return obj("list", obj("msg", "领取成功，金币+" + reward, "status", 1));
+            }
+            throw new Refusal(100, "任务不存在");
+        });
         on("/guild/guildGradeList", c -> catalogue.getAsJsonObject("guild").get("grades"));
         on("/my/announcementAssociation", c -> {
             c.user().isGuildNoticeType = false;
@@ -1076,6 +1149,13 @@ public final class BackendServer {
             g.getAsJsonArray("applicants").add(id);
         }
     }
+
+    /** Unclaimed guild prizes by user id ("isPresidentMoney", "isRewardMoney"); guild task progress and claims by "userId taskId". */
+    private final Map<String, JsonObject> guildPrizes = new HashMap<>();
+    private final Map<String, Integer> taskProgress = new HashMap<>();
+    private final Set<String> tasksClaimed = new HashSet<>();
+    /** Images uploaded to /guild/updateImg, by the address handed back. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
 
     /** 0 president, 1 vice president, 2 member, 3 not a member. */
     private int role(JsonObject g, String userId) {
@@ -1191,6 +1271,12 @@ public final class BackendServer {
         view.addProperty("username", g.get("guildUsername").getAsString());
         view.addProperty("isShow", member ? "3" : g.getAsJsonArray("applicants").contains(GSON.toJsonTree(id)) ? "2"
                 : "1".equals(g.get("joiningMethod").getAsString()) ? "1" : "0");
+        JsonObject prize = member ? guildPrizes.getOrDefault(id, new JsonObject()) : new JsonObject();
+        for (String kind : new String[]{"isPresident", "isReward"}) {
+            JsonElement money = prize.get(kind + "Money");
+            view.addProperty(kind + "Money", money == null ? "0" : money.getAsString());
+            view.addProperty(kind + "Receive", money != null);
+        }
         int sort = 1;
         for (JsonObject other : guilds.values()) {
             if (other != g && "1".equals(other.get("state").getAsString())
@@ -1443,7 +1529,13 @@ public final class BackendServer {
     private static JsonObject params(HttpExchange exchange) throws IOException {
         JsonObject params = new JsonObject();
         form(exchange.getRequestURI().getRawQuery(), params);
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        byte[] raw = exchange.getRequestBody().readAllBytes();
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            multipart(raw, type.substring(type.indexOf("boundary=") + 9), params);
+            return params;
+        }
+        String body = new String(raw, StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));
         } else {
@@ -1459,6 +1551,22 @@ public final class BackendServer {
             String key = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
             into.addProperty(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** multipart/form-data: a text part becomes a parameter, a file part {"filename", "data" (Base64 of its bytes)}. */
+    private static void multipart(byte[] body, String boundary, JsonObject into) {
+        String text = new String(body, StandardCharsets.ISO_8859_1); // one char a byte, so the bytes come back unchanged
+        for (String part : text.split(java.util.regex.Pattern.quote("--" + boundary))) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head);
+            byte[] content = part.substring(head + 4, part.length() - (part.endsWith("\r\n") ? 2 : 0)).getBytes(StandardCharsets.ISO_8859_1);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("[; ]name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            if (file.find()) into.add(name.group(1), obj("filename", file.group(1), "data", Base64.getEncoder().encodeToString(content)));
+            else into.addProperty(name.group(1), new String(content, StandardCharsets.UTF_8));
         }
     }
 

@@ -1,8 +1,25 @@
 package com.briderel.box
 
-import android.view.View
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.TextView
+import com.briderel.box.dialog.ChooseAvatarDialog
+import com.briderel.box.dialog.DeleteGuildMemberDialog
+import com.briderel.box.dialog.GetGuildPrizeSuccessDialog
+import com.briderel.box.dialog.GuildMemberMuteDialog
+import com.briderel.box.dialog.GuildMemberPositionDialog
+import com.briderel.box.ui.adapter.GuildTaskAdapter
+import com.briderel.box.ui.main.guild.GuildSettingActivity
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import com.briderel.box.dialog.ExitGuildDialog
 import com.briderel.box.dialog.GuildNoticeDialog
 import com.briderel.box.dialog.GuildPurposeDialog
@@ -341,5 +358,181 @@ class GuildTest {
         host.settle()
         val wx = tab.childFragmentManager.fragments.filterIsInstance<JoinWxChatDialog>().single()
         assertEquals("长按识别二维码，加入公会微信群", wx.mBinding.tvHint.text.toString())
+    }
+
+    /** The president ([phone]) and one member (13900139000) in a free guild; returns its id. */
+    private fun guildWithMember(): String {
+        host.backend.login(phone)
+        host.backend.login("13900139000")
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        host.backend.applyToGuild("13900139000", id)
+        return id
+    }
+
+    /** Selects the member in [row] of the guild screen, opens its operations (they show in the row below) and taps [action]. */
+    private fun operate(info: GuildInfoActivity, row: Int, action: Int) {
+        info.mBinding.rvMember.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        host.settle()
+        info.guildMemberAdapter.getViewByPosition(row, R.id.bg_operate)!!.performClick()
+        host.settle()
+        val button = info.guildMemberAdapter.getViewByPosition(row + 1, action)!!
+        assertTrue(button.isShown)
+        button.performClick()
+        host.settle()
+    }
+
+    @Test
+    fun presidentRemovesAMember() {
+        val id = guildWithMember()
+        val info = guildInfo()
+        operate(info, 1, R.id.tv_exit)
+        val dialog = info.supportFragmentManager.fragments.filterIsInstance<DeleteGuildMemberDialog>().single()
+        assertEquals("用户9000", dialog.mBinding.tvName.text.toString())
+        dialog.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertNull(host.backend.user("13900139000").guildId)
+        assertEquals("1", host.backend.guild(id).get("guildNumber").asString)
+        assertTrue(info.guildMemberAdapter.data.none { it.userNickname == "用户9000" })
+    }
+
+    @Test
+    fun presidentMutesAMember() {
+        val id = guildWithMember()
+        val info = guildInfo()
+        operate(info, 1, R.id.tv_mute)
+        val dialog = info.supportFragmentManager.fragments.filterIsInstance<GuildMemberMuteDialog>().single()
+        assertEquals("用户9000", dialog.mBinding.tvName.text.toString())
+        dialog.mBinding.tvHour.performClick()
+        dialog.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("禁言成功", ShadowToast.getTextOfLatestToast())
+        val member = host.backend.user("13900139000").id.toString()
+        assertTrue(host.backend.guild(id).getAsJsonArray("muted").any { it.asString == member })
+    }
+
+    @Test
+    fun presidentAppointsAVicePresident() {
+        val id = guildWithMember()
+        val info = guildInfo()
+        operate(info, 1, R.id.tv_appoint)
+        val dialog = info.supportFragmentManager.fragments.filterIsInstance<GuildMemberPositionDialog>().single()
+        dialog.mBinding.tvVicePresident.performClick()
+        dialog.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        val member = host.backend.user("13900139000").id.toString()
+        assertEquals(1, host.backend.guild(id).getAsJsonObject("roles").get(member).asInt)
+        assertEquals("副会长", (info.guildMemberAdapter.getViewByPosition(1, R.id.tv_position) as TextView).text.toString())
+    }
+
+    @Test
+    fun aViceRelievedOfOfficeCannotRemoveAMember() {
+        host.backend.login("13900139000")
+        host.backend.login(phone)
+        host.backend.login("13700137000")
+        val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
+        host.backend.applyToGuild(phone, id)
+        host.backend.applyToGuild("13700137000", id)
+        host.backend.setGuildRole(phone, 1)
+        val info = guildInfo()
+        host.backend.setGuildRole(phone, 2) // the president takes the office back while the screen is open
+        operate(info, 2, R.id.tv_exit)
+        info.supportFragmentManager.fragments.filterIsInstance<DeleteGuildMemberDialog>().single().mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("无权操作", ShadowToast.getTextOfLatestToast())
+        assertEquals(id, host.backend.user("13700137000").guildId)
+        assertEquals("3", host.backend.guild(id).get("guildNumber").asString)
+    }
+
+    /** The president opens the guild's settings from its management screen. */
+    private fun guildSetting(): GuildSettingActivity {
+        guildInfo().mBinding.ivSetting.performClick()
+        return (host.follow() as GuildSettingActivity).also { host.settle(1000) }
+    }
+
+    @Test
+    fun presidentEditsThePurposeAndTheJoinMethod() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val setting = guildSetting()
+        assertEquals("直接加入", setting.mBinding.tvGuildJoinMethod.text.toString())
+        setting.mBinding.tvGuildPurpose.performClick()
+        host.settle()
+        val purpose = setting.supportFragmentManager.fragments.filterIsInstance<GuildPurposeDialog>().single()
+        purpose.mBinding.et.setText("周末一起冲分")
+        purpose.mBinding.tvConfirm.performClick()
+        host.settle(1000)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertFalse(purpose.isAdded)
+        assertTrue(setting.mBinding.tvGuildPurpose.text.toString().startsWith("周末一起冲分"))
+        setting.mBinding.tvGuildJoinMethod.performClick() // the picker's first option is 需审核
+        host.settle(1000)
+        assertEquals("需审核", setting.mBinding.tvGuildJoinMethod.text.toString())
+        assertEquals("周末一起冲分", host.backend.guild(id).get("guildPurpose").asString)
+        assertEquals("0", host.backend.guild(id).get("joiningMethod").asString)
+    }
+
+    @Test
+    fun presidentUploadsANewTotem() {
+        host.backend.login(phone)
+        val id = host.backend.foundGuild(phone, "龙腾公会", "1")
+        val setting = guildSetting()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val crop = ComponentName("com.android.gallery3d", "com.android.gallery3d.CropActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(crop)
+        shadowOf(app.packageManager).addIntentFilterForActivity(crop, IntentFilter("com.android.camera.action.CROP").apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataType("image/*")
+        })
+        setting.mBinding.ivGuildTotem.performClick()
+        host.settle()
+        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(R.id.tvChooseAlbum).performClick()
+        host.settle()
+        // The gallery hands back a photo, then the crop app writes the cropped image where it was asked to.
+        val started = { action: String -> generateSequence { shadowOf(setting).nextStartedActivityForResult }.first { it.intent.action == action }.intent }
+        val photo = File(app.cacheDir, "photo.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadowOf(setting).receiveResult(started(Intent.ACTION_PICK), Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        host.settle()
+        val cropRequest = started("com.android.camera.action.CROP")
+        val cropped = byteArrayOf(-1, -40, -1, 13, 10, 45, 45, 0, 7)
+        // (the file behind the app's cache address; the content resolver's close needs JVM module access Robolectric lacks here)
+        File(app.cacheDir, cropRequest.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!).writeBytes(cropped)
+        shadowOf(setting).receiveResult(cropRequest, Activity.RESULT_OK, Intent())
+        host.settle(1500)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(cropped, host.backend.uploaded(host.backend.guild(id).get("totemIcon").asString))
+    }
+
+    @Test
+    fun presidentClaimsThePresidentsPrize() {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        host.backend.awardGuildPrize(phone, "12.50", null)
+        val tab = unionTab()
+        host.settle(1000)
+        assertEquals("12.5", tab.mBinding.tvMoneyPortrait.text.toString())
+        tab.mBinding.ivZuan.performClick()
+        host.settle(1500)
+        assertTrue(tab.childFragmentManager.fragments.any { it is GetGuildPrizeSuccessDialog })
+        assertEquals("12.50", host.backend.user(phone).cashRedEnvelope)
+        assertEquals("0", tab.mBinding.tvMoneyPortrait.text.toString())
+    }
+
+    @Test
+    fun memberClaimsAFinishedTasksReward() {
+        host.backend.login(phone)
+        host.backend.foundGuild(phone, "龙腾公会", "1")
+        host.backend.setGuildTaskProgress(phone, "t1", 1)
+        val tab = unionTab()
+        host.settle(1000)
+        val tasks = tab.mBinding.rvTask.adapter as GuildTaskAdapter
+        assertEquals(listOf(2, 3), tasks.data.map { it.status }) // the first is finished, the second still to do
+        val claim = tasks.getViewByPosition(0, R.id.tv_get_prize) as TextView
+        assertEquals("领取", claim.text.toString())
+        claim.performClick()
+        host.settle(1000)
+        assertEquals("领取成功，金币+20", ShadowToast.getTextOfLatestToast())
+        assertEquals("20", host.backend.user(phone).goldCoins)
+        assertFalse(tasks.getViewByPosition(0, R.id.tv_get_prize)!!.isShown)
     }
 }

@@ -223,7 +223,7 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
                                     this@GuildFragment.getPrize()
                                     // After a claim succeeds, the success dialog is shown and the
                                     // page is reloaded so the claim button reflects the new state.
-                                    reFreshData()
+                                    this@GuildFragment.reFreshData()
                                 }
                             } else {
                                 showZuanDialog()
@@ -237,7 +237,7 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
                             if (isReceiveAdditionPrize) {
                                 mViewModel.getPrize(guildId, false) {
                                     this@GuildFragment.getPrize()
-                                    reFreshData()
+                                    this@GuildFragment.reFreshData()
                                 }
                             } else {
                                 zuanJump2GameDetailOrHomePage()
@@ -252,7 +252,7 @@ class GuildFragment : Hilt_GuildFragment<GuildViewModel, FragmentGuildBinding>()
                             if (isReceiveAdditionPrize) {
                                 mViewModel.getPrize(guildId, false) {
                                     this@GuildFragment.getPrize()
-                                    reFreshData()
+                                    this@GuildFragment.reFreshData()
                                 }
                             } else {
                                 zuanJump2GameDetailOrHomePage()

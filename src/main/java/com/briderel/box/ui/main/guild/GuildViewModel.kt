@@ -41,7 +41,10 @@ class GuildViewModel @Inject constructor(private val mainService: MainService) :
 
 
     fun guildTaskList(result: () -> Unit) {
-
+        request({ mainService.guildTaskList() }, {
+            guildTaskData.postValue(it)
+            result()
+        })
     }
 
     fun getGuildInfo() {
