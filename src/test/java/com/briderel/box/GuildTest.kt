@@ -519,6 +519,22 @@ class GuildTest {
     }
 
     @Test
+    fun memberClaimsTheMemberReward() {
+        host.backend.login("13900139000")
+        host.backend.login(phone)
+        host.backend.applyToGuild(phone, host.backend.foundGuild("13900139000", "龙腾公会", "1"))
+        host.backend.awardGuildPrize(phone, null, "3")
+        val tab = unionTab()
+        host.settle(1000)
+        assertEquals("3", tab.mBinding.tvMoney.text.toString())
+        tab.mBinding.ivGetAdditionPrize.performClick()
+        host.settle(1500)
+        assertTrue(tab.childFragmentManager.fragments.any { it is GetGuildPrizeSuccessDialog })
+        assertEquals("3.00", host.backend.user(phone).cashRedEnvelope)
+        assertEquals("0", tab.mBinding.tvMoney.text.toString())
+    }
+
+    @Test
     fun memberClaimsAFinishedTasksReward() {
         host.backend.login(phone)
         host.backend.foundGuild(phone, "龙腾公会", "1")
