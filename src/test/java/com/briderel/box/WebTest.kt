@@ -138,6 +138,9 @@ class WebTest {
         assertEquals(Intent.ACTION_VIEW to url, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
         bridge(second).backPre(); host.settle()
         assertTrue(second.isFinishing)
+        js.jump("MINI_GAME"); host.settle()
+        val hall = page(host.follow() as X5WebActivity).lastLoadedUrl
+        assertTrue(hall, hall.contains("/miniGame?") && hall.contains("userId=${host.backend.user(phone)!!.id}"))
         js.jump("HOME"); host.settle()
         val home = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name to "home", home.component!!.className to home.getStringExtra("tab"))
@@ -156,6 +159,13 @@ class WebTest {
         })
         js.CheckInstall(game); host.settle()
         assertEquals("javascript:CheckInstall_Return(1)", page(web).lastLoadedUrl)
+        val launcher = ComponentName(game, "$game.MainActivity")
+        shadowOf(app.packageManager).apply {
+            addActivityIfNotPresent(launcher)
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        js.OpenAPP(game)
+        assertEquals(launcher, shadowOf(app).nextStartedActivity.component)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val apk = host.backend.url() + "download/sgame.apk"
         js.InstallAPP(apk); host.settle()
