@@ -456,7 +456,8 @@ public final class BackendServer {
         on("/my/findExtensionBanner", c -> catalogue.get("banners"));
         on("/headPortraitFrame/checkUserHeadPortraitBox", c -> {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
-            return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
+            String frame = u == null ? null : frameInUse.get(u.id);
+            return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", frame != null, "xzImage", frame == null ? "" : frame(frame).get("headPortraitImage").getAsString());
         });
     }
 
@@ -1258,6 +1259,94 @@ public final class BackendServer {
             JsonElement answers = catalogue.getAsJsonObject("me").getAsJsonObject("faq").get(String.valueOf(c.param("type")));
             return answers == null ? new JsonArray() : answers;
         });
+        // The app posts uploads without its session headers (BasicParamInterceptor passes multipart bodies as they are).
+        on("/guild/updateImg", c -> {
+            String name = c.param("file");
+            if (name == null || c.intParam("fileSize", 0) == 0) throw new Refusal(500, "图片上传失败");
+            return obj("imgUrl", url() + "upload/" + name, "imageName", name);
+        });
+        on("/headPortraitFrame/getHeadPortraitFrameList", c -> {
+            String inUse = frameInUse.get(c.user().id);
+            JsonArray list = new JsonArray();
+            for (JsonElement f : catalogue.getAsJsonObject("me").getAsJsonArray("frames")) {
+                JsonObject frame = f.getAsJsonObject().deepCopy();
+                if (frame.get("id").getAsString().equals(inUse)) frame.addProperty("openType", 0);
+                list.add(frame);
+            }
+            return list;
+        });
+        on("/headPortraitFrame/checkHeadPortraitFrameList", c -> {
+            User u = c.user();
+            JsonObject frame = frame(c.param("id"));
+            if (c.intParam("isWhetherCheck", 0) != 1) {
+                frameInUse.remove(u.id);
+            } else if (frame.get("openType").getAsInt() != 3) {
+                throw new Refusal(500, "尚未获得该头像框");
+            } else {
+                frameInUse.put(u.id, frame.get("id").getAsString());
+            }
+            return null;
+        });
+        // Changing the phone: the code sent to the old phone first (/my/phoneNumberChanging), then the new phone's code.
+        on("/my/phoneNumberChanging", c -> {
+            User u = c.user();
+            checkSmsCode(u.phone, c.param("versionCode"));
+            oldPhoneVerified.add(u.id);
+            return null;
+        });
+        on("/my/bindingChanging", c -> {
+            User u = c.user();
+            String phone = c.param("phone");
+            if (!oldPhoneVerified.contains(u.id)) throw new Refusal(500, "请先验证原手机号");
+            checkSmsCode(phone, c.param("versionCode"));
+            if (byPhone.containsKey(phone)) throw new Refusal(500, "该手机号已绑定其他账号");
+            oldPhoneVerified.remove(u.id);
+            byPhone.remove(u.phone);
+            u.phone = phone;
+            u.accountNumber = phone;
+            byPhone.put(phone, u);
+            String token = UUID.randomUUID().toString().replace("-", "");
+            byToken.put(token, u);
+            return obj("yyds_token", token);
+        });
+    }
+
+    /** The avatar frame each user wears, by user id; users who passed the old phone's code, by user id. */
+    private final Map<Long, String> frameInUse = new HashMap<>();
+    private final Set<Long> oldPhoneVerified = new HashSet<>();
+
+    /** The catalogue's avatar frame with this id. */
+    private JsonObject frame(String id) {
+        for (JsonElement f : catalogue.getAsJsonObject("me").getAsJsonArray("frames")) {
+            if (f.getAsJsonObject().get("id").getAsString().equals(id)) return f.getAsJsonObject();
+        }
+        throw new Refusal(500, "头像框不存在");
+    }
+
+    /** The id of the avatar frame the phone's user wears, or null. */
+    public synchronized String frameInUse(String phone) {
+        return frameInUse.get(byPhone.get(phone).id);
+    }
+
+    /** A multipart body's parts: a file part as its file name (under the part's name) and byte count (name + "Size"). */
+    private static JsonObject multipart(HttpExchange exchange, JsonObject params) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int start = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (start < 0 || !name.find() || name.start() > start) continue;
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(part.substring(0, start));
+            String content = part.substring(start + 4, part.length() - 2); // each part ends in CRLF before the next boundary
+            if (file.find()) {
+                params.addProperty(name.group(1), file.group(1));
+                params.addProperty(name.group(1) + "Size", content.length());
+            } else {
+                params.addProperty(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
+        return params;
     }
 
     /** A mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */
@@ -1443,6 +1532,7 @@ public final class BackendServer {
     private static JsonObject params(HttpExchange exchange) throws IOException {
         JsonObject params = new JsonObject();
         form(exchange.getRequestURI().getRawQuery(), params);
+        if (String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")).startsWith("multipart/")) return multipart(exchange, params);
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             JsonParser.parseString(body).getAsJsonObject().entrySet().forEach(e -> params.add(e.getKey(), e.getValue()));

@@ -1,11 +1,26 @@
 package com.briderel.box
 
+import android.Manifest
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.databinding.ActivityNicknameBinding
+import com.briderel.box.dialog.ChooseAvatarDialog
 import com.briderel.box.dialog.DeleteMyAccountDialog
+import com.briderel.box.dialog.UpdateDialogs
+import com.briderel.box.ui.main.me.aboutUs.AboutOursActivity
+import com.briderel.box.ui.main.me.accountManager.ModifyAvatarFrameActivity
+import com.briderel.box.ui.main.me.bindPhone.BindPhoneNumberActivity
+import com.briderel.box.ui.main.me.bindPhone.ChangePhoneActivity
+import com.briderel.box.ui.main.me.bindPhone.VerifyPhoneActivity
 import com.briderel.box.ui.adapter.NowPlayGameAdapter
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
@@ -19,18 +34,25 @@ import com.briderel.box.ui.main.me.nicknameManager.NicknameActivity
 import com.briderel.box.ui.splash.SplashActivity
 import com.briderel.box.weight.AppConfigUtils
 import com.google.gson.JsonObject
+import com.qualator.lib.base.constant.DeviceConstant
 import com.qualator.lib.base.helper.UserUtils
+import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /** Area I: the Me tab, the account screen, the nickname, feedback and logout. */
 @RunWith(RobolectricTestRunner::class)
@@ -267,6 +289,175 @@ class MeTest {
         val user = host.backend.user(phone)
         assertEquals(listOf("北京市", "市辖区", "东城区"), listOf(user.province, user.city, user.area))
         assertEquals("北京市市辖区东城区", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun meTabShowsMyNicknameAndAvatar() {
+        host.signIn(phone)
+        host.backend.editUser(phone) { it.userNickname = "快乐玩家"; it.headPortrait = host.backend.url() + "img/head.png" }
+        val (_, me) = openMe()
+        assertTrue(AppHost.texts(me.mBinding.clMyHeader).contains("快乐玩家"))
+        assertNotNull(me.mBinding.ivMyHeadImg.drawable)
+    }
+
+    @Test
+    fun avatarIsPickedFromTheAlbumCroppedAndUploaded() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        // The phone's crop screen, as the system offers one.
+        val crop = ComponentName("com.android.camera", "com.android.camera.CropActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(crop)
+        shadowOf(app.packageManager).addIntentFilterForActivity(crop, IntentFilter("com.android.camera.action.CROP").apply {
+            addCategory(Intent.CATEGORY_DEFAULT); addDataType("image/*")
+        })
+        val (_, me) = openMe()
+        me.mBinding.ivMyHeadImg.performClick()
+        val screen = host.follow() as ModifyAvatarFrameActivity
+        host.settle()
+        screen.mBinding.ivAvatar.performClick()
+        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(R.id.tvChooseAlbum).performClick()
+        host.settle()
+        // The album hands back a picture; the crop screen writes its square where it was asked to.
+        val shadow = shadowOf(screen)
+        val pick = shadow.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        val picture = File(app.cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        host.settle()
+        val cropping = shadow.nextStartedActivityForResult.intent
+        assertEquals("com.android.camera.action.CROP", cropping.action)
+        File(app.cacheDir, cropping.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!).writeBytes(ByteArray(1024) { 7 })
+        shadow.receiveResult(cropping, Activity.RESULT_OK, Intent())
+        host.settle(1000)
+        val upload = host.backend.lastParams("/guild/updateImg")!!
+        assertEquals(1024, upload.get("fileSize").asInt)
+        assertEquals(host.backend.url() + "upload/" + upload.get("file").asString, host.backend.user(phone)!!.headPortrait)
+    }
+
+    @Test
+    fun anOwnedAvatarFrameIsPutOn() {
+        val (_, me) = openMe()
+        me.mBinding.ivMyHeadImg.performClick()
+        val screen = host.follow() as ModifyAvatarFrameActivity
+        host.settle(1000)
+        assertEquals(listOf("默认", "萌新", "公会之星", "周年庆"), screen.adapter.data.map { it.headPortraitName })
+        screen.mBinding.rv.item(2).performClick()
+        assertEquals("去获取", screen.mBinding.tvChange.text.toString())
+        screen.mBinding.rv.item(1).performClick()
+        assertEquals("立即更换", screen.mBinding.tvChange.text.toString())
+        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        screen.mBinding.flChange.performClick()
+        host.settle(1000)
+        assertEquals("1", host.backend.frameInUse(phone))
+        assertEquals("使用中", screen.mBinding.tvChange.text.toString())
+    }
+
+    /** A user without a phone (a WeChat account) taps the phone row of the account screen. */
+    private fun openBindPhone(): BindPhoneNumberActivity {
+        host.signIn(phone)
+        host.backend.editUser(phone) { it.phone = ""; it.isPhoneType = "0" }
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.clPhoneNumber.performClick()
+        return host.follow() as BindPhoneNumberActivity
+    }
+
+    /** Types the new phone and asks for its code (the send text, binding_2, the third child). */
+    private fun askCode(root: View, edit: EditText, newPhone: String): String {
+        edit.setText(newPhone)
+        (root as ViewGroup).getChildAt(2).performClick()
+        host.settle()
+        return host.backend.smsCode(newPhone)!!
+    }
+
+    @Test
+    fun aPhoneIsBoundWithTheCodeSentToIt() {
+        val bind = openBindPhone()
+        bind.mBinding.edit.setText(askCode(bind.mBinding.root, bind.mBinding.editPhone, "13800138009"))
+        bind.mBinding.tvBind.performClick()
+        host.settle(1000)
+        assertEquals("13800138009", host.backend.user(phone)!!.phone)
+        assertEquals(host.backend.user(phone)!!.id, host.backend.user("13800138009")!!.id)
+        assertTrue(bind.isFinishing)
+    }
+
+    @Test
+    fun aWrongCodeBindsNoPhone() {
+        val bind = openBindPhone()
+        val code = askCode(bind.mBinding.root, bind.mBinding.editPhone, "13800138009")
+        bind.mBinding.edit.setText(if (code == "000000") "111111" else "000000")
+        bind.mBinding.tvBind.performClick()
+        host.settle(1000)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertNull(host.backend.user("13800138009"))
+        assertFalse(bind.isFinishing)
+    }
+
+    /** Opens the phone row of a user with a phone: the screen that checks the old phone's code. */
+    private fun openVerifyPhone(): VerifyPhoneActivity {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        account.mBinding.clPhoneNumber.performClick()
+        val verify = host.follow() as VerifyPhoneActivity
+        verify.mBinding.ll.getChildAt(1).performClick()
+        host.settle()
+        return verify
+    }
+
+    @Test
+    fun phoneIsChangedAfterTheOldPhonesCode() {
+        val verify = openVerifyPhone()
+        val oldToken = SPManager.getToken()
+        verify.mBinding.edit.setText(host.backend.smsCode(phone))
+        host.settle(1000)
+        assertTrue(verify.isFinishing)
+        val change = host.follow() as ChangePhoneActivity
+        change.mBinding.edit.setText(askCode(change.mBinding.root, change.mBinding.editPhone, "13900139009"))
+        (change.mBinding.root as ViewGroup).getChildAt(3).performClick()
+        host.settle(1000)
+        assertNull(host.backend.user(phone))
+        assertEquals("13900139009", host.backend.user("13900139009")!!.phone)
+        assertNotEquals(oldToken, SPManager.getToken())
+        assertTrue(change.isFinishing)
+    }
+
+    @Test
+    fun aWrongOldPhoneCodeIsRefused() {
+        val verify = openVerifyPhone()
+        verify.mBinding.edit.setText(if (host.backend.smsCode(phone) == "000000") "111111" else "000000")
+        host.settle(1000)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(verify.isFinishing)
+        assertNull(host.follow())
+    }
+
+    @Test
+    fun updateCheckAndAboutUsFromTheMeTab() {
+        val (_, me) = openMe()
+        me.mBinding.ivConfigMore.performClick()
+        host.settle()
+        clickEntry(me, "更新检查")
+        assertEquals("已经是最新的版本了~", ShadowToast.getTextOfLatestToast())
+        host.backend.setNewestVersion(2023032200, "2.0.0", false)
+        me.mBinding.refreshLayout.autoRefresh()
+        host.settle(1000)
+        clickEntry(me, "更新检查")
+        assertNotNull(AppHost.dialogs().filterIsInstance<UpdateDialogs>().singleOrNull())
+        clickEntry(me, "关于我们")
+        val about = host.follow() as AboutOursActivity
+        assertEquals("v" + DeviceConstant.appVersionName, about.mBinding.tvCheckVerson.text.toString())
+        about.mBinding.clPhoneNumber.performClick()
+        assertTrue(host.follow()!!.intent.getStringExtra("url")!!.isNotEmpty())
+    }
+
+    private fun RecyclerView.item(position: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+        layout(0, 0, measuredWidth, measuredHeight)
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     private fun clickEntry(me: MeFragment, name: String) {

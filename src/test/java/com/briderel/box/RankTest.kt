@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.databinding.DialogGetRedEnvelopSuccessBinding
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
+import com.briderel.box.ui.main.me.accountManager.AccountManagerActivity
+import com.briderel.box.ui.main.me.dev.RankAnimActivity
 import com.briderel.box.model.RankUpgradeBean
 import com.briderel.box.ui.main.me.rank.MyRankActivity
 import com.briderel.box.ui.main.me.rank.RankAnimDialog
@@ -116,5 +118,27 @@ class RankTest {
         assertTrue(host.follow() is MyRankActivity)
         val again = host.launch(MainActivity::class.java)
         assertTrue(again.supportFragmentManager.fragments.none { it is RankAnimDialog })
+    }
+
+    @Test
+    fun devScreenPlaysTheLevelAnimationOnDemand() {
+        host.signIn(phone)
+        SPManager.saveShowProtocol()
+        val main = host.launch(MainActivity::class.java)
+        main.mBinding.clTabMe.performClick(); host.settle()
+        main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        // The developer row is hidden in this build, but its click is bound and leads to the screen.
+        assertEquals(View.GONE, account.mBinding.clRankAnim.visibility)
+        account.mBinding.clRankAnim.performClick()
+        val dev = host.follow() as RankAnimActivity
+        dev.mBinding.rbEnterUpgrade.isChecked = true
+        (dev.mBinding.recyclerview.item(1).findViewById<ViewGroup>(R.id.ll_5_stars)).getChildAt(2).performClick()
+        waitFor { dev.supportFragmentManager.fragments.any { it is RankAnimDialog } }
+        val anim = dev.supportFragmentManager.fragments.filterIsInstance<RankAnimDialog>().single()
+        val bean = anim.requireArguments().getSerializable("data") as RankUpgradeBean
+        assertEquals(listOf(RankAnimDialog.TYPE_UPGRADE, "白银", "3"), listOf(bean.animType, bean.rankName, bean.star))
+        assertEquals("领取段位红包", anim.mBinding.tvRight.text.toString())
     }
 }

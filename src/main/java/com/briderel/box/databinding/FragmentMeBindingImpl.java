@@ -12,7 +12,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(18);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(19);
         sIncludes.setIncludes(0, 
             new String[] {"layout_rank_image"},
             new int[] {1},
@@ -26,7 +26,6 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         sViewsWithIds.put(com.briderel.box.R.id.ivConfigMore, 7);
         sViewsWithIds.put(com.briderel.box.R.id.iv_frame, 8);
         sViewsWithIds.put(com.briderel.box.R.id.ivMeSetting, 9);
-        sViewsWithIds.put(com.briderel.box.R.id.ivMyHeadImg, 10);
         sViewsWithIds.put(com.briderel.box.R.id.ivRedEnvelop, 11);
         sViewsWithIds.put(com.briderel.box.R.id.layoutBanner, 12);
         sViewsWithIds.put(com.briderel.box.R.id.recycleNow, 13);
@@ -38,12 +37,14 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView18;
 
     public FragmentMeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private FragmentMeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.youth.banner.Banner) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -64,6 +65,9 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivMyHeadImg.setTag(null);
+        this.mboundView18 = (android.widget.TextView) bindings[18];
+        this.mboundView18.setTag(null);
         setContainedBinding(this.rankLayout);
         setRootTag(root);
         // listeners
@@ -73,7 +77,7 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         rankLayout.invalidateAll();
         requestRebind();
@@ -106,6 +110,11 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
 
     public void setVm(@Nullable com.briderel.box.ui.main.me.MeViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(65);
+        super.requestRebind();
     }
 
     @Override
@@ -119,6 +128,8 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         switch (localFieldId) {
             case 0 :
                 return onChangeRankLayout((com.briderel.box.databinding.LayoutRankImageBinding) object, fieldId);
+            case 1 :
+                return onChangeVmUserInfo((androidx.lifecycle.MediatorLiveData<com.qualator.lib.base.model.UserDataBean>) object, fieldId);
         }
         return false;
     }
@@ -132,6 +143,16 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
         return false;
     }
 
+    private boolean onChangeVmUserInfo(androidx.lifecycle.MediatorLiveData<com.qualator.lib.base.model.UserDataBean> VmUserInfo, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
@@ -139,7 +160,43 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        androidx.lifecycle.MediatorLiveData<com.qualator.lib.base.model.UserDataBean> vmUserInfo = null;
+        com.qualator.lib.base.model.UserDataBean vmUserInfoGetValue = null;
+        java.lang.String vmUserInfoUserNickname = null;
+        java.lang.String vmUserInfoHeadPortrait = null;
+        com.briderel.box.ui.main.me.MeViewModel vm = mVm;
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm.userInfo
+                    vmUserInfo = vm.getUserInfo();
+                }
+                updateLiveDataRegistration(1, vmUserInfo);
+
+
+                if (vmUserInfo != null) {
+                    // read vm.userInfo.getValue()
+                    vmUserInfoGetValue = vmUserInfo.getValue();
+                }
+
+
+                if (vmUserInfoGetValue != null) {
+                    // read vm.userInfo.getValue().userNickname
+                    vmUserInfoUserNickname = vmUserInfoGetValue.getUserNickname();
+                    // read vm.userInfo.getValue().headPortrait
+                    vmUserInfoHeadPortrait = vmUserInfoGetValue.getHeadPortrait();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            com.qualator.lib.base.binding.viewadapter.image.ViewAdapter.loadPath(this.ivMyHeadImg, vmUserInfoHeadPortrait, com.briderel.box.R.drawable.ic_mr_tx, com.briderel.box.R.drawable.ic_deault, 0, androidx.databinding.ViewDataBinding.safeUnbox(true));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView18, vmUserInfoUserNickname);
+        }
         executeBindingsOn(rankLayout);
     }
     // Listener Stub Implementations
@@ -148,7 +205,9 @@ public class FragmentMeBindingImpl extends FragmentMeBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): rankLayout
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm.userInfo
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }
