@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.databinding.ActivityNicknameBinding
 import com.briderel.box.dialog.ChooseAvatarDialog
@@ -300,38 +301,62 @@ class MeTest {
         assertNotNull(me.mBinding.ivMyHeadImg.drawable)
     }
 
-    @Test
-    fun avatarIsPickedFromTheAlbumCroppedAndUploaded() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        // The phone's crop screen, as the system offers one.
-        val crop = ComponentName("com.android.camera", "com.android.camera.CropActivity")
-        shadowOf(app.packageManager).addActivityIfNotPresent(crop)
-        shadowOf(app.packageManager).addIntentFilterForActivity(crop, IntentFilter("com.android.camera.action.CROP").apply {
-            addCategory(Intent.CATEGORY_DEFAULT); addDataType("image/*")
-        })
+    /** Another app on the phone that answers [filter] (the camera, the crop screen). */
+    private fun offer(name: String, filter: IntentFilter) {
+        val pm = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        val component = ComponentName("com.android.camera", name)
+        pm.addActivityIfNotPresent(component)
+        pm.addIntentFilterForActivity(component, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+    }
+
+    /** Grants [permission], taps the avatar on the frame screen and picks [choice] in the chooser. */
+    private fun chooseAvatar(permission: String, choice: Int): ModifyAvatarFrameActivity {
+        // FileProvider keeps its roots statically, and each test's process has new data directories.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
+        offer("com.android.camera.CropActivity", IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
         val (_, me) = openMe()
         me.mBinding.ivMyHeadImg.performClick()
         val screen = host.follow() as ModifyAvatarFrameActivity
         host.settle()
         screen.mBinding.ivAvatar.performClick()
-        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(R.id.tvChooseAlbum).performClick()
+        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(choice).performClick()
         host.settle()
-        // The album hands back a picture; the crop screen writes its square where it was asked to.
-        val shadow = shadowOf(screen)
-        val pick = shadow.nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_PICK, pick.action)
-        val picture = File(app.cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
-        shadow.receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        host.settle()
-        val cropping = shadow.nextStartedActivityForResult.intent
-        assertEquals("com.android.camera.action.CROP", cropping.action)
-        File(app.cacheDir, cropping.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.lastPathSegment!!).writeBytes(ByteArray(1024) { 7 })
-        shadow.receiveResult(cropping, Activity.RESULT_OK, Intent())
+        return screen
+    }
+
+    /** The app [screen] started writes [bytes] to the file it was asked to fill, and returns. */
+    private fun answer(screen: Activity, action: String, bytes: Int, data: Intent? = null) {
+        val asked = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(action, asked.action)
+        asked.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)?.let { File(RuntimeEnvironment.getApplication().cacheDir, it.lastPathSegment!!).writeBytes(ByteArray(bytes) { 7 }) }
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, data)
         host.settle(1000)
+    }
+
+    /** The cropped square reached the upload and its address is the user's avatar now. */
+    private fun assertUploaded(bytes: Int) {
         val upload = host.backend.lastParams("/guild/updateImg")!!
-        assertEquals(1024, upload.get("fileSize").asInt)
+        assertEquals(bytes, upload.get("fileSize").asInt)
         assertEquals(host.backend.url() + "upload/" + upload.get("file").asString, host.backend.user(phone)!!.headPortrait)
+    }
+
+    @Test
+    fun avatarIsPickedFromTheAlbumCroppedAndUploaded() {
+        val screen = chooseAvatar(Manifest.permission.READ_EXTERNAL_STORAGE, R.id.tvChooseAlbum)
+        val picture = File(RuntimeEnvironment.getApplication().cacheDir, "album.jpg").apply { writeBytes(ByteArray(4096)) }
+        answer(screen, Intent.ACTION_PICK, 0, Intent().setData(Uri.fromFile(picture)))
+        answer(screen, "com.android.camera.action.CROP", 1024)
+        assertUploaded(1024)
+    }
+
+    @Test
+    fun avatarIsTakenWithTheCamera() {
+        offer("com.android.camera.Camera", IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE))
+        val screen = chooseAvatar(Manifest.permission.CAMERA, R.id.tvTakePhoto)
+        answer(screen, MediaStore.ACTION_IMAGE_CAPTURE, 4096)
+        answer(screen, "com.android.camera.action.CROP", 512)
+        assertUploaded(512)
     }
 
     @Test
