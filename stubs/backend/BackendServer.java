@@ -480,7 +480,8 @@ public final class BackendServer {
         on("/my/findExtensionBanner", c -> catalogue.get("banners"));
         on("/headPortraitFrame/checkUserHeadPortraitBox", c -> {
             User u = byPhone.values().stream().filter(x -> String.valueOf(x.id).equals(c.param("userId"))).findFirst().orElse(null);
-            return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", false, "xzImage", "");
+            String frame = u == null ? null : frameInUse.get(u.id);
+            return obj("headPortrait", u == null ? "" : u.headPortrait, "isXzImage", frame != null, "xzImage", frame == null ? "" : frame(frame).get("headPortraitImage").getAsString());
         });
     }
 
@@ -1345,6 +1346,67 @@ public final class BackendServer {
             JsonElement answers = catalogue.getAsJsonObject("me").getAsJsonObject("faq").get(String.valueOf(c.param("type")));
             return answers == null ? new JsonArray() : answers;
         });
+        on("/headPortraitFrame/getHeadPortraitFrameList", c -> {
+            String inUse = frameInUse.get(c.user().id);
+            JsonArray list = new JsonArray();
+            for (JsonElement f : catalogue.getAsJsonObject("me").getAsJsonArray("frames")) {
+                JsonObject frame = f.getAsJsonObject().deepCopy();
+                if (frame.get("id").getAsString().equals(inUse)) frame.addProperty("openType", 0);
+                list.add(frame);
+            }
+            return list;
+        });
+        on("/headPortraitFrame/checkHeadPortraitFrameList", c -> {
+            User u = c.user();
+            JsonObject frame = frame(c.param("id"));
+            if (c.intParam("isWhetherCheck", 0) != 1) {
+                frameInUse.remove(u.id);
+            } else if (frame.get("openType").getAsInt() != 3) {
+                throw new Refusal(500, "尚未获得该头像框");
+            } else {
+                frameInUse.put(u.id, frame.get("id").getAsString());
+            }
+            return null;
+        });
+        // Changing the phone: the code sent to the old phone first (/my/phoneNumberChanging), then the new phone's code.
+        on("/my/phoneNumberChanging", c -> {
+            User u = c.user();
+            checkSmsCode(u.phone, c.param("versionCode"));
+            oldPhoneVerified.add(u.id);
+            return null;
+        });
+        on("/my/bindingChanging", c -> {
+            User u = c.user();
+            String phone = c.param("phone");
+            if (!oldPhoneVerified.contains(u.id)) throw new Refusal(500, "请先验证原手机号");
+            checkSmsCode(phone, c.param("versionCode"));
+            if (byPhone.containsKey(phone)) throw new Refusal(500, "该手机号已绑定其他账号");
+            oldPhoneVerified.remove(u.id);
+            byPhone.remove(u.phone);
+            u.phone = phone;
+            u.accountNumber = phone;
+            byPhone.put(phone, u);
+            String token = UUID.randomUUID().toString().replace("-", "");
+            byToken.put(token, u);
+            return obj("yyds_token", token);
+        });
+    }
+
+    /** The avatar frame each user wears, by user id; users who passed the old phone's code, by user id. */
+    private final Map<Long, String> frameInUse = new HashMap<>();
+    private final Set<Long> oldPhoneVerified = new HashSet<>();
+
+    /** The catalogue's avatar frame with this id. */
+    private JsonObject frame(String id) {
+        for (JsonElement f : catalogue.getAsJsonObject("me").getAsJsonArray("frames")) {
+            if (f.getAsJsonObject().get("id").getAsString().equals(id)) return f.getAsJsonObject();
+        }
+        throw new Refusal(500, "头像框不存在");
+    }
+
+    /** The id of the avatar frame the phone's user wears, or null. */
+    public synchronized String frameInUse(String phone) {
+        return frameInUse.get(byPhone.get(phone).id);
     }
 
     /** A mainland ID number: 17 digits and the ISO 7064 MOD 11-2 check character. */
