@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
@@ -87,8 +88,8 @@ class AppHost {
 
     /**
      * Each test is a new app process on Android, but Robolectric keeps the app's static state between tests:
-     * ARouter's initialisation (bound to the previous test's Application), the preferences and the cached user are
-     * reset here.
+     * ARouter's initialisation (bound to the previous test's Application), the preferences, the cached user and FileProvider's
+     * roots are reset here.
      */
     private fun freshProcess() {
         val app = RuntimeEnvironment.getApplication()
@@ -98,6 +99,8 @@ class AppHost {
         ARouter.init(app)
         SPUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         UserUtils.mUserBean = null
+        // FileProvider keeps its roots statically, and each test's process has new data directories.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     companion object {

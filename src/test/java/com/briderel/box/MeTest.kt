@@ -11,7 +11,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.databinding.ActivityNicknameBinding
 import com.briderel.box.dialog.ChooseAvatarDialog
@@ -311,8 +310,6 @@ class MeTest {
 
     /** Grants [permission], taps the avatar on the frame screen and picks [choice] in the chooser. */
     private fun chooseAvatar(permission: String, choice: Int): ModifyAvatarFrameActivity {
-        // FileProvider keeps its roots statically, and each test's process has new data directories.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
         offer("com.android.camera.CropActivity", IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
         val (_, me) = openMe()
