@@ -148,6 +148,7 @@ public final class BackendServer {
         guildRoutes();
         meRoutes();
         gameRoutes();
+        competitionRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -413,9 +414,6 @@ public final class BackendServer {
             return obj("url", catalogue.getAsJsonObject("shangJin").get("url").getAsString() + "?appid=box&appsign="
                     + md5("box" + id) + "&keycode=" + md5(id + c.headers.getFirst("stuotoken")) + "&extendInfo=" + id);
         });
-        // BaseService on BASE_URL_SHANGJIN answers code 0; no competition is open until the competitions are served.
-        on("/httmoba/api/game/joinGameRemind", c -> null);
-        okCodes.put("/httmoba/api/game/joinGameRemind", 0);
         on("/gameSpecific/geam/winAPrizeDetailed", this::winAPrize);
         on("/homePage/homePageGamelist", c -> obj(
                 "recommendGemList", page(games(catalogue.getAsJsonArray("recommended")), c.intParam("pageNum", 1), c.intParam("pageSize", 10)),
@@ -1481,5 +1479,31 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- money competitions (area L) ----
+
+    /** Per user id: the match the user signed up for on the competition's web page, starting now and not yet reminded of. */
+    private final Map<Long, JsonObject> matchesStarting = new HashMap<>();
+
+    /** The phone's user signed up on the competition page for the match [name] (page [url]), which starts now. */
+    public synchronized void startMatch(String phone, String name, String url) {
+        matchesStarting.put(byPhone.get(phone).id, obj("name", name, "url", url));
+    }
+
+    /** Whether the phone's user has not yet been reminded of the match starting. */
+    public synchronized boolean matchRemindPending(String phone) {
+        return matchesStarting.containsKey(byPhone.get(phone).id);
+    }
+
+    /** The competition host (BaseService on BASE_URL_SHANGJIN) answers code 0; it reminds of each starting match once. */
+    private void competitionRoutes() {
+        on("/httmoba/api/game/joinGameRemind", c -> {
+            // appid, appsign and extendInfo are those /saijin/saijinUserVerification put in the competition URL
+            String id = c.param("extendInfo");
+            if (!"box".equals(c.param("appid")) || !md5("box" + id).equals(c.param("appsign"))) throw new Refusal(1, "签名错误");
+            return matchesStarting.remove(Long.valueOf(id));
+        });
+        okCodes.put("/httmoba/api/game/joinGameRemind", 0);
     }
 }

@@ -282,7 +282,7 @@ class X5WebActivity : Hilt_X5WebActivity<X5ViewModel, ActivityWebBinding>() {
                     if (!UrlUtils.isNetUrl(url)) {
                         if (url.startsWith("briderel://")) {
                             // strip the scheme, leaving the leading '/' of the path
-                            var urlFormat = url.substring(12)
+                            var urlFormat = url.substring(11)
                             UrlUtils.dealPathWithParams(mContext, urlFormat)
                             return true
                         }
