@@ -148,6 +148,7 @@ public final class BackendServer {
         guildRoutes();
         meRoutes();
         gameRoutes();
+        shareRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -438,19 +439,6 @@ public final class BackendServer {
         on("/guild/myGuild", c -> {
             User u = c.user();
             return u.guildId == null ? noGuild(u) : guildFor(guilds.get(u.guildId), u);
-        });
-        on("/signCoins/findMyInvitationDetails", c -> {
-            User u = c.user();
-            long invited = 0, today = 0;
-            for (User other : byPhone.values()) {
-                if (!String.valueOf(u.id).equals(other.masterId)) continue;
-                invited++;
-                if (other.registered.toLocalDate().equals(LocalDateTime.now().toLocalDate())) today++;
-            }
-            // Income arrives with the invitation rewards; until then it is nothing.
-            return obj("cumulativeInvitations", String.valueOf(invited), "todayCount", String.valueOf(today),
-                    "historicalIncome", "0.00", "money", "0.00", "todayMoney", "0.00", "videoIncome", "0.00",
-                    "todayVideoMoney", "0.00", "historicalVideoIncome", "0.00", "totalAccumulatedIncome", "0.00");
         });
         on("/permission/userMyGame", c -> page(c.user().myGames, c.intParam("pageNum", 1), c.intParam("pageSize", 20)));
         on("/my/findExtensionBanner", c -> catalogue.get("banners"));
@@ -1481,5 +1469,134 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- Area F: sharing, invites and apprentice income ----
+
+    /** What apprentices earned their masters: one entry per reward, game or video, dated. */
+    private static final class Contribution {
+        final long apprentice;
+        final boolean video;
+        final java.math.BigDecimal amount;
+        final java.time.LocalDate day;
+
+        Contribution(long apprentice, boolean video, java.math.BigDecimal amount, java.time.LocalDate day) {
+            this.apprentice = apprentice;
+            this.video = video;
+            this.amount = amount;
+            this.day = day;
+        }
+    }
+
+    private final java.util.List<Contribution> contributions = new java.util.ArrayList<>();
+    /** Per master (user id): the game income [0] and video income [1] collected so far. */
+    private final Map<Long, java.math.BigDecimal[]> collected = new HashMap<>();
+
+    /** The apprentice's reward reaches its master: [gameIncome] from game tasks and [videoIncome] from videos watched. */
+    public synchronized void rewardMaster(String apprenticePhone, String gameIncome, String videoIncome) {
+        User a = byPhone.get(apprenticePhone);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        contributions.add(new Contribution(a.id, false, new java.math.BigDecimal(gameIncome), today));
+        contributions.add(new Contribution(a.id, true, new java.math.BigDecimal(videoIncome), today));
+    }
+
+    private java.util.List<User> apprentices(User master) {
+        java.util.List<User> found = new java.util.ArrayList<>();
+        for (User other : byPhone.values()) {
+            if (String.valueOf(master.id).equals(other.masterId)) found.add(other);
+        }
+        return found;
+    }
+
+    /** The sum of what [apprentices] earned, of one kind, on [day] only when given. */
+    private java.math.BigDecimal earned(java.util.List<User> apprentices, boolean video, java.time.LocalDate day) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (Contribution c : contributions) {
+            if (c.video != video || (day != null && !day.equals(c.day))) continue;
+            for (User a : apprentices) if (a.id == c.apprentice) sum = sum.add(c.amount);
+        }
+        return sum;
+    }
+
+    private java.math.BigDecimal[] collected(User u) {
+        return collected.computeIfAbsent(u.id, id -> new java.math.BigDecimal[]{java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO});
+    }
+
+    private static String money(java.math.BigDecimal amount) {
+        return amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** Invitations, income, share links and posters, and binding an inviter (ShareFragment, InviteDetailActivity, the share dialog, BindMasterDialog). */
+    private void shareRoutes() {
+        JsonObject share = catalogue.getAsJsonObject("share");
+        on("/signCoins/findMyInvitationDetails", c -> {
+            User u = c.user();
+            java.util.List<User> apprentices = apprentices(u);
+            java.time.LocalDate today = java.time.LocalDate.now();
+            long joinedToday = apprentices.stream().filter(a -> a.registered.toLocalDate().equals(today)).count();
+            java.math.BigDecimal game = earned(apprentices, false, null), video = earned(apprentices, true, null);
+            return obj("cumulativeInvitations", String.valueOf(apprentices.size()), "todayCount", String.valueOf(joinedToday),
+                    "historicalIncome", money(game), "money", money(game.subtract(collected(u)[0])),
+                    "todayMoney", money(earned(apprentices, false, today)), "videoIncome", money(video.subtract(collected(u)[1])),
+                    "todayVideoMoney", money(earned(apprentices, true, today)), "historicalVideoIncome", money(video),
+                    "totalAccumulatedIncome", money(game.add(video)));
+        });
+        // ExtractIncomeBean: type "0" moves the invite income to the cash balance; type "2" the video income, once it
+        // reaches the first stage, else isReceive is false and money says how much is still missing.
+        on("/signCoins/receiveProfit", c -> {
+            User u = c.user();
+            boolean video = "2".equals(c.param("type"));
+            int kind = video ? 1 : 0;
+            java.math.BigDecimal left = earned(apprentices(u), video, null).subtract(collected(u)[kind]);
+            if (left.signum() <= 0) throw new Refusal(100, "暂无可提取的收益");
+            java.math.BigDecimal stage = new java.math.BigDecimal(share.get("videoIncomeStage").getAsString());
+            if (video && left.compareTo(stage) < 0) return obj("isReceive", false, "type", true, "money", money(stage.subtract(left)));
+            collected(u)[kind] = collected(u)[kind].add(left);
+            u.cashRedEnvelope = money(new java.math.BigDecimal(u.cashRedEnvelope).add(left));
+            return obj("isReceive", true, "type", true, "money", money(left));
+        });
+        // InviteDetailListBean rows; shoBy, createBy and videBy sort by game income, join time or video income, 0
+        // descending and 1 ascending; appUserName filters by nickname.
+        on("/signCoins/getMyInvitationDetailsList", c -> {
+            User u = c.user();
+            String name = c.param("appUserName");
+            java.util.List<User> rows = new java.util.ArrayList<>();
+            for (User a : apprentices(u)) if (name == null || a.userNickname.contains(name)) rows.add(a);
+            java.util.Comparator<User> order = null;
+            String direction = null;
+            if (c.param("createBy") != null) {
+                order = java.util.Comparator.comparing((User a) -> a.registered);
+                direction = c.param("createBy");
+            } else if (c.param("videBy") != null) {
+                order = java.util.Comparator.comparing((User a) -> earned(java.util.List.of(a), true, null));
+                direction = c.param("videBy");
+            } else if (c.param("shoBy") != null) {
+                order = java.util.Comparator.comparing((User a) -> earned(java.util.List.of(a), false, null));
+                direction = c.param("shoBy");
+            }
+            if (order != null) rows.sort("1".equals(direction) ? order : order.reversed());
+            JsonArray list = new JsonArray();
+            for (User a : rows) {
+                java.math.BigDecimal game = earned(java.util.List.of(a), false, null), video = earned(java.util.List.of(a), true, null);
+                list.add(obj("activation", game.add(video).signum() > 0 ? 1 : 0, "appUserName", a.userNickname,
+                        "createTime", TIME.format(a.registered), "totalContribution", money(game), "totalContributionVideo", money(video)));
+            }
+            return page(list, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        Route systemConfig = routes.get("/permission/getSystemConfig");
+        on("/permission/getSystemConfig", c -> "16".equals(c.param("type"))
+                ? obj("configurationValue", share.get("linkHost"), "isGet", false) : systemConfig.answer(c));
+        on("/my/sharePosters", c -> share.get("posters"));
+        on("/signCoins/addApprenticeRelationship", c -> {
+            User u = c.user();
+            String code = c.param("masterId") == null ? "" : c.param("masterId").trim();
+            if (code.isEmpty()) throw new Refusal(100, "请输入邀请码");
+            if (code.equals(String.valueOf(u.id))) throw new Refusal(100, "不能填写自己的邀请码");
+            if (!u.masterId.isEmpty()) throw new Refusal(100, "您已绑定过邀请人");
+            if (userById(code) == null) throw new Refusal(100, "邀请码不存在");
+            u.masterId = code;
+            u.isOpenMasterId = false;
+            return null;
+        });
     }
 }
