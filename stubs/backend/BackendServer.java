@@ -1541,9 +1541,11 @@ public final class BackendServer {
                     "todayVideoMoney", money(earned(apprentices, true, today)), "historicalVideoIncome", money(video),
                     "totalAccumulatedIncome", money(game.add(video)));
         });
-        // ExtractIncomeBean: type "0" moves the invite income to the cash balance; type "2" the video income, once it
-        // reaches the first stage, else isReceive is false and money says how much is still missing.
+        // ExtractIncomeBean. Type "1" is the newcomer gift (signRoutes); "0" moves the invite income to the cash balance;
+        // "2" the video income once it reaches the first stage, else isReceive is false and money is what is missing.
+        Route newcomerGift = routes.get("/signCoins/receiveProfit");
         on("/signCoins/receiveProfit", c -> {
+            if ("1".equals(c.param("type"))) return newcomerGift.answer(c);
             User u = c.user();
             boolean video = "2".equals(c.param("type"));
             int kind = video ? 1 : 0;

@@ -34,6 +34,7 @@ import com.briderel.box.ui.main.share.InviteDetailActivity
 import com.briderel.box.ui.main.share.ShareAdFragment
 import com.briderel.box.ui.main.share.ShareFragment
 import com.briderel.box.ui.main.share.ShareGameFragment
+import com.briderel.box.ui.main.share.ShareLinkFragment
 import com.briderel.box.ui.main.share.SharePictureFragment
 import com.briderel.box.ui.splash.SplashActivity
 import com.google.gson.JsonParser
@@ -253,6 +254,11 @@ class ShareTest {
         val wechat = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", wechat.component!!.packageName)
         assertEquals(0, wechat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1))
+
+        (dialog.mBinding.tl.getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        host.settle()
+        assertEquals(1, dialog.mBinding.vp.currentItem)
+        assertTrue(AppHost.texts(dialog.child<ShareLinkFragment>().requireView()).contains("您有一只会赚钱的小猫咪待领取"))
     }
 
     private fun decodeQr(bitmap: Bitmap): String {
