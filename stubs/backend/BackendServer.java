@@ -148,6 +148,7 @@ public final class BackendServer {
         guildRoutes();
         meRoutes();
         gameRoutes();
+        walletRoutes();
         http.createContext("/", this::handle);
         http.setExecutor(executor);
     }
@@ -1481,5 +1482,289 @@ public final class BackendServer {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- wallet (area J): payout accounts, withdrawals, coin exchange, coupons, gift codes ----
+
+    /** A user's wallet as the stand-in keeps it: bound payout accounts and the records the app lists. */
+    private static final class Wallet {
+        boolean wechat;
+        String zfbName = "", zfbAccount = "", zfbIdNumber = "";
+        /** DetailBean records: type 1 withdrawals, type 0 coin changes; newest first. */
+        final java.util.List<JsonObject> withdrawals = new java.util.ArrayList<>(), coinRecords = new java.util.ArrayList<>();
+        final java.util.List<JsonObject> coupons = new java.util.ArrayList<>(), giftCodes = new java.util.ArrayList<>();
+        final Map<String, Integer> exchanged = new HashMap<>();
+        final Map<String, JsonObject> trades = new HashMap<>();
+        final Map<String, JsonObject> addresses = new HashMap<>();
+    }
+
+    private final Map<Long, Wallet> wallets = new HashMap<>();
+
+    private Wallet wallet(User u) {
+        return wallets.computeIfAbsent(u.id, id -> new Wallet());
+    }
+
+    /** Turns on the Me tab's 我的卡券 and 商城 entries (the app config's isCardCertificate, isShoppingMall). */
+    public synchronized void showWalletEntries() {
+        catalogue.getAsJsonObject("config").addProperty("isCardCertificate", true);
+        catalogue.getAsJsonObject("config").addProperty("isShoppingMall", true);
+    }
+
+    /** Whether WeChat is bound for payouts, and the Alipay account bound (empty when none). */
+    public synchronized boolean wechatBound(String phone) {
+        return wallet(byPhone.get(phone)).wechat;
+    }
+
+    public synchronized String alipayAccount(String phone) {
+        return wallet(byPhone.get(phone)).zfbAccount;
+    }
+
+    /** Binds payout accounts as an earlier run would have. */
+    public synchronized void bindPayouts(String phone, boolean wechat, String alipayName, String alipayAccount) {
+        User u = byPhone.get(phone);
+        Wallet w = wallet(u);
+        w.wechat = wechat;
+        if (wechat && u.wxNickname.isEmpty()) u.wxNickname = "微信" + u.userNickname;
+        w.zfbName = alipayName == null ? "" : alipayName;
+        w.zfbAccount = alipayAccount == null ? "" : alipayAccount;
+    }
+
+    /** The user's withdrawal records (type 1) or coin records (type 0), newest first. */
+    public synchronized java.util.List<JsonObject> records(String phone, int type) {
+        Wallet w = wallet(byPhone.get(phone));
+        return new java.util.ArrayList<>(type == 1 ? w.withdrawals : w.coinRecords);
+    }
+
+    /** The address given for an exchange (userExchangeDetailsCode), or null. */
+    public synchronized JsonObject exchangeAddress(String phone, String code) {
+        return wallet(byPhone.get(phone)).addresses.get(code);
+    }
+
+    public synchronized java.util.List<JsonObject> coupons(String phone) {
+        return new java.util.ArrayList<>(wallet(byPhone.get(phone)).coupons);
+    }
+
+    private JsonObject record(String title, String content, String money, String lastMoney, int state, String stateName) {
+        return obj("id", UUID.randomUUID().toString(), "title", title, "content", content, "createTime", TIME.format(LocalDateTime.now()),
+                "money", money, "lastMoney", lastMoney, "state", state, "stateName", stateName, "changeType", "1", "isPayType", "1",
+                "isTags", false, "tags", "", "isReceiving", "0", "userExchangeDetailsCode", "", "receiving", "", "receivingPhone", "",
+                "receivingAddress", "");
+    }
+
+    private JsonObject exchangeItem(String code) {
+        for (JsonElement e : catalogue.getAsJsonObject("wallet").getAsJsonArray("exchange")) {
+            if (e.getAsJsonObject().get("systemExchangeManageCode").getAsString().equals(code)) return e.getAsJsonObject();
+        }
+        throw new Refusal(500, "商品不存在");
+    }
+
+    private void walletRoutes() {
+        JsonObject config = catalogue.getAsJsonObject("wallet");
+        on("/pay/myRedEnvelopeWallet", c -> {
+            User u = c.user();
+            Wallet w = wallet(u);
+            boolean zfb = !w.zfbAccount.isEmpty();
+            return obj("idNumber", w.zfbIdNumber, "is_wx_type", w.wechat ? "1" : "0", "is_wx_type_name", w.wechat ? u.wxNickname : "",
+                    "is_wx_unbound", "0", "is_zfb_type", zfb ? 1 : 0, "is_zfb_type_name", w.zfbAccount, "is_zfb_unbound", "0",
+                    "money", u.cashRedEnvelope, "payeeName", w.zfbName, "richText", config.get("rule"),
+                    "redEnvelopeWalletShowVo", config.get("withdrawAmounts"));
+        });
+        on("/pay/paymentMethod", c -> {
+            User u = c.user();
+            Wallet w = wallet(u);
+            int type = c.intParam("type", 0);
+            if (type == 0 ? !w.wechat : w.zfbAccount.isEmpty()) throw new Refusal(500, type == 0 ? "请绑定微信" : "请绑定支付宝");
+            if (u.phone == null || u.phone.isEmpty()) throw new Refusal(500, "请先绑定手机号");
+            if (u.isAuthentication != 1) throw new Refusal(500, "请先完成实名认证");
+            JsonObject amount = null;
+            for (JsonElement e : config.getAsJsonArray("withdrawAmounts")) {
+                if (e.getAsJsonObject().get("configureDetailedId").getAsString().equals(c.param("configureDetailedId"))) amount = e.getAsJsonObject();
+            }
+            if (amount == null) throw new Refusal(500, "请选择提现金额");
+            java.math.BigDecimal money = amount.get("money").getAsBigDecimal(), balance = new java.math.BigDecimal(u.cashRedEnvelope);
+            if (money.compareTo(balance) > 0) throw new Refusal(500, "余额不足");
+            u.cashRedEnvelope = balance.subtract(money).setScale(2).toPlainString();
+            String tradeNo = "T" + System.nanoTime();
+            JsonObject r = record(type == 0 ? "提现到微信" : "提现到支付宝", "提现" + money.toPlainString() + "元", "-" + money.toPlainString(),
+                    u.cashRedEnvelope, 1, "提现成功");
+            w.withdrawals.add(0, r);
+            w.trades.put(tradeNo, r);
+            return obj("partnerTradeNo", tradeNo);
+        });
+        on("/pay/withdrawalStatus", c -> {
+            JsonObject r = wallet(c.user()).trades.get(c.param("partnerTradeNo"));
+            if (r == null) throw new Refusal(500, "订单不存在");
+            return obj("content", r.get("stateName"), "orderNo", c.param("partnerTradeNo"), "state", 0);
+        });
+        on("/pay/myDetailed", c -> {
+            Wallet w = wallet(c.user());
+            return page(c.intParam("type", 0) == 1 ? w.withdrawals : w.coinRecords, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/grantAuthorization/wxGrantAuthorization", c -> {
+            User u = c.user();
+            String account = wechatCodes.remove(String.valueOf(c.param("code")));
+            if (account == null) throw new Refusal(500, "微信授权失败，请重新授权");
+            u.wxNickname = account.split("\n")[1];
+            wallet(u).wechat = true;
+            return new JsonObject();
+        });
+        on("/my/verifyMobileNumber", c -> {
+            c.user();
+            checkSmsCode(c.param("phone"), c.param("versionCode"));
+            return new JsonObject();
+        });
+        on("/grantAuthorization/zfbGrantAuthorization", c -> {
+            Wallet w = wallet(c.user());
+            String name = c.param("payeeName"), account = c.param("payeeAccount"), id = c.param("idNumber");
+            if (account == null || account.trim().isEmpty()) throw new Refusal(500, "请输入支付宝账号");
+            if (name == null || name.trim().isEmpty()) throw new Refusal(500, "请输入支付宝认证的真实姓名");
+            if (!validIdNumber(id)) throw new Refusal(500, "身份证号码有误");
+            w.zfbName = name;
+            w.zfbAccount = account;
+            w.zfbIdNumber = id;
+            return new JsonObject();
+        });
+        on("/grantAuthorization/unboundWeChat", c -> {
+            User u = c.user();
+            checkSmsCode(c.param("phone"), c.param("versionCode"));
+            Wallet w = wallet(u);
+            if ("1".equals(c.param("paymentAccountType"))) {
+                w.zfbName = w.zfbAccount = w.zfbIdNumber = "";
+            } else {
+                w.wechat = false;
+            }
+            return new JsonObject();
+        });
+        on("/systemExchange/myGoldCoinExchange", c -> {
+            User u = c.user();
+            Wallet w = wallet(u);
+            JsonArray list = new JsonArray();
+            for (JsonElement e : config.getAsJsonArray("exchange")) {
+                JsonObject item = e.getAsJsonObject().deepCopy();
+                if (!item.get("paymentType").getAsString().equals(String.valueOf(c.intParam("paymentType", 0)))) continue;
+                String code = item.get("systemExchangeManageCode").getAsString();
+                item.addProperty("alreadyMeetTheConditions", String.valueOf(w.exchanged.getOrDefault(code, 0)));
+                list.add(item);
+            }
+            return obj("showList", list, "goldCoins", u.goldCoins, "cashRedEnvelope", u.cashRedEnvelope, "isRule", true);
+        });
+        on("/systemExchange/receiveCurrencyList", c -> {
+            JsonElement ids = exchangeItem(c.param("systemExchangeManageCode")).get("games");
+            return ids == null ? new JsonArray() : games(ids.getAsJsonArray());
+        });
+        on("/systemExchange/receiveGoldCoinExchange", c -> {
+            User u = c.user();
+            Wallet w = wallet(u);
+            JsonObject item = exchangeItem(c.param("systemExchangeManageCode"));
+            String code = item.get("systemExchangeManageCode").getAsString();
+            int done = w.exchanged.getOrDefault(code, 0);
+            if (!"2".equals(item.get("purchaseRestriction").getAsString()) && done >= item.get("meetTheConditions").getAsInt()) {
+                throw new Refusal(500, "已达兑换上限");
+            }
+            boolean cash = "1".equals(item.get("paymentType").getAsString());
+            java.math.BigDecimal price = item.get("price").getAsBigDecimal();
+            java.math.BigDecimal balance = new java.math.BigDecimal(cash ? u.cashRedEnvelope : u.goldCoins);
+            if (price.compareTo(balance) > 0) throw new Refusal(500, cash ? "余额不足" : "金币不足");
+            if (cash) u.cashRedEnvelope = balance.subtract(price).setScale(2).toPlainString();
+            else u.goldCoins = balance.subtract(price).toPlainString();
+            w.exchanged.put(code, done + 1);
+            String detailsCode = "E" + System.nanoTime(), openType = item.get("openType").getAsString();
+            JsonObject r = record("兑换" + item.get("tradeName").getAsString(), item.get("tradeName").getAsString(),
+                    "-" + price.toPlainString(), cash ? u.cashRedEnvelope : u.goldCoins, 1, "兑换成功");
+            r.addProperty("userExchangeDetailsCode", detailsCode);
+            r.addProperty("isReceiving", "3".equals(openType) ? "1" : "0");
+            (cash ? w.withdrawals : w.coinRecords).add(0, r);
+            String bagCode = "";
+            if ("1".equals(openType)) {
+                w.coupons.add(0, obj("commodityValue", item.get("commodityValue"), "icon", item.get("icon"),
+                        "productIntroduction", item.get("productIntroduction"), "state", "0", "tradeName", item.get("tradeName"),
+                        "tradeEndTime", TIME.format(LocalDateTime.now().plusDays(item.get("commodityValidity").getAsLong()))));
+            } else if ("2".equals(openType)) {
+                JsonObject game = game(item.get("gameId").getAsString());
+                bagCode = item.get("packageCode").getAsString() + "-" + md5(u.id + " " + detailsCode).substring(0, 8).toUpperCase();
+                w.giftCodes.add(0, obj("bagCode", bagCode, "claimRequirements", "金币兑换", "endTime", "2099-12-31 23:59:59",
+                        "exchangeMethod", "游戏内设置-兑换码", "gameBagConfigurationId", code, "gameCode", game.get("gameCode"),
+                        "gameIcon", game.get("gameIcon"), "gameId", game.get("gameId"), "gameName", game.get("gameName"),
+                        "packageCode", item.get("packageCode"), "packageContent", item.get("productIntroduction"),
+                        "packageName", item.get("tradeName"), "startTime", TIME.format(LocalDateTime.now())));
+            } else if ("3".equals(openType)) {
+                u.isMaterialObject = true;
+                u.isMaterialObjectTradeName = item.get("tradeName").getAsString();
+                u.isMaterialObjectUserExchangeDetailsCode = detailsCode;
+            }
+            return obj("code", code, "lastType", openType, "message", "兑换成功", "type", openType, "gameId", "", "gameCode", "",
+                    "commodityValue", item.get("commodityValue"), "userExchangeDetailsCode", detailsCode, "bagCode", bagCode);
+        });
+        on("/systemExchange/addExpressAdress", c -> {
+            User u = c.user();
+            String who = c.param("receiving"), phone = c.param("receivingPhone"), address = c.param("receivingAddress");
+            if (who == null || who.trim().isEmpty() || phone == null || phone.trim().isEmpty() || address == null || address.trim().isEmpty()) {
+                throw new Refusal(500, "请填写完整的收货信息");
+            }
+            wallet(u).addresses.put(c.param("userExchangeDetailsCode"), obj("receiving", who, "receivingPhone", phone, "receivingAddress", address));
+            u.isMaterialObject = false;
+            return new JsonObject();
+        });
+        on("/systemExchange/findCardAndVoucherList", c -> {
+            String state = String.valueOf(c.intParam("type", 0));
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonObject coupon : wallet(c.user()).coupons) {
+                if (coupon.get("state").getAsString().equals(state)) found.add(coupon);
+            }
+            return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
+        on("/api/v1/shop/get_goods_list", c -> {
+            User u = c.user();
+            JsonArray goods = new JsonArray();
+            for (JsonElement e : config.getAsJsonArray("shop")) {
+                JsonObject g = e.getAsJsonObject().deepCopy();
+                g.addProperty("isLimitBuy", wallet(u).exchanged.getOrDefault("shop " + g.get("id").getAsString(), 0) >= g.get("purchaseLimit").getAsInt());
+                goods.add(g);
+            }
+            int pageNum = c.intParam("page", 1), pageSize = c.intParam("pageSize", 10);
+            JsonArray page = page(goods, pageNum, pageSize);
+            return obj("list", obj("list", obj("list", page, "page", obj("isEnd", pageNum * pageSize >= goods.size(), "count", String.valueOf(goods.size()))),
+                    "money", u.cashRedEnvelope, "coin", u.goldCoins));
+        });
+        on("/api/v1/shop/exchange", c -> {
+            User u = c.user();
+            Wallet w = wallet(u);
+            JsonObject good = null;
+            for (JsonElement e : config.getAsJsonArray("shop")) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(c.param("goodsId"))) good = e.getAsJsonObject();
+            }
+            if (good == null) throw new Refusal(500, "商品不存在");
+            String key = "shop " + good.get("id").getAsString();
+            if (w.exchanged.getOrDefault(key, 0) >= good.get("purchaseLimit").getAsInt()) throw new Refusal(500, "已达兑换上限");
+            long price = good.get("sellingPrice").getAsLong(), coins = Long.parseLong(u.goldCoins);
+            if (price > coins) throw new Refusal(500, "金币不足");
+            u.goldCoins = String.valueOf(coins - price);
+            w.exchanged.merge(key, 1, Integer::sum);
+            w.coinRecords.add(0, record("兑换" + good.get("name").getAsString(), good.get("name").getAsString(), "-" + price, u.goldCoins, 1, "兑换成功"));
+            JsonArray codes = new JsonArray();
+            if (good.get("type").getAsInt() != 3) codes.add(good.get("codePrefix").getAsString() + "-" + md5(u.id + " " + key + " " + w.exchanged.get(key)).substring(0, 8).toUpperCase());
+            return obj("info", obj("code", codes, "shop_message", obj("shop_id", good.get("id").getAsString())));
+        });
+        on("/my/receiveBagGeam", c -> {
+            User u = c.user();
+            java.util.List<JsonObject> found = new java.util.ArrayList<>(wallet(u).giftCodes);
+            for (Map.Entry<String, String> e : giftCodes.entrySet()) {
+                String[] key = e.getKey().split(" ");
+                if (!key[0].equals(String.valueOf(u.id))) continue;
+                for (JsonElement bags : catalogue.getAsJsonObject("gameGifts").entrySet().stream().map(Map.Entry::getValue).toArray(JsonElement[]::new)) {
+                    for (JsonElement g : bags.getAsJsonArray()) {
+                        JsonObject bag = g.getAsJsonObject();
+                        if (!bag.get("id").getAsString().equals(key[1])) continue;
+                        JsonObject game = game(bag.get("gameId").getAsString());
+                        found.add(obj("bagCode", e.getValue(), "claimRequirements", bag.get("claimRequirements"), "endTime", bag.get("endTime"),
+                                "exchangeMethod", bag.get("exchangeMethod"), "gameBagConfigurationId", bag.get("id"), "gameCode", bag.get("gameCode"),
+                                "gameIcon", game.get("gameIcon"), "gameId", bag.get("gameId"), "gameName", game.get("gameName"),
+                                "packageCode", bag.get("packageCode"), "packageContent", bag.get("packageContent"),
+                                "packageName", bag.get("packageName"), "startTime", bag.get("startTime")));
+                    }
+                }
+            }
+            return page(found, c.intParam("pageNum", 1), c.intParam("pageSize", 10));
+        });
     }
 }

@@ -12,7 +12,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(17);
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -35,9 +35,18 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView15;
+    @NonNull
+    private final android.widget.TextView mboundView16;
+    // variables
+    @Nullable
+    private Function0Impl mVmWithdrawKotlinJvmFunctionsFunction0;
+    @Nullable
+    private Function0Impl1 mVmWithdrawDetailKotlinJvmFunctionsFunction0;
 
     public ActivityWithdrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
     private ActivityWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -58,6 +67,10 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
+        this.mboundView16 = (android.widget.TextView) bindings[16];
+        this.mboundView16.setTag(null);
         setContainedBinding(this.llToolbar);
         setRootTag(root);
         // listeners
@@ -67,7 +80,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         llToolbar.invalidateAll();
         requestRebind();
@@ -100,6 +113,11 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
 
     public void setVm(@Nullable com.briderel.box.ui.main.me.withdraw.WithdrawViewModel Vm) {
         this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.briderel.box.BR.vm);
+        super.requestRebind();
     }
 
     @Override
@@ -133,8 +151,50 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.briderel.box.ui.main.me.withdraw.WithdrawViewModel vm = mVm;
+        Function0Impl vmWithdrawKotlinJvmFunctionsFunction0 = null;
+        Function0Impl1 vmWithdrawDetailKotlinJvmFunctionsFunction0 = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+
+                if (vm != null) {
+                    // read vm::withdraw
+                    vmWithdrawKotlinJvmFunctionsFunction0 = (((mVmWithdrawKotlinJvmFunctionsFunction0 == null) ? (mVmWithdrawKotlinJvmFunctionsFunction0 = new Function0Impl()) : mVmWithdrawKotlinJvmFunctionsFunction0).setValue(vm));
+                    // read vm::withdrawDetail
+                    vmWithdrawDetailKotlinJvmFunctionsFunction0 = (((mVmWithdrawDetailKotlinJvmFunctionsFunction0 == null) ? (mVmWithdrawDetailKotlinJvmFunctionsFunction0 = new Function0Impl1()) : mVmWithdrawDetailKotlinJvmFunctionsFunction0).setValue(vm));
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.qualator.lib.base.binding.BindingViewKt.onClickCommand(this.mboundView15, vmWithdrawKotlinJvmFunctionsFunction0, false);
+            com.qualator.lib.base.binding.BindingViewKt.onClickCommand(this.mboundView16, vmWithdrawDetailKotlinJvmFunctionsFunction0, false);
+        }
         executeBindingsOn(llToolbar);
+    }
+    public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private com.briderel.box.ui.main.me.withdraw.WithdrawViewModel value;
+        public Function0Impl setValue(com.briderel.box.ui.main.me.withdraw.WithdrawViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public kotlin.Unit invoke(){
+            this.value.withdraw();
+            return null; }
+    }
+    public static class Function0Impl1 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        private com.briderel.box.ui.main.me.withdraw.WithdrawViewModel value;
+        public Function0Impl1 setValue(com.briderel.box.ui.main.me.withdraw.WithdrawViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public kotlin.Unit invoke(){
+            this.value.withdrawDetail();
+            return null; }
     }
     // Listener Stub Implementations
     // callback impls
@@ -142,7 +202,8 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): llToolbar
-        flag 1 (0x2L): null
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

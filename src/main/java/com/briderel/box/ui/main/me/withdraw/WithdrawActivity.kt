@@ -10,6 +10,7 @@ import android.widget.TextView
 
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -84,6 +85,9 @@ class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdr
                         showCount()
                     mViewModel.MESSAGE_GZH ->
                         showGZH()
+                    mViewModel.MESSAGE_WITHDRAW_SUCCESSED ->
+                        (ARouter.getInstance().build("/app/page/dialog/WithdrawSuccessedDialog").withString("money", it.obj as? String)
+                            .withInt("type", it.arg1).navigation() as? DialogFragment)?.show(supportFragmentManager, "/app/page/dialog/WithdrawSuccessedDialog")
                 }
             }
         })
@@ -97,6 +101,14 @@ class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdr
         // Coin exchange items are laid out in two columns.
         mBinding.rvExchange.layoutManager = GridLayoutManager(this,2)
         mBinding.rvExchange.adapter = exchangeAdapter
+        // 微信提现金额
+        mAdapter = UserWithdrawItemAdapter(this, findViewById(R.id.gl_withdraw), object : UserWithdrawItemAdapter.OnUserWithdrawItemListener {
+            override fun onItemClick(item: RedEnvelopeWalletShowVo, pos: Int) {
+                mViewModel.selectItemVX.set(item)
+                mViewModel.selectItemVXPosition.set(pos)
+                showMsgAdapter(pos, item)
+            }
+        })
     }
 
     val exchangeAdapter = CoinExchangeAdapter()
@@ -302,6 +314,8 @@ class WithdrawActivity : Hilt_WithdrawActivity<WithdrawViewModel, ActivityWithdr
         }
         //微信打款信息回调
         mViewModel.withdrawDataWXBean.observe(this){
+            mBinding.tvMoney.text = it.money
+            mAdapter.setNewData(it.redEnvelopeWalletShowVo)
             // is_wx_type is compared as the string "0", while is_zfb_type below is compared as the
             // number 0.
             if(it.is_wx_type == "0"){

@@ -1,0 +1,366 @@
+package com.briderel.box
+
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.GridLayout
+import android.widget.TextView
+import com.briderel.box.dialog.ExchangeDialog
+import com.briderel.box.dialog.ExchangeTryPlayCouponSuccessDialog
+import com.briderel.box.dialog.VerifyPhoneDialog
+import com.briderel.box.dialog.WithdrawSuccessedDialog
+import com.briderel.box.ui.main.MainActivity
+import com.briderel.box.ui.main.me.MeFragment
+import com.briderel.box.ui.main.me.bindAli.BindZfbActivity
+import com.briderel.box.ui.main.me.coin.MyCouponActivity
+import com.briderel.box.ui.main.me.coin.UserCoinActivity
+import com.briderel.box.ui.main.me.gift.UserGiftActivity
+import com.briderel.box.ui.main.me.unBindAli.UnBindZfbActivity
+import com.briderel.box.ui.main.me.unBindVx.UnBindVxActivity
+import com.briderel.box.ui.main.me.withdraw.RedEnvelopExchangeRuleActivity
+import com.briderel.box.wxapi.WXEntryActivity
+import com.lzf.easyfloat.EasyFloat
+import com.qualator.lib.base.config.AppConfig
+import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.briderel.box.ui.main.me.withdraw.WithdrawActivity
+import com.briderel.box.ui.main.me.withdrawalDetails.WithdrawDetailsActivity
+import com.briderel.box.ui.splash.SplashActivity
+import com.qualator.lib.base.utils.DontRepeateClickUtil
+import com.qualator.lib.base.utils.SPManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Area J: the wallet (balance, withdrawing, payout accounts, history), coin exchange, coupons, gift codes, shop. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private lateinit var host: AppHost
+    private val phone = "13800138000"
+
+    @Before
+    fun setUp() {
+        host = AppHost()
+        host.signIn(phone)
+    }
+
+    @After
+    fun stop() = host.stop()
+
+    /** The screens throttle taps by wall-clock time; a test taps faster than a person. */
+    private fun unthrottle() =
+        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+
+    private fun openMe(): MeFragment {
+        SPManager.saveShowProtocol()
+        host.launch(SplashActivity::class.java)
+        host.settle(4000)
+        val main = host.follow() as MainActivity
+        main.mBinding.clTabMe.performClick()
+        host.settle(1500)
+        return main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as MeFragment
+    }
+
+    /** Me tab → 提现. */
+    private fun openWithdraw(): WithdrawActivity {
+        openMe().mBinding.withdraw.performClick()
+        return (host.follow() as WithdrawActivity).also { host.settle(1000) }
+    }
+
+    private fun withText(root: View, text: String): View =
+        if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { runCatching { withText(g.getChildAt(it), text) }.getOrNull() } }
+            ?: throw AssertionError("no view shows $text")
+
+    /** Picks the [index]th amount and taps 立即提现. */
+    private fun withdraw(screen: WithdrawActivity, index: Int) {
+        val grid = screen.findViewById<GridLayout>(R.id.gl_withdraw)
+        ((grid.getChildAt(index) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        unthrottle()
+        withText(screen.window.decorView, "立即提现").performClick()
+        host.settle(1000)
+    }
+
+    private fun readyToWithdraw(balance: String) = host.backend.editUser(phone) {
+        it.cashRedEnvelope = balance
+        it.isAuthentication = 1
+    }
+
+    @Test
+    fun withdrawScreenShowsTheBalanceAndPayoutAccounts() {
+        host.backend.editUser(phone) { it.cashRedEnvelope = "12.50" }
+        host.backend.bindPayouts(phone, false, "张三", "13700137000")
+        val screen = openWithdraw()
+        assertEquals("12.50", screen.mBinding.tvMoney.text.toString())
+        assertEquals("您尚未绑定微信账号", screen.mBinding.tvWechat.text.toString())
+        assertEquals("张三", screen.mBinding.tvZfb.text.toString())
+        val shown = AppHost.texts(screen.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("0.30", "1.00", "5.00", "5元试玩券")))
+        withdraw(screen, 0)
+        assertEquals("请绑定微信", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, host.backend.calls("/pay/paymentMethod"))
+    }
+
+    @Test
+    fun withdrawToWechatLowersTheBalance() {
+        readyToWithdraw("12.50")
+        host.backend.bindPayouts(phone, true, null, null)
+        val screen = openWithdraw()
+        withdraw(screen, 1)
+        assertEquals("11.50", host.backend.user(phone).cashRedEnvelope)
+        val done = screen.supportFragmentManager.fragments.filterIsInstance<WithdrawSuccessedDialog>().single()
+        assertTrue(AppHost.texts(done.requireView()).contains("成功提现1.00元，将到账您的微信"))
+        assertEquals("11.50", screen.mBinding.tvMoney.text.toString())
+    }
+
+    @Test
+    fun withdrawAboveTheBalanceIsRefused() {
+        readyToWithdraw("0.50")
+        host.backend.bindPayouts(phone, true, null, null)
+        val screen = openWithdraw()
+        withdraw(screen, 1)
+        assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
+        assertEquals("0.50", host.backend.user(phone).cashRedEnvelope)
+        assertTrue(host.backend.records(phone, 1).isEmpty())
+    }
+
+    @Test
+    fun withdrawWithoutARealNameIsRefused() {
+        host.backend.editUser(phone) { it.cashRedEnvelope = "12.50" }
+        host.backend.bindPayouts(phone, true, null, null)
+        withdraw(openWithdraw(), 0)
+        assertEquals("请先完成实名认证", ShadowToast.getTextOfLatestToast())
+        assertEquals("12.50", host.backend.user(phone).cashRedEnvelope)
+    }
+
+    @Test
+    fun withdrawHistoryListsTheWithdrawal() {
+        readyToWithdraw("12.50")
+        host.backend.bindPayouts(phone, true, null, null)
+        val screen = openWithdraw()
+        withdraw(screen, 2)
+        screen.supportFragmentManager.fragments.filterIsInstance<WithdrawSuccessedDialog>().single().dismiss()
+        unthrottle()
+        withText(screen.window.decorView, "提现明细").performClick()
+        val history = host.follow() as WithdrawDetailsActivity
+        host.settle(1000)
+        val shown = AppHost.texts(history.window.decorView)
+        assertTrue(shown.toString(), shown.contains("提现到微信"))
+        assertEquals(1, host.backend.calls("/pay/myDetailed"))
+    }
+
+    /** Me tab → 金币, then the [index]th goods and its exchange button. */
+    private fun exchange(index: Int, me: MeFragment = openMe()): UserCoinActivity {
+        unthrottle()
+        me.mBinding.coin.performClick()
+        val coins = host.follow() as UserCoinActivity
+        host.settle(1000)
+        unthrottle()
+        coins.mBinding.rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        host.settle()
+        val dialog = coins.supportFragmentManager.fragments.filterIsInstance<ExchangeDialog>().single()
+        unthrottle()
+        dialog.mBinding.flCoin.performClick()
+        host.settle(1000)
+        return coins
+    }
+
+    @Test
+    fun coinsAreExchangedForACoupon() {
+        host.backend.editUser(phone) { it.goldCoins = "1000" }
+        val coins = exchange(0)
+        assertEquals("900", host.backend.user(phone).goldCoins)
+        val done = coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().single()
+        assertTrue(AppHost.texts(done.requireView()).contains("成功兑换10元试玩券"))
+        assertEquals("900", coins.mBinding.tvMoney.text.toString())
+        assertEquals(listOf("10元试玩券"), host.backend.coupons(phone).map { it.get("tradeName").asString })
+    }
+
+    @Test
+    fun exchangeAboveTheCoinsIsRefused() {
+        host.backend.editUser(phone) { it.goldCoins = "50" }
+        val coins = exchange(0)
+        assertEquals("金币不足", ShadowToast.getTextOfLatestToast())
+        assertEquals("50", host.backend.user(phone).goldCoins)
+        assertTrue(coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().isEmpty())
+    }
+
+    /** Opens the Me tab's entry named [name] (the grid under the money card). */
+    private fun clickEntry(me: MeFragment, name: String) {
+        val grid = me.mBinding.rlSetting
+        grid.getChildAt((0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }).performClick()
+        host.settle()
+    }
+
+    @Test
+    fun myCouponsListTheExchangedCoupon() {
+        host.backend.showWalletEntries()
+        host.backend.editUser(phone) { it.goldCoins = "1000" }
+        val me = openMe()
+        exchange(0, me).finish()
+        clickEntry(me, "我的卡券")
+        val coupons = host.follow() as MyCouponActivity
+        host.settle(1000)
+        assertTrue(AppHost.texts(coupons.window.decorView).contains("10元试玩券"))
+    }
+
+    @Test
+    fun myGiftsListTheExchangedGiftCode() {
+        host.backend.editUser(phone) { it.goldCoins = "1000" }
+        val me = openMe()
+        val coins = exchange(1, me)
+        assertEquals("500", host.backend.user(phone).goldCoins)
+        val done = coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().single()
+        val code = AppHost.texts(done.requireView()).single { it.startsWith("礼包码：") }.removePrefix("礼包码：")
+        coins.finish()
+        clickEntry(me, "我的礼包")
+        val gifts = host.follow() as UserGiftActivity
+        host.settle(1000)
+        val shown = AppHost.texts(gifts.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains("王者传奇金币礼包") })
+        assertTrue(shown.toString(), shown.any { it.contains(code) })
+    }
+
+    @Test
+    fun wechatIsBoundForPayouts() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            signatures = arrayOf(Signature("0123456789abcdef"))
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+        })
+        val screen = openWithdraw()
+        screen.mBinding.clWechat.performClick()
+        host.settle()
+        val request = shadowOf(app).nextStartedActivity
+        assertEquals("com.tencent.mm", request.component!!.packageName)
+        // WeChat answers with the auth code it issued, to the app's WXEntryActivity.
+        val wechat = object : ContextWrapper(app) {
+            override fun getPackageName() = "com.tencent.mm"
+        }
+        val resp = SendAuth.Resp().apply {
+            errCode = BaseResp.ErrCode.ERR_OK
+            code = host.backend.wechatAuthCode("wx-openid-2", "微信用户乙")
+            state = request.getStringExtra("_wxapi_sendauth_req_state")
+        }
+        MMessageActV2.send(wechat, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName
+            bundle = Bundle().also { resp.toBundle(it); it.putString("wx_token_key", "com.tencent.mm.openapi.token") }
+            content = "weixin://sendresp?appid=" + AppConfig.WECHAT_APPID
+        })
+        assertTrue(host.follow() is WXEntryActivity)
+        host.settle(1000)
+        assertTrue(host.backend.wechatBound(phone))
+        assertEquals("微信用户乙", screen.mBinding.tvWechat.text.toString())
+    }
+
+    @Test
+    fun alipayIsUnboundWithTheSmsCode() {
+        host.backend.bindPayouts(phone, false, "张三", "13700137000")
+        openWithdraw().mBinding.clZfb.performClick()
+        val unbind = host.follow() as UnBindZfbActivity
+        host.settle()
+        val views = unbind.mBinding.root as ViewGroup
+        views.getChildAt(4).performClick()
+        host.settle()
+        unbind.mBinding.etCode.setText(host.backend.smsCode("13700137000"))
+        views.getChildAt(5).performClick()
+        host.settle()
+        assertEquals("", host.backend.alipayAccount(phone))
+        assertTrue(unbind.isFinishing)
+    }
+
+    @Test
+    fun wechatIsUnboundWithTheSmsCode() {
+        host.backend.bindPayouts(phone, true, null, null)
+        openWithdraw().mBinding.clWechat.performClick()
+        val unbind = host.follow() as UnBindVxActivity
+        host.settle()
+        val views = unbind.mBinding.root as ViewGroup
+        views.getChildAt(4).performClick()
+        host.settle()
+        unbind.mBinding.etCode.setText(host.backend.smsCode(phone))
+        views.getChildAt(5).performClick()
+        host.settle()
+        assertFalse(host.backend.wechatBound(phone))
+        assertTrue(unbind.isFinishing)
+    }
+
+    @Test
+    fun exchangeRulesOpenFromTheWithdrawScreen() {
+        openWithdraw().mBinding.llToolbar.tvRight.performClick()
+        val rules = host.follow() as RedEnvelopExchangeRuleActivity
+        assertTrue(AppHost.texts(rules.window.decorView).any { it.contains("请绑定已实名的微信号或支付宝账号") })
+    }
+
+    @Test
+    fun withdrawLinkOpensTheWalletWithTheFloatingWindow() {
+        host.backend.editUser(phone) { it.cashRedEnvelope = "3.00" }
+        SPManager.saveShowProtocol()
+        host.launch(SplashActivity::class.java, Intent(Intent.ACTION_VIEW,
+            Uri.parse("briderel://com.briderel.box/withdraw?appname=%E7%8E%8B%E8%80%85%E4%BC%A0%E5%A5%87&packagename=com.example.wzcq")))
+        host.settle(4000)
+        val started = generateSequence { host.follow() }.toList()
+        assertTrue(started.toString(), started.any { it is MainActivity && it.intent.getStringExtra("tab") == "me" })
+        val screen = started.filterIsInstance<WithdrawActivity>().single()
+        host.settle(1000)
+        assertTrue(EasyFloat.isShow(WithdrawActivity::class.java.name))
+        assertEquals("3.00", screen.mBinding.tvMoney.text.toString())
+    }
+
+    /** From the withdraw screen's Alipay row to the bind screen, with [account] typed. */
+    private fun openBindAlipay(account: String): BindZfbActivity {
+        openWithdraw().mBinding.clZfb.performClick()
+        val bind = host.follow() as BindZfbActivity
+        bind.mBinding.etAccount.setText(account)
+        return bind
+    }
+
+    /** The bind screen's name, ID number and confirm views, in layout order after the account. */
+    private fun fields(bind: BindZfbActivity) = (bind.mBinding.root as ViewGroup).let { (2..4).map(it::getChildAt) }
+
+    @Test
+    fun alipayIsBoundAfterTheSmsCode() {
+        val bind = openBindAlipay("13700137000")
+        unthrottle()
+        bind.mBinding.tvVerify.performClick()
+        host.settle()
+        val verify = bind.supportFragmentManager.fragments.filterIsInstance<VerifyPhoneDialog>().single()
+        verify.requireView().findViewById<EditText>(R.id.et).setText(host.backend.smsCode("13700137000"))
+        host.settle()
+        assertTrue(bind.mBinding.tvVerified.isShown)
+        val (name, id, confirm) = fields(bind)
+        (name as EditText).setText("张三")
+        (id as EditText).setText("11010519491231002X")
+        confirm.performClick()
+        host.settle()
+        assertEquals("13700137000", host.backend.alipayAccount(phone))
+        assertTrue(bind.isFinishing)
+    }
+
+    @Test
+    fun emptyAlipayAccountIsRefused() {
+        val bind = openBindAlipay("")
+        fields(bind)[2].performClick()
+        host.settle()
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, host.backend.calls("/grantAuthorization/zfbGrantAuthorization"))
+        assertFalse(bind.isFinishing)
+    }
+}
