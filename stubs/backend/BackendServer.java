@@ -1488,7 +1488,7 @@ public final class BackendServer {
 
     /** A user's wallet as the stand-in keeps it: bound payout accounts and the records the app lists. */
     private static final class Wallet {
-        boolean wechat;
+        boolean wechat, unbindLocked;
         String zfbName = "", zfbAccount = "", zfbIdNumber = "";
         /** DetailBean records: type 1 withdrawals, type 0 coin changes; newest first. */
         final java.util.List<JsonObject> withdrawals = new java.util.ArrayList<>(), coinRecords = new java.util.ArrayList<>();
@@ -1529,6 +1529,11 @@ public final class BackendServer {
         w.zfbAccount = alipayAccount == null ? "" : alipayAccount;
     }
 
+    /** Bound accounts can no longer be changed (the wallet then shows their details only). */
+    public synchronized void lockUnbinding(String phone) {
+        wallet(byPhone.get(phone)).unbindLocked = true;
+    }
+
     /** The user's withdrawal records (type 1) or coin records (type 0), newest first. */
     public synchronized java.util.List<JsonObject> records(String phone, int type) {
         Wallet w = wallet(byPhone.get(phone));
@@ -1565,7 +1570,7 @@ public final class BackendServer {
             Wallet w = wallet(u);
             boolean zfb = !w.zfbAccount.isEmpty();
             return obj("idNumber", w.zfbIdNumber, "is_wx_type", w.wechat ? "1" : "0", "is_wx_type_name", w.wechat ? u.wxNickname : "",
-                    "is_wx_unbound", "0", "is_zfb_type", zfb ? 1 : 0, "is_zfb_type_name", w.zfbAccount, "is_zfb_unbound", "0",
+                    "is_wx_unbound", w.unbindLocked ? "1" : "0", "is_zfb_type", zfb ? 1 : 0, "is_zfb_type_name", w.zfbAccount, "is_zfb_unbound", w.unbindLocked ? "1" : "0",
                     "money", u.cashRedEnvelope, "payeeName", w.zfbName, "richText", config.get("rule"),
                     "redEnvelopeWalletShowVo", config.get("withdrawAmounts"));
         });
@@ -1702,6 +1707,13 @@ public final class BackendServer {
                 throw new Refusal(500, "请填写完整的收货信息");
             }
             wallet(u).addresses.put(c.param("userExchangeDetailsCode"), obj("receiving", who, "receivingPhone", phone, "receivingAddress", address));
+            for (JsonObject r : wallet(u).coinRecords) {
+                if (!r.get("userExchangeDetailsCode").getAsString().equals(c.param("userExchangeDetailsCode"))) continue;
+                r.addProperty("isReceiving", "2");
+                r.addProperty("receiving", who);
+                r.addProperty("receivingPhone", phone);
+                r.addProperty("receivingAddress", address);
+            }
             u.isMaterialObject = false;
             return new JsonObject();
         });

@@ -13,15 +13,22 @@ import android.widget.EditText
 import android.widget.GridLayout
 import android.widget.TextView
 import com.briderel.box.dialog.ExchangeDialog
+import com.briderel.box.dialog.InputGoodsAddressDialog
+import com.briderel.box.dialog.ShowGoodsAddressDialog
 import com.briderel.box.dialog.ExchangeTryPlayCouponSuccessDialog
 import com.briderel.box.dialog.VerifyPhoneDialog
 import com.briderel.box.dialog.WithdrawSuccessedDialog
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
 import com.briderel.box.ui.main.me.bindAli.BindZfbActivity
+import com.briderel.box.arouter.PageUtils
 import com.briderel.box.ui.main.me.coin.MyCouponActivity
+import com.briderel.box.ui.main.me.dialog.GiftResultDialog
+import com.briderel.box.ui.main.me.dialog.ReceiveGiftDialog
+import com.briderel.box.ui.main.me.shop.ShopActivity
 import com.briderel.box.ui.main.me.coin.UserCoinActivity
 import com.briderel.box.ui.main.me.gift.UserGiftActivity
+import com.briderel.box.ui.main.me.unBindAli.BindInfoActivity
 import com.briderel.box.ui.main.me.unBindAli.UnBindZfbActivity
 import com.briderel.box.ui.main.me.unBindVx.UnBindVxActivity
 import com.briderel.box.ui.main.me.withdraw.RedEnvelopExchangeRuleActivity
@@ -34,6 +41,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.briderel.box.ui.main.me.withdraw.WithdrawActivity
+import com.briderel.box.ui.main.me.withdrawalDetails.WithdrawDetailFragment
 import com.briderel.box.ui.main.me.withdrawalDetails.WithdrawDetailsActivity
 import com.briderel.box.ui.splash.SplashActivity
 import com.qualator.lib.base.utils.DontRepeateClickUtil
@@ -171,6 +179,8 @@ class WalletTest {
         me.mBinding.coin.performClick()
         val coins = host.follow() as UserCoinActivity
         host.settle(1000)
+        coins.mBinding.rv.scrollToPosition(index)
+        host.settle()
         unthrottle()
         coins.mBinding.rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         host.settle()
@@ -199,6 +209,44 @@ class WalletTest {
         assertEquals("金币不足", ShadowToast.getTextOfLatestToast())
         assertEquals("50", host.backend.user(phone).goldCoins)
         assertTrue(coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().isEmpty())
+    }
+
+    /** The coin screen's 明细 (binding_1), listing the coin records. */
+    private fun coinRecords(coins: UserCoinActivity): WithdrawDetailFragment {
+        (coins.mBinding.root as ViewGroup).getChildAt(1).performClick()
+        val history = host.follow() as WithdrawDetailsActivity
+        host.settle(1000)
+        return history.supportFragmentManager.fragments.filterIsInstance<WithdrawDetailFragment>().single()
+    }
+
+    private fun WithdrawDetailFragment.firstAddress() =
+        mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.tv_address)
+
+    @Test
+    fun physicalPrizeAddressIsGivenFromTheCoinRecords() {
+        host.backend.editUser(phone) { it.goldCoins = "6000" }
+        val coins = exchange(2)
+        assertEquals("1000", host.backend.user(phone).goldCoins)
+        coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().single().dismiss()
+        var records = coinRecords(coins)
+        records.firstAddress().performClick()
+        host.settle()
+        val form = records.childFragmentManager.fragments.filterIsInstance<InputGoodsAddressDialog>().single()
+        form.mBinding.tvConfirm.performClick()
+        assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
+        form.mBinding.etName.setText("张三")
+        form.mBinding.etPhone.setText("13700137000")
+        form.mBinding.etAddress.setText("北京市海淀区中关村大街1号")
+        form.mBinding.tvConfirm.performClick()
+        form.mBinding.stvConfirmEnd.performClick()
+        host.settle()
+        val code = host.backend.records(phone, 0).first().get("userExchangeDetailsCode").asString
+        assertEquals("张三", host.backend.exchangeAddress(phone, code)!!.get("receiving").asString)
+        records = coinRecords(coins)
+        records.firstAddress().performClick()
+        host.settle()
+        val given = records.childFragmentManager.fragments.filterIsInstance<ShowGoodsAddressDialog>().single()
+        assertEquals("北京市海淀区中关村大街1号", given.mBinding.tvAddressEnd.text.toString())
     }
 
     /** Opens the Me tab's entry named [name] (the grid under the money card). */
@@ -300,6 +348,32 @@ class WalletTest {
         host.settle()
         assertFalse(host.backend.wechatBound(phone))
         assertTrue(unbind.isFinishing)
+    }
+
+    @Test
+    fun goodsAreRedeemedInTheShop() {
+        host.backend.editUser(phone) { it.goldCoins = "1000" }
+        openMe()
+        PageUtils.shop()
+        val shop = host.follow() as ShopActivity
+        host.settle(1000)
+        shop.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.settle()
+        AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm).performClick()
+        host.settle(1000)
+        assertEquals("700", host.backend.user(phone).goldCoins)
+        val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
+        assertTrue(AppHost.texts(result.window!!.decorView).any { it.startsWith("WZVIP-") })
+    }
+
+    @Test
+    fun lockedAlipayAccountShowsItsDetails() {
+        host.backend.bindPayouts(phone, false, "张三", "13700137000")
+        host.backend.lockUnbinding(phone)
+        openWithdraw().mBinding.clZfb.performClick()
+        val info = host.follow() as BindInfoActivity
+        assertEquals("张三", info.mBinding.tvName.text.toString())
+        assertEquals("137****7000", info.mBinding.tvAccount.text.toString())
     }
 
     @Test

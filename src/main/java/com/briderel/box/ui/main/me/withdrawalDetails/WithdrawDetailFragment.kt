@@ -1,8 +1,10 @@
 package com.briderel.box.ui.main.me.withdrawalDetails
 
 import android.os.Bundle
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.launcher.ARouter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.briderel.box.R
 import com.briderel.box.databinding.FragmentWithdrawDetailBinding
@@ -46,6 +48,15 @@ class WithdrawDetailFragment : Hilt_WithdrawDetailFragment<WithdrawDetailFragmen
         mBinding.refreshLayout.setOnRefreshListener { mViewModel.reFreshData(false, page) }
         mBinding.refreshLayout.setOnLoadMoreListener { mViewModel.reFreshData(true, page) }
         mViewModel.reFreshData(false, page)
+        // A prize still owed its address opens the address form; one already sent shows the address given.
+        mAdapter.addChildClickViewIds(R.id.tv_address)
+        mAdapter.setOnItemChildClickListener { _, _, position ->
+            val item = mAdapter.getItem(position)
+            val path = if (item.isReceiving == "1") "/app/page/dialog/InputGoodsAddressDialog" else "/app/page/dialog/ShowGoodsAddressDialog"
+            (ARouter.getInstance().build(path).withString("data", item.content).withString("code", item.userExchangeDetailsCode)
+                .withString("receiving", item.receiving).withString("receivingPhone", item.receivingPhone)
+                .withString("receivingAddress", item.receivingAddress).navigation() as? DialogFragment)?.show(childFragmentManager, path)
+        }
     }
 
     override fun startObserve() {
