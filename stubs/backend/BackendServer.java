@@ -528,6 +528,22 @@ public final class BackendServer {
     }
 
     /** Area C, home and game discovery: the search page and the request for a missing game. */
+    /** The publisher recommends [count] more games after the catalogue's, copies of its last game named 推荐游戏<id>. */
+    public synchronized void addRecommendedGames(int count) {
+        JsonArray games = catalogue.getAsJsonArray("games");
+        JsonObject last = games.get(games.size() - 1).getAsJsonObject();
+        for (int i = 0; i < count; i++) {
+            String id = String.valueOf(1001 + i);
+            JsonObject game = last.deepCopy();
+            game.addProperty("id", id);
+            game.addProperty("gameId", id);
+            game.addProperty("gameCode", "g" + id);
+            game.addProperty("gameName", "推荐游戏" + id);
+            games.add(game);
+            catalogue.getAsJsonArray("recommended").add(id);
+        }
+    }
+
     private void homeRoutes() {
         on("/search/searchPopularRecommendation", c -> {
             JsonArray hot = new JsonArray();
@@ -719,7 +735,45 @@ public final class BackendServer {
     private final Map<String, JsonObject> serverRoles = new HashMap<>();
 
     /** Game detail, download and play, gifts, news, reviews and try-play rewards. */
+    /** The installer /download/<gameCode>.apk serves: 256 KB of bytes made from the game's code. */
+    public static byte[] gamePackage(String gameCode) {
+        byte[] b = new byte[256 * 1024];
+        for (int i = 0; i < b.length; i++) b[i] = (byte) (gameCode.charAt(i % gameCode.length()) + i);
+        return b;
+    }
+
     private void gameRoutes() {
+        // A game's installer as its download host sends it: ranges as asked, in slow chunks so that the download shows
+        // its progress.
+        http.createContext("/download/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/download/".length());
+            synchronized (this) {
+                calls.merge(exchange.getRequestURI().getPath(), 1, Integer::sum);
+            }
+            byte[] body = gamePackage(name.replace(".apk", ""));
+            int from = 0, to = body.length - 1;
+            String range = exchange.getRequestHeaders().getFirst("Range");
+            if (range != null) {
+                String[] fromTo = range.substring("bytes=".length()).split("-", -1);
+                from = Integer.parseInt(fromTo[0]);
+                if (!fromTo[1].isEmpty()) to = Math.min(to, Integer.parseInt(fromTo[1]));
+                exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+            }
+            exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
+            exchange.getResponseHeaders().set("ETag", "\"" + name + "-" + body.length + "\"");
+            try (OutputStream out = exchange.getResponseBody()) {
+                exchange.sendResponseHeaders(range == null ? 200 : 206, to + 1 - from);
+                for (int at = from; at <= to; at += 32 * 1024) {
+                    if (at > from) Thread.sleep(100);
+                    out.write(body, at, Math.min(32 * 1024, to + 1 - at));
+                    out.flush();
+                }
+            } catch (IOException | InterruptedException e) {
+                // the downloader closed the connection early
+            }
+        });
         on("/gameSpecific/gameDetails", c -> {
             JsonObject game = game(c.param("gameId"));
             JsonObject detail = game.deepCopy();

@@ -81,13 +81,14 @@ class HomeTest {
 
     private fun texts(view: View) = AppHost.texts(view)
 
-    /** A finger drags down across [view] from its upper part: pull-to-refresh. */
-    private fun pullDown(view: View) {
+    /** A finger drags down across [view] from its upper part (pull-to-refresh), or [up] from its lower part. */
+    private fun pullDown(view: View, up: Boolean = false) {
         val x = view.width / 2f
-        val y = view.height / 4f
+        val y = view.height * (if (up) 3 else 1) / 4f
+        val d = if (up) -1 else 1
         val down = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + 100, MotionEvent.ACTION_MOVE to y + 300,
-            MotionEvent.ACTION_UP to y + 300).forEachIndexed { i, (action, at) ->
+        listOf(MotionEvent.ACTION_DOWN to y, MotionEvent.ACTION_MOVE to y + d * 100, MotionEvent.ACTION_MOVE to y + d * 300,
+            MotionEvent.ACTION_UP to y + d * 300).forEachIndexed { i, (action, at) ->
             val event = MotionEvent.obtain(down, down + i * 50L, action, x, at, 0)
             view.dispatchTouchEvent(event)
             event.recycle()
@@ -141,6 +142,23 @@ class HomeTest {
         until { host.backend.calls("/homePage/homePageGamelist") == before + 2 }
         assertEquals(before + 2, host.backend.calls("/homePage/homePageGamelist"))
         assertTrue(texts(recommend.mBinding.recyclerview).contains("王者传奇"))
+    }
+
+    @Test
+    fun recommendedListLoadsItsNextPage() {
+        host.backend.addRecommendedGames(1000)
+        val recommend = page<GameRecommendFragment>(home())
+        val list = recommend.mBinding.recyclerview
+        until { list.adapter!!.itemCount == 1000 }
+        list.scrollToPosition(999)
+        host.settle()
+        // Dragging up at the end of a full page loads the next one.
+        pullDown(recommend.mBinding.refreshLayout, up = true)
+        until { list.adapter!!.itemCount == 1004 }
+        assertEquals(2, host.backend.lastParams("/homePage/homePageGamelist").get("pageNum").asInt)
+        list.scrollToPosition(1003)
+        until { texts(list).contains("推荐游戏2000") }
+        assertTrue(texts(list).contains("推荐游戏2000"))
     }
 
     @Test
