@@ -1,8 +1,27 @@
 package com.briderel.box
 
+import android.Manifest
+import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.view.View
+import backend.BackendServer
+import com.briderel.box.dialog.AdDetailDowningDialogFragment
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.qualator.lib.base.utils.AppUtils
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import java.io.File
 import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.ui.main.me.dialog.GiftResultDialog
+import com.briderel.box.dialog.BindGameAccountDialog
 import com.briderel.box.dialog.ChallengeAgainDialog
 import com.briderel.box.ui.adapter.CommentAdapter
 import com.briderel.box.ui.common.X5WebActivity
@@ -23,12 +42,14 @@ import com.briderel.box.ui.splash.SplashActivity
 import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
 
 /** Area D: a game's detail page, its gifts, news and reviews. */
@@ -40,11 +61,18 @@ class GameTest {
     fun setUp() {
         host = AppHost()
         // A new process starts with no click counted; Robolectric keeps the app's statics and restarts its clock.
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+        forgetClicks()
     }
 
+    /** Clears the app-wide click clock, so that a tap a user makes after reading the screen is never taken for a double tap. */
+    private fun forgetClicks() =
+        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+
     @After
-    fun stop() = host.stop()
+    fun stop() {
+        services.values.forEach { it.destroy() }
+        host.stop()
+    }
 
     /** A signed-in user starts the app and taps the game named [name] in the home tab's recommended list. */
     private fun openGame(name: String, before: () -> Unit = {}): GameInfoActivity {
@@ -60,8 +88,39 @@ class GameTest {
         return next() as GameInfoActivity
     }
 
-    /** Starts the activity the app asked for and lets its first requests answer. */
-    private fun next() = host.follow().also { host.settle(1500) }
+    private val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
+
+    /** Starts the activity the app asked for (keeping its controller, to come back to it) and lets its first requests answer. */
+    private fun next(): Activity {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val controller = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+        controllers[controller.get()] = controller
+        host.settle(2000)
+        return controller.get()
+    }
+
+    /** Lets the app run until [shown] holds, at most 15 s. */
+    private fun until(shown: () -> Boolean) {
+        repeat(150) {
+            if (shown()) return
+            host.settle(100)
+        }
+    }
+
+    private val services = mutableMapOf<Class<*>, ServiceController<out Service>>()
+
+    /** Android's part for services: each is created once, when first bound or started. */
+    private fun <T : Service> service(type: Class<T>) = services.getOrPut(type) { Robolectric.buildService(type).create() }
+
+    /** Hands each service the app started its start intent. */
+    private fun runStartedServices() {
+        while (true) {
+            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService ?: return
+            @Suppress("UNCHECKED_CAST")
+            service(Class.forName(intent.component!!.className) as Class<Service>).withIntent(intent).startCommand(0, 1)
+        }
+    }
 
     /** Taps the row of [list] that shows [text]. */
     private fun tapRow(list: RecyclerView, text: String) = tap(rows(list).first { AppHost.texts(it).any { t -> t.contains(text) } })
@@ -240,5 +299,69 @@ class GameTest {
         assertEquals("701", host.backend.lastParams("/gameSpecific/userAccount/challengeAgain").get("travelRebateActivityId").asString)
         assertTrue(tasks.supportFragmentManager.fragments.none { it is ChallengeAgainDialog })
         assertTrue(!tasks.mBinding.tvTryAgain.isShown)
+    }
+
+    @Test
+    fun downloadedGameInstallsAndLaunches() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowStatFs.registerStats(AppUtils.getAppPath(app), 1024, 1024, 1024) // 4 MB free
+        val downloader = FileDownloadService.SeparateProcessService::class.java
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, downloader), service(downloader).get().onBind(Intent()))
+        val info = openGame("王者传奇")
+        assertEquals("101", host.backend.lastParams("/appBurying/addAppBuryingZy").get("gameId").asString)
+        val bar = info.mBinding.gameDownload
+        // Without the storage permission nothing downloads: the app offers the settings page.
+        bar.sv.performClick(); host.settle()
+        assertTrue(AppHost.dialogs().any { AppHost.texts(it.window!!.decorView).contains("你还未获取存储权限哦，现在去获取？") })
+        assertEquals(null, shadowOf(app).nextStartedService)
+        AppHost.dialogs().forEach { it.dismiss() }
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        bar.sv.performClick(); host.settle()
+        assertTrue(info.supportFragmentManager.fragments.any { it is AdDetailDowningDialogFragment })
+        until { runStartedServices(); bar.pbDownload.isShown }
+        assertTrue("${AppHost.texts(bar.root)} ${bar.vm!!.progress.value}", AppHost.texts(bar.root).any { it.matches(Regex("\\d+%")) })
+        var installer: Intent? = null
+        until { runStartedServices(); installer = shadowOf(app).nextStartedActivity; installer != null }
+        assertEquals("application/vnd.android.package-archive", installer!!.type)
+        assertEquals("com.briderel.box.fileprovider", installer!!.data!!.authority)
+        assertArrayEquals(BackendServer.gamePackage("wzcq"), File(AppUtils.getAppPath(app), "wzcq.apk").readBytes())
+        // The installer puts the game on the phone; the detail page, paused under it, resumes and offers to play.
+        val game = ComponentName("com.example.wzcq", "com.example.wzcq.MainActivity")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = game.packageName
+            applicationInfo = ApplicationInfo().apply { packageName = game.packageName }
+        })
+        shadowOf(app.packageManager).addActivityIfNotPresent(game)
+        shadowOf(app.packageManager).addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        controllers[info]!!.pause().resume(); host.settle()
+        assertTrue(AppHost.texts(bar.root).contains("开玩"))
+        bar.sv.performClick(); host.settle()
+        assertEquals(game, shadowOf(app).nextStartedActivity.component)
+        assertEquals(3, host.backend.calls("/gameSpecific/addGameUserRelationship"))
+        assertEquals(listOf("101"), host.backend.user("13800138000").myGames.map { it.get("id").asString })
+    }
+
+    @Test
+    fun inGameRoleIsFoundThenBound() {
+        host.backend.addServerRole("102", "zhugong01", "1区", "卧龙", 25)
+        val info = openGame("三国志")
+        info.mBinding.clTryPlay.performClick(); host.settle()
+        val tasks = next() as ReturnMoneyActivity
+        assertTrue(tasks.mBinding.clBindAccount.isShown)
+        forgetClicks(); tasks.mBinding.tvBindAccount.performClick(); host.settle()
+        val bind = tasks.supportFragmentManager.fragments.filterIsInstance<BindGameAccountDialog>().single()
+        bind.mBinding.etAccount.setText("zhugong01")
+        bind.mBinding.etServer.setText("1区")
+        bind.mBinding.etRole.setText("凤雏")
+        forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        assertEquals("未查询到该游戏角色", ShadowToast.getTextOfLatestToast())
+        bind.mBinding.etRole.setText("卧龙")
+        forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        assertEquals("等级：25级", bind.mBinding.tvLevelConfirm.text.toString())
+        forgetClicks(); bind.mBinding.tvBind.performClick(); host.settle(1000)
+        assertTrue(tasks.supportFragmentManager.fragments.none { it is BindGameAccountDialog })
+        assertTrue(!tasks.mBinding.clBindAccount.isShown)
+        assertEquals("注册成功", tasks.mBinding.tvIsLogin.text.toString())
+        assertEquals("卧龙", host.backend.lastParams("/guild/addBindingThirdPartyGameAccount").get("geamRoleName").asString)
     }
 }
