@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.briderel.box.ui.main.me.dialog.GiftResultDialog
 import com.briderel.box.dialog.BindGameAccountDialog
 import com.briderel.box.dialog.ChallengeAgainDialog
+import com.briderel.box.dialog.ShareBottomDialogFragment
 import com.briderel.box.ui.adapter.CommentAdapter
 import com.briderel.box.ui.common.X5WebActivity
 import com.briderel.box.ui.evaluate.EvaluateActivity
@@ -174,6 +175,17 @@ class GameTest {
         detail.mBinding.tvGet.performClick(); host.settle()
         assertEquals("领取要求不满足", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/gameGiftBag/addGameGiftBagDetails"))
+    }
+
+    @Test
+    fun gameInviteOpensTheShareDialogWithMyLink() {
+        val info = openGame("王者传奇")
+        info.mBinding.ivShare.performClick()
+        host.settle(1000)
+        val share = info.supportFragmentManager.fragments.filterIsInstance<ShareBottomDialogFragment>().single()
+        assertTrue(share.dialog!!.isShowing)
+        val id = host.backend.user("13800138000")!!.id
+        assertEquals(host.backend.url() + "landing_page?invite_id=$id&p_id=2", share.requireArguments().getString("arg"))
     }
 
     @Test

@@ -206,7 +206,7 @@ class WebTest {
             override fun onFragmentCreated(fm: FragmentManager, f: Fragment, state: Bundle?) { opened += f }
         }, false)
         js.toShare(); host.settle()
-        // The dialog then asks for the share link host (systemConfig 16, the sharing area's) and closes without it.
+        // The dialog then asks for the share link host (systemConfig 16).
         val share = opened.filterIsInstance<ShareBottomDialogFragment>().single()
         assertEquals("16", host.backend.lastParams("/permission/getSystemConfig").get("type").asString)
         val id = host.backend.user(phone)!!.id
