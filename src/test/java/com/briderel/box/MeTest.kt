@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.net.Uri
 import android.provider.MediaStore
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -276,6 +277,26 @@ class MeTest {
         assertTrue(birthday.isNotEmpty())
         assertEquals("女", account.mBinding.tvSex2.text.toString())
         assertEquals(birthday, account.mBinding.tvBirthday2.text.toString())
+    }
+
+    @Test
+    fun switchingToTheTestServerClearsTheStoredDataAndLogsOut() {
+        val (_, me) = openMe()
+        me.mBinding.ivMeSetting.performClick()
+        val account = host.follow() as AccountManagerActivity
+        host.settle()
+        // The developer rows are hidden in this build, but their taps are still bound.
+        account.mBinding.tvChangeToOnlineEnvironment.performClick()
+        assertEquals("当前正处于线上环境", ShadowToast.getTextOfLatestToast())
+        assertTrue(UserUtils.isLogin())
+        account.mBinding.tvChangeToTestEnvironment.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(SPManager.isRelease())
+        assertFalse(SPManager.showProtocol())
+        assertFalse(UserUtils.isLogin())
+        assertTrue(account.isFinishing)
+        // The restart 200 ms later ends the process (System.exit), which the test run must outlive.
+        shadowOf(Looper.getMainLooper().queue).reset()
     }
 
     @Test
