@@ -285,18 +285,17 @@ class MeTest {
         me.mBinding.ivMeSetting.performClick()
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        // The developer rows are hidden in this build, but their taps are still bound.
-        account.mBinding.tvChangeToOnlineEnvironment.performClick()
+        // The developer rows are hidden in this build, but their taps are still bound. A switch restarts the app and
+        // ends the process (System.exit, 200 ms later), which the test run must outlive: the queue is dropped after each tap.
+        val queue = shadowOf(Looper.getMainLooper().queue)
+        account.mBinding.tvChangeToOnlineEnvironment.performClick(); queue.reset()
         assertEquals("当前正处于线上环境", ShadowToast.getTextOfLatestToast())
         assertTrue(UserUtils.isLogin())
-        account.mBinding.tvChangeToTestEnvironment.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        account.mBinding.tvChangeToTestEnvironment.performClick(); queue.reset()
         assertFalse(SPManager.isRelease())
         assertFalse(SPManager.showProtocol())
         assertFalse(UserUtils.isLogin())
         assertTrue(account.isFinishing)
-        // The restart 200 ms later ends the process (System.exit), which the test run must outlive.
-        shadowOf(Looper.getMainLooper().queue).reset()
     }
 
     @Test
