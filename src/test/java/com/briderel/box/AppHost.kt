@@ -13,10 +13,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import backend.BackendServer
 import com.alibaba.android.arouter.launcher.ARouter
+import com.briderel.box.ui.main.MainActivity
+import com.briderel.box.ui.splash.SplashActivity
 import com.google.gson.Gson
 import com.qualator.lib.base.data.remote.api.BaseApiService
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.model.UserDataBean
+import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.SPUtils
 import org.robolectric.Robolectric
@@ -53,6 +56,15 @@ class AppHost {
         return token
     }
 
+    /** The app started from its launcher by [phone]'s user, signed in earlier and past the agreement: the main screen. */
+    fun startSignedIn(phone: String): MainActivity {
+        signIn(phone)
+        SPManager.saveShowProtocol()
+        launch(SplashActivity::class.java)
+        settle(4000)
+        return follow() as MainActivity
+    }
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
         return controller.setup().get().also { settle() }
@@ -78,6 +90,15 @@ class AppHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Lets the app run, 100 ms of clock time a step, until [done] holds or [steps] steps have passed. */
+    fun until(steps: Int = 100, done: () -> Boolean) {
+        repeat(steps) { if (done()) return; settle(100) }
+    }
+
+    /** Clears the app-wide click clock, so that a tap a user makes after reading the screen is never taken for a double tap. */
+    fun forgetClicks() =
+        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
+
     /** Lets the requests the app has sent reach the backend and their answers come back (at most 5 s). */
     private fun awaitBackend() {
         val end = System.currentTimeMillis() + 5000
@@ -88,8 +109,8 @@ class AppHost {
 
     /**
      * Each test is a new app process on Android, but Robolectric keeps the app's static state between tests:
-     * ARouter's initialisation (bound to the previous test's Application), the preferences, the cached user and FileProvider's
-     * roots are reset here.
+     * ARouter's initialisation (bound to the previous test's Application), the preferences, the cached user, the click clock and
+     * FileProvider's roots are reset here.
      */
     private fun freshProcess() {
         val app = RuntimeEnvironment.getApplication()
@@ -99,6 +120,7 @@ class AppHost {
         ARouter.init(app)
         SPUtils::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         UserUtils.mUserBean = null
+        forgetClicks()
         // FileProvider keeps its roots statically, and each test's process has new data directories.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }

@@ -14,9 +14,7 @@ import com.briderel.box.ui.main.chat.chatInfo.ChatInfoActivity
 import com.briderel.box.ui.main.chat.chatMember.ChatMemberActivity
 import com.briderel.box.ui.main.chat.chatNickname.ChatNicknameActivity
 import com.briderel.box.ui.main.chat.chatNotice.ChatNoticeActivity
-import com.briderel.box.ui.splash.SplashActivity
 import com.qualator.lib.base.arouter.RouterPath
-import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -44,11 +42,7 @@ class ChatTest {
 
     /** A signed-in user starts the app and opens the chat tab. */
     private fun chatTab(): EmptyChatFragment {
-        host.signIn(phone)
-        SPManager.saveShowProtocol()
-        host.launch(SplashActivity::class.java)
-        host.settle(4000)
-        val main = host.follow() as MainActivity
+        val main = host.startSignedIn(phone)
         main.mBinding.tv1.performClick()
         host.settle(1500)
         val chat = main.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()

@@ -25,7 +25,6 @@ import com.briderel.box.ui.main.game.GameFragment
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.qualator.lib.base.data.local.database.AppDatabase
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.SingletonHolderSingleArg
 import org.junit.After
@@ -47,18 +46,10 @@ class CompetitionTest {
     fun setUp() {
         host = AppHost()
         SingletonHolderSingleArg::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppDatabase, null)
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(DontRepeateClickUtil, 0L)
     }
 
     @After
     fun stop() = host.stop()
-
-    private fun until(shown: () -> Boolean) {
-        repeat(100) {
-            if (shown()) return
-            host.settle(100)
-        }
-    }
 
     /** A signed-in user opens the app and taps the home tab's competition entry: the competition web page opens. */
     private fun competitionPage(): X5WebActivity {
@@ -66,7 +57,7 @@ class CompetitionTest {
         SPManager.saveShowProtocol()
         val main = host.launch(MainActivity::class.java)
         val game = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
-        until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
+        host.until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
         game.mBinding.tvCompetitionMoney.performClick()
         return host.follow() as X5WebActivity
     }
@@ -187,7 +178,7 @@ class CompetitionTest {
         host.backend.startMatch(phone, "王者荣耀1v1周赛", match)
         SPManager.saveShowProtocol()
         val main = host.launch(MainActivity::class.java)
-        until { main.supportFragmentManager.findFragmentByTag("/app/page/dialog/StartSignUpCompetitionDialog") != null }
+        host.until { main.supportFragmentManager.findFragmentByTag("/app/page/dialog/StartSignUpCompetitionDialog") != null }
         val remind = main.supportFragmentManager.findFragmentByTag("/app/page/dialog/StartSignUpCompetitionDialog") as StartSignUpCompetitionDialog
         host.settle()
         assertEquals("您报名的赛事【王者荣耀1v1周赛】即将开始，请尽快进场参赛", remind.mBinding.tvContent.text.toString())

@@ -40,7 +40,6 @@ import com.briderel.box.ui.main.game.ReturnMoneyActivity
 import com.briderel.box.ui.main.game.ViewPictureVideoActivity
 import com.briderel.box.ui.main.game.detail.GameInfoActivity
 import com.briderel.box.ui.splash.SplashActivity
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -61,13 +60,7 @@ class GameTest {
     @Before
     fun setUp() {
         host = AppHost()
-        // A new process starts with no click counted; Robolectric keeps the app's statics and restarts its clock.
-        forgetClicks()
     }
-
-    /** Clears the app-wide click clock, so that a tap a user makes after reading the screen is never taken for a double tap. */
-    private fun forgetClicks() =
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
 
     @After
     fun stop() {
@@ -99,14 +92,6 @@ class GameTest {
         controllers[controller.get()] = controller
         host.settle(2000)
         return controller.get()
-    }
-
-    /** Lets the app run until [shown] holds, at most 15 s. */
-    private fun until(shown: () -> Boolean) {
-        repeat(150) {
-            if (shown()) return
-            host.settle(100)
-        }
     }
 
     private val services = mutableMapOf<Class<*>, ServiceController<out Service>>()
@@ -330,10 +315,10 @@ class GameTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         bar.sv.performClick(); host.settle()
         assertTrue(info.supportFragmentManager.fragments.any { it is AdDetailDowningDialogFragment })
-        until { runStartedServices(); bar.pbDownload.isShown }
+        host.until(150) { runStartedServices(); bar.pbDownload.isShown }
         assertTrue("${AppHost.texts(bar.root)} ${bar.vm!!.progress.value}", AppHost.texts(bar.root).any { it.matches(Regex("\\d+%")) })
         var installer: Intent? = null
-        until { runStartedServices(); installer = shadowOf(app).nextStartedActivity; installer != null }
+        host.until(150) { runStartedServices(); installer = shadowOf(app).nextStartedActivity; installer != null }
         assertEquals("application/vnd.android.package-archive", installer!!.type)
         assertEquals("com.briderel.box.fileprovider", installer!!.data!!.authority)
         assertArrayEquals(BackendServer.gamePackage("wzcq"), File(AppUtils.getAppPath(app), "wzcq.apk").readBytes())
@@ -360,17 +345,17 @@ class GameTest {
         info.mBinding.clTryPlay.performClick(); host.settle()
         val tasks = next() as ReturnMoneyActivity
         assertTrue(tasks.mBinding.clBindAccount.isShown)
-        forgetClicks(); tasks.mBinding.tvBindAccount.performClick(); host.settle()
+        host.forgetClicks(); tasks.mBinding.tvBindAccount.performClick(); host.settle()
         val bind = tasks.supportFragmentManager.fragments.filterIsInstance<BindGameAccountDialog>().single()
         bind.mBinding.etAccount.setText("zhugong01")
         bind.mBinding.etServer.setText("1区")
         bind.mBinding.etRole.setText("凤雏")
-        forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        host.forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
         assertEquals("未查询到该游戏角色", ShadowToast.getTextOfLatestToast())
         bind.mBinding.etRole.setText("卧龙")
-        forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        host.forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
         assertEquals("等级：25级", bind.mBinding.tvLevelConfirm.text.toString())
-        forgetClicks(); bind.mBinding.tvBind.performClick(); host.settle(1000)
+        host.forgetClicks(); bind.mBinding.tvBind.performClick(); host.settle(1000)
         assertTrue(tasks.supportFragmentManager.fragments.none { it is BindGameAccountDialog })
         assertTrue(!tasks.mBinding.clBindAccount.isShown)
         assertEquals("注册成功", tasks.mBinding.tvIsLogin.text.toString())

@@ -67,11 +67,7 @@ class GuildTest {
 
     /** A signed-in user starts the app and opens the union tab. */
     private fun unionTab(): GuildFragment {
-        host.signIn(phone)
-        SPManager.saveShowProtocol()
-        host.launch(SplashActivity::class.java)
-        host.settle(4000)
-        val main = host.follow() as MainActivity
+        val main = host.startSignedIn(phone)
         main.mBinding.tvTabUnion.performClick()
         host.settle(1500)
         return main.supportFragmentManager.fragments.filterIsInstance<GuildFragment>().single()

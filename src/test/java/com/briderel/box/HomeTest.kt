@@ -17,7 +17,6 @@ import com.briderel.box.ui.main.game.GameRecommendFragment
 import com.briderel.box.ui.search.SearchActivity
 import com.flyco.tablayout.CommonTabLayout
 import com.qualator.lib.base.data.local.database.AppDatabase
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.SingletonHolderSingleArg
 import org.junit.After
@@ -39,21 +38,11 @@ class HomeTest {
     fun setUp() {
         host = AppHost()
         newProcess()
-        // The app-wide click clock of the last test would otherwise lie ahead of this test's clock.
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(DontRepeateClickUtil, 0L)
     }
 
     /** A new app process opens the database afresh (Robolectric keeps the last test's AppDatabase otherwise). */
     private fun newProcess() {
         SingletonHolderSingleArg::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppDatabase, null)
-    }
-
-    /** Lets the app run until [shown] holds (the first requests of a test run answer slowly), at most 10 s. */
-    private fun until(shown: () -> Boolean) {
-        repeat(100) {
-            if (shown()) return
-            host.settle(100)
-        }
     }
 
     @After
@@ -114,7 +103,7 @@ class HomeTest {
             v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        until { find(root) != null }
+        host.until { find(root) != null }
         find(root)!!.performClick()
         host.settle()
     }
@@ -123,12 +112,12 @@ class HomeTest {
     fun recommendedGamesShowAndRefresh() {
         val game = home()
         val recommend = page<GameRecommendFragment>(game)
-        until { texts(recommend.mBinding.recyclerview).contains("三国志") && texts(game.mBinding.banner).isNotEmpty() }
+        host.until { texts(recommend.mBinding.recyclerview).contains("三国志") && texts(game.mBinding.banner).isNotEmpty() }
         val shown = texts(recommend.mBinding.recyclerview)
         assertTrue(shown.indexOf("王者传奇") in 0 until shown.indexOf("开心消消乐"))
         assertTrue(shown.indexOf("开心消消乐") < shown.indexOf("三国志"))
         recommend.mBinding.recyclerview.scrollToPosition(3)
-        until { texts(recommend.mBinding.recyclerview).contains("西游降魔") }
+        host.until { texts(recommend.mBinding.recyclerview).contains("西游降魔") }
         assertTrue(texts(recommend.mBinding.recyclerview).contains("西游降魔"))
         assertTrue(HINTS.containsAll(texts(game.mBinding.banner)))
         // Pulling the list down, and tapping the shown tab again, each reload it.
@@ -136,10 +125,10 @@ class HomeTest {
         host.settle()
         val before = host.backend.calls("/homePage/homePageGamelist")
         pullDown(recommend.mBinding.refreshLayout)
-        until { host.backend.calls("/homePage/homePageGamelist") == before + 1 }
+        host.until { host.backend.calls("/homePage/homePageGamelist") == before + 1 }
         assertEquals(before + 1, host.backend.calls("/homePage/homePageGamelist"))
         tapTab(game.mBinding.tlHomeGame, 0)
-        until { host.backend.calls("/homePage/homePageGamelist") == before + 2 }
+        host.until { host.backend.calls("/homePage/homePageGamelist") == before + 2 }
         assertEquals(before + 2, host.backend.calls("/homePage/homePageGamelist"))
         assertTrue(texts(recommend.mBinding.recyclerview).contains("王者传奇"))
     }
@@ -149,15 +138,15 @@ class HomeTest {
         host.backend.addRecommendedGames(1000)
         val recommend = page<GameRecommendFragment>(home())
         val list = recommend.mBinding.recyclerview
-        until { list.adapter!!.itemCount == 1000 }
+        host.until { list.adapter!!.itemCount == 1000 }
         list.scrollToPosition(999)
         host.settle()
         // Dragging up at the end of a full page loads the next one.
         pullDown(recommend.mBinding.refreshLayout, up = true)
-        until { list.adapter!!.itemCount == 1004 }
+        host.until { list.adapter!!.itemCount == 1004 }
         assertEquals(2, host.backend.lastParams("/homePage/homePageGamelist").get("pageNum").asInt)
         list.scrollToPosition(1003)
-        until { texts(list).contains("推荐游戏2000") }
+        host.until { texts(list).contains("推荐游戏2000") }
         assertTrue(texts(list).contains("推荐游戏2000"))
     }
 
@@ -167,11 +156,11 @@ class HomeTest {
         tapTab(game.mBinding.tlHomeGame, 1)
         assertEquals(1, game.mBinding.vpHomeGame.currentItem)
         val find = page<FindGameFragment>(game)
-        until { texts(find.mBinding.recyclerview).isNotEmpty() }
+        host.until { texts(find.mBinding.recyclerview).isNotEmpty() }
         assertEquals(listOf("角色扮演", "策略", "休闲"), texts(find.mBinding.rvType))
         assertTrue(texts(find.mBinding.recyclerview).containsAll(listOf("王者传奇", "西游降魔")))
         find.mBinding.rvType.getChildAt(1).performClick()
-        until { texts(find.mBinding.recyclerview).contains("三国志") }
+        host.until { texts(find.mBinding.recyclerview).contains("三国志") }
         val shown = texts(find.mBinding.recyclerview)
         assertTrue(shown.containsAll(listOf("三国志", "西游降魔")))
         assertFalse(shown.contains("王者传奇"))
@@ -183,12 +172,12 @@ class HomeTest {
         val game = home()
         tapTab(game.mBinding.tlHomeGame, 2)
         val rank = page<GameRankFragment>(game)
-        until { texts(rank.mBinding.tl).size == 3 }
+        host.until { texts(rank.mBinding.tl).size == 3 }
         assertEquals(listOf("总奖榜", "白嫖榜", "返利榜"), texts(rank.mBinding.tl))
         tapTab(rank.mBinding.tl, 1)
         assertEquals(1, rank.mBinding.vp.currentItem)
         val white = rank.pagerAdapter!!.getFragment(1) as GameRankTabFragment
-        until { texts(white.mBinding.recyclerview).contains("西游降魔") }
+        host.until { texts(white.mBinding.recyclerview).contains("西游降魔") }
         // The first places stand on a podium in the list's head: the second left of the first.
         val shown = texts(white.mBinding.recyclerview)
         assertTrue(shown.indexOf("西游降魔") in 0 until shown.indexOf("开心消消乐"))
@@ -200,10 +189,10 @@ class HomeTest {
         val game = home()
         val first = openSearch(game)
         assertTrue(first.intent.getStringExtra("content") in HINTS)
-        until { texts(first.mBinding.recyclerviewHotHistory).isNotEmpty() }
+        host.until { texts(first.mBinding.recyclerviewHotHistory).isNotEmpty() }
         assertTrue(texts(first.mBinding.recyclerviewHotHistory).containsAll(listOf("开心消消乐", "王者传奇")))
         search(first, "三国")
-        until { texts(first.mBinding.recyclerview).isNotEmpty() }
+        host.until { texts(first.mBinding.recyclerview).isNotEmpty() }
         assertEquals("三国", host.backend.lastParams("/search/searchGamelist").get("search").asString)
         assertEquals(listOf("三国志"), texts(first.mBinding.recyclerview).filter { it == "三国志" || it == "王者传奇" })
         first.finish()
@@ -211,7 +200,7 @@ class HomeTest {
         // The history is in the database: a new start of the app still shows it, until it is cleared.
         newProcess()
         val again = openSearch(home())
-        until { texts(again.mBinding.tflGameHistory).isNotEmpty() }
+        host.until { texts(again.mBinding.tflGameHistory).isNotEmpty() }
         assertEquals(listOf("三国"), texts(again.mBinding.tflGameHistory))
         again.mBinding.ivGameSearchDelete.performClick()
         host.settle()
@@ -237,9 +226,9 @@ class HomeTest {
         val page = openSearch(home())
         val hint = page.intent.getStringExtra("content")!!
         page.mBinding.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        until { host.backend.calls("/search/searchGamelist") > 0 }
+        host.until { host.backend.calls("/search/searchGamelist") > 0 }
         assertEquals(hint, host.backend.lastParams("/search/searchGamelist").get("search").asString)
-        until { page.mBinding.etSearch.text.toString() == hint }
+        host.until { page.mBinding.etSearch.text.toString() == hint }
         assertEquals(hint, page.mBinding.etSearch.text.toString())
     }
 
@@ -251,7 +240,7 @@ class HomeTest {
         val apply = host.follow() as ApplyGameActivity
         apply.mBinding.edit.setText("天龙八部")
         apply.mBinding.apply.performClick()
-        until { apply.isFinishing }
+        host.until { apply.isFinishing }
         assertEquals(listOf("天龙八部"), host.backend.searchApplies(PHONE))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertTrue(apply.isFinishing)
@@ -274,7 +263,7 @@ class HomeTest {
     @Test
     fun competitionEntryOpensItsPage() {
         val game = home()
-        until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
+        host.until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
         host.settle()
         assertTrue(game.mBinding.tvCompetitionMoney.isShown)
         game.mBinding.tvCompetitionMoney.performClick()
@@ -291,7 +280,7 @@ class HomeTest {
     fun closedCompetitionsHideTheEntry() {
         host.backend.setShangJinOnline(false)
         val game = home()
-        until { host.backend.calls("/saijin/saijinOnline") > 0 }
+        host.until { host.backend.calls("/saijin/saijinOnline") > 0 }
         host.settle()
         assertFalse(game.mBinding.tvCompetitionMoney.isShown)
     }
@@ -301,7 +290,7 @@ class HomeTest {
         host.signIn(PHONE)
         host.backend.recordRecharge(PHONE, "R20230321001", "30.00", "6.00")
         home()
-        until { host.backend.unreportedRecharges(PHONE) == 0 }
+        host.until { host.backend.unreportedRecharges(PHONE) == 0 }
         assertEquals(0, host.backend.unreportedRecharges(PHONE))
         assertEquals(1, host.backend.calls("/gameSpecific/geam/winAPrizeDetailed"))
     }
@@ -312,7 +301,7 @@ class HomeTest {
         assertEquals(View.VISIBLE, game.mBinding.dotNewsMessages.visibility)
         host.backend.editUser(PHONE) { it.receiving = true }
         val again = host.launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
-        until { again.mBinding.dotNewsMessages.visibility == View.INVISIBLE }
+        host.until { again.mBinding.dotNewsMessages.visibility == View.INVISIBLE }
         assertEquals(View.INVISIBLE, again.mBinding.dotNewsMessages.visibility)
     }
 

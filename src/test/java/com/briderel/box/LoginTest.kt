@@ -29,7 +29,6 @@ import com.briderel.box.ui.main.me.login.LoginActivity
 import com.briderel.box.ui.main.me.login.SmsLoginActivity
 import com.briderel.box.ui.splash.SplashActivity
 import com.qualator.lib.base.helper.UserUtils
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import com.briderel.box.ui.common.LoginUtil
 import org.junit.After
@@ -54,8 +53,7 @@ class LoginTest {
     @Before
     fun setUp() {
         host = AppHost()
-        // A new process: no click counted yet and no login request pending.
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        // A new process: no login request pending.
         LoginUtil::class.java.getDeclaredField("hasResult").apply { isAccessible = true }.setBoolean(null, true)
         SPManager.saveShowProtocol()
     }

@@ -32,12 +32,10 @@ import com.briderel.box.ui.main.me.message.MessageActivity
 import com.briderel.box.ui.main.me.messageDetail.MessageDetailActivity
 import com.briderel.box.ui.main.me.dialog.SignRewardDialog
 import com.briderel.box.ui.main.me.nicknameManager.NicknameActivity
-import com.briderel.box.ui.splash.SplashActivity
 import com.briderel.box.weight.AppConfigUtils
 import com.google.gson.JsonObject
 import com.qualator.lib.base.constant.DeviceConstant
 import com.qualator.lib.base.helper.UserUtils
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,11 +69,7 @@ class MeTest {
 
     /** Starts the app as a logged-in user who accepted the agreement, and opens the Me tab. */
     private fun openMe(): Pair<MainActivity, MeFragment> {
-        host.signIn(phone)
-        SPManager.saveShowProtocol()
-        host.launch(SplashActivity::class.java)
-        host.settle(4000)
-        val main = host.follow() as MainActivity
+        val main = host.startSignedIn(phone)
         main.mBinding.clTabMe.performClick()
         host.settle(1500)
         val me = main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as MeFragment
@@ -385,7 +379,7 @@ class MeTest {
         assertEquals("去获取", screen.mBinding.tvChange.text.toString())
         screen.mBinding.rv.item(1).performClick()
         assertEquals("立即更换", screen.mBinding.tvChange.text.toString())
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        host.forgetClicks()
         screen.mBinding.flChange.performClick()
         host.settle(1000)
         assertEquals("1", host.backend.frameInUse(phone))

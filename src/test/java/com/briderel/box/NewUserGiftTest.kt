@@ -46,19 +46,13 @@ class NewUserGiftTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Lets the app run until [done] holds, for at most [millis] of clock time. */
-    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) host.settle(100)
-    }
-
     /** Launches the app; on the first entry the user taps through the newcomer guide, which hands on to the gift. */
     private fun enterHome(): MainActivity {
         val main = host.launch(MainActivity::class.java)
         main.supportFragmentManager.fragments.filterIsInstance<AppGuideMntmDialog>().singleOrNull()?.let {
             it.mBinding.ivGuide.performClick()
             it.mBinding.ivGuide.performClick()
-            waitFor { main.supportFragmentManager.fragments.any { f -> f is NewUserGiftDialog } }
+            host.until { main.supportFragmentManager.fragments.any { f -> f is NewUserGiftDialog } }
         }
         return main
     }
@@ -69,7 +63,7 @@ class NewUserGiftTest {
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<NewUserGiftDialog>().single()
         assertEquals("66", dialog.mBinding.tvMoney.text.toString())
         dialog.mBinding.tvGet.performClick()
-        return (host.follow() as NewUserGiftActivity).also { gift -> waitFor { gift.newUserGiftListAdapter.data.isNotEmpty() } }
+        return (host.follow() as NewUserGiftActivity).also { gift -> host.until { gift.newUserGiftListAdapter.data.isNotEmpty() } }
     }
 
     private fun task(gift: NewUserGiftActivity, name: String): Int =
@@ -82,7 +76,7 @@ class NewUserGiftTest {
         assertEquals(1, (gift.newUserGiftListAdapter.getItem(played) as NewUserTaskBean).state)
         assertEquals(0, (gift.newUserGiftListAdapter.getItem(task(gift, "完成1次签到")) as NewUserTaskBean).state)
         gift.mBinding.rv.item(played).findViewById<View>(R.id.tv_get_prize).performClick()
-        waitFor { gift.mBinding.tvMoney.text.toString() == "2" && host.backend.calls("/signCoins/newcomersFlowDetailed") >= 2 }
+        host.until { gift.mBinding.tvMoney.text.toString() == "2" && host.backend.calls("/signCoins/newcomersFlowDetailed") >= 2 }
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertEquals("2", gift.mBinding.tvMoney.text.toString())
         assertEquals("NEWCOMER_GAME", host.backend.lastParams("/signCoins/addNewcomersFlowDetailed").get("manageTaskCode").asString)
@@ -93,9 +87,9 @@ class NewUserGiftTest {
     fun extractingLessThanSixYuanIsRefused() {
         val gift = openGift()
         gift.mBinding.rv.item(task(gift, "试玩1款游戏")).findViewById<View>(R.id.tv_get_prize).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() == "领取成功" }
+        host.until { ShadowToast.getTextOfLatestToast() == "领取成功" }
         gift.mBinding.tvExtract.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != "领取成功" }
+        host.until { ShadowToast.getTextOfLatestToast() != "领取成功" }
         assertEquals("满6元可提取到账户", ShadowToast.getTextOfLatestToast())
         assertEquals("0.00", host.backend.user(phone)!!.cashRedEnvelope)
         assertEquals("2", gift.mBinding.tvMoney.text.toString())

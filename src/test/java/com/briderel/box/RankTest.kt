@@ -38,12 +38,6 @@ class RankTest {
     @After
     fun stop() = host.stop()
 
-    /** Lets the app run until [done] holds, for at most [millis] of clock time. */
-    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) host.settle(100)
-    }
-
     /** Signs in a user of [grade] with [score] experience and opens the level page from the "me" tab. */
     private fun openRank(grade: String, score: String): MyRankActivity {
         host.backend.login(phone)
@@ -54,7 +48,7 @@ class RankTest {
         main.mBinding.clTabMe.performClick(); host.settle()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
         me.mBinding.rankLayout.ivRank.performClick()
-        return (host.follow() as MyRankActivity).also { rank -> waitFor { rank.mBinding.tvProgress.text.isNotEmpty() } }
+        return (host.follow() as MyRankActivity).also { rank -> host.until { rank.mBinding.tvProgress.text.isNotEmpty() } }
     }
 
     private fun RecyclerView.item(position: Int): View {
@@ -75,10 +69,10 @@ class RankTest {
         assertTrue(get.visibility == View.VISIBLE)
         get.performClick()
         val shown = { ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogGetRedEnvelopSuccessBinding } } }
-        waitFor { shown() }
+        host.until { shown() }
         assertEquals("0.10", host.backend.user(phone)!!.cashRedEnvelope)
         assertTrue(shown())
-        waitFor { host.backend.calls("/systemExchange/mySystemExchange") == 2 && rank.rankRightAdapter.data.none { it.isShowBtn } }
+        host.until { host.backend.calls("/systemExchange/mySystemExchange") == 2 && rank.rankRightAdapter.data.none { it.isShowBtn } }
         // Reloaded: the claimed envelope is no longer offered.
         assertTrue(rank.rankRightAdapter.data.none { it.isShowBtn })
         assertEquals(2, host.backend.calls("/systemExchange/mySystemExchange"))
@@ -108,7 +102,7 @@ class RankTest {
         host.signIn(phone)
         SPManager.saveShowProtocol()
         val main = host.launch(MainActivity::class.java)
-        waitFor { main.supportFragmentManager.fragments.any { it is RankAnimDialog } }
+        host.until { main.supportFragmentManager.fragments.any { it is RankAnimDialog } }
         val anim = main.supportFragmentManager.fragments.filterIsInstance<RankAnimDialog>().single()
         val bean = anim.requireArguments().getSerializable("data") as RankUpgradeBean
         assertEquals(RankAnimDialog.TYPE_UPGRADE, bean.animType)
@@ -135,7 +129,7 @@ class RankTest {
         val dev = host.follow() as RankAnimActivity
         dev.mBinding.rbEnterUpgrade.isChecked = true
         (dev.mBinding.recyclerview.item(1).findViewById<ViewGroup>(R.id.ll_5_stars)).getChildAt(2).performClick()
-        waitFor { dev.supportFragmentManager.fragments.any { it is RankAnimDialog } }
+        host.until { dev.supportFragmentManager.fragments.any { it is RankAnimDialog } }
         val anim = dev.supportFragmentManager.fragments.filterIsInstance<RankAnimDialog>().single()
         val bean = anim.requireArguments().getSerializable("data") as RankUpgradeBean
         assertEquals(listOf(RankAnimDialog.TYPE_UPGRADE, "白银", "3"), listOf(bean.animType, bean.rankName, bean.star))

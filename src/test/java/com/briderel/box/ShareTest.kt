@@ -42,7 +42,6 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import com.umeng.umlink.MobclickLink
 import org.junit.After
@@ -71,7 +70,6 @@ class ShareTest {
     @Before
     fun setUp() {
         host = AppHost()
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         SPManager.saveShowProtocol()
     }
 
@@ -114,7 +112,7 @@ class ShareTest {
     }
 
     private fun waitFor(what: () -> Boolean) {
-        repeat(40) { if (what()) return; host.settle(100) }
+        host.until(40, what)
         assertTrue(what())
     }
 

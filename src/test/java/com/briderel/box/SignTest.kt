@@ -42,18 +42,12 @@ class SignTest {
     @After
     fun stop() = host.stop()
 
-    /** Lets the app run until [done] holds, for at most [millis] of clock time. */
-    private fun waitFor(millis: Long = 5000, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + millis
-        while (!done() && System.currentTimeMillis() < end) host.settle(100)
-    }
-
     /** Opens the sign-in page from the home tab's sign-in entry. */
     private fun openSign(): SignActivity {
         val main = host.launch(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         home.mBinding.clSign.performClick()
-        return (host.follow() as SignActivity).also { sign -> waitFor { sign.mBinding.tvSign.text.isNotEmpty() } }
+        return (host.follow() as SignActivity).also { sign -> host.until { sign.mBinding.tvSign.text.isNotEmpty() } }
     }
 
     /** Taps the sign button and the first card of the dialog it opens. */
@@ -62,11 +56,11 @@ class SignTest {
         for (tap in 1..2) {
             if (sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment }) break
             sign.mBinding.tvSign.performClick()
-            waitFor(3000) { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
+            host.until(50) { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
         }
         val dialog = sign.supportFragmentManager.fragments.filterIsInstance<SignAnimDialogFragment>().single()
         dialog.mBinding.ivCard1.performClick()
-        waitFor { sign.mBinding.tvSign.text.toString() == "今日已签到" }
+        host.until { sign.mBinding.tvSign.text.toString() == "今日已签到" }
         return dialog
     }
 
@@ -107,7 +101,7 @@ class SignTest {
         val sign = openSign()
         val dialog = signIn(sign)
         dialog.mBinding.ivCard2.performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        host.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast())
         assertEquals(2, host.backend.calls("/signCoins/startSigningIn"))
         assertEquals("18", host.backend.user(phone)!!.goldCoins)
@@ -121,7 +115,7 @@ class SignTest {
         val record = sign.supportFragmentManager.fragments.filterIsInstance<SignRecordFragment>().single()
         assertEquals(listOf("1", "0", "0"), record.badgeAdapter!!.data.map { it.receiving })
         record.mBinding.rvBadge.item(0).performClick()
-        waitFor { record.childFragmentManager.fragments.any { it is BadgeDialogFragment } }
+        host.until { record.childFragmentManager.fragments.any { it is BadgeDialogFragment } }
         assertEquals("2", record.badgeAdapter!!.getItem(0).receiving)
         assertTrue(host.backend.user(phone)!!.getAMedal)
         assertTrue(record.childFragmentManager.fragments.any { it is BadgeDialogFragment })

@@ -44,7 +44,6 @@ import com.briderel.box.ui.main.me.withdraw.WithdrawActivity
 import com.briderel.box.ui.main.me.withdrawalDetails.WithdrawDetailFragment
 import com.briderel.box.ui.main.me.withdrawalDetails.WithdrawDetailsActivity
 import com.briderel.box.ui.splash.SplashActivity
-import com.qualator.lib.base.utils.DontRepeateClickUtil
 import com.qualator.lib.base.utils.SPManager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -71,10 +70,6 @@ class WalletTest {
     @After
     fun stop() = host.stop()
 
-    /** The screens throttle taps by wall-clock time; a test taps faster than a person. */
-    private fun unthrottle() =
-        DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
-
     private fun openMe(): MeFragment {
         SPManager.saveShowProtocol()
         host.launch(SplashActivity::class.java)
@@ -100,7 +95,7 @@ class WalletTest {
     private fun withdraw(screen: WithdrawActivity, index: Int) {
         val grid = screen.findViewById<GridLayout>(R.id.gl_withdraw)
         ((grid.getChildAt(index) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
-        unthrottle()
+        host.forgetClicks()
         withText(screen.window.decorView, "立即提现").performClick()
         host.settle(1000)
     }
@@ -164,7 +159,7 @@ class WalletTest {
         val screen = openWithdraw()
         withdraw(screen, 2)
         screen.supportFragmentManager.fragments.filterIsInstance<WithdrawSuccessedDialog>().single().dismiss()
-        unthrottle()
+        host.forgetClicks()
         withText(screen.window.decorView, "提现明细").performClick()
         val history = host.follow() as WithdrawDetailsActivity
         host.settle(1000)
@@ -175,17 +170,17 @@ class WalletTest {
 
     /** Me tab → 金币, then the [index]th goods and its exchange button. */
     private fun exchange(index: Int, me: MeFragment = openMe()): UserCoinActivity {
-        unthrottle()
+        host.forgetClicks()
         me.mBinding.coin.performClick()
         val coins = host.follow() as UserCoinActivity
         host.settle(1000)
         coins.mBinding.rv.scrollToPosition(index)
         host.settle()
-        unthrottle()
+        host.forgetClicks()
         coins.mBinding.rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         host.settle()
         val dialog = coins.supportFragmentManager.fragments.filterIsInstance<ExchangeDialog>().single()
-        unthrottle()
+        host.forgetClicks()
         dialog.mBinding.flCoin.performClick()
         host.settle(1000)
         return coins
@@ -412,7 +407,7 @@ class WalletTest {
     @Test
     fun alipayIsBoundAfterTheSmsCode() {
         val bind = openBindAlipay("13700137000")
-        unthrottle()
+        host.forgetClicks()
         bind.mBinding.tvVerify.performClick()
         host.settle()
         val verify = bind.supportFragmentManager.fragments.filterIsInstance<VerifyPhoneDialog>().single()
