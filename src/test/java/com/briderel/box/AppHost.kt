@@ -99,6 +99,17 @@ class AppHost {
     fun forgetClicks() =
         DontRepeateClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, Long.MIN_VALUE / 2)
 
+    /**
+     * Taps [view] as a person does: only a control that is shown and measures more than 0 px each way can be tapped.
+     * Fails the test otherwise.
+     */
+    fun tap(view: View): Boolean {
+        val name = runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault(view.javaClass.simpleName)
+        check(view.isShown) { "$name is not shown" }
+        check(view.width > 0 && view.height > 0) { "$name measures ${view.width}x${view.height} px" }
+        return view.performClick()
+    }
+
     /** Lets the requests the app has sent reach the backend and their answers come back (at most 5 s). */
     private fun awaitBackend() {
         val end = System.currentTimeMillis() + 5000
