@@ -153,6 +153,18 @@ public final class BackendServer {
         shareRoutes();
         walletRoutes();
         http.createContext("/", this::handle);
+        // Pictures the catalogue names (the customer-service QR code), kept beside it.
+        http.createContext("/img/", exchange -> {
+            byte[] body;
+            try (InputStream in = BackendServer.class.getResourceAsStream("/backend/" + exchange.getRequestURI().getPath().substring(5))) {
+                body = in == null ? null : in.readAllBytes();
+            }
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
+            exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (body != null) out.write(body);
+            }
+        });
         http.setExecutor(executor);
     }
 
@@ -622,6 +634,7 @@ public final class BackendServer {
             int pick = days.size() % rewards.size();
             String won = rewards.get(pick).getAsString();
             days.put(today, won);
+            u.receiving = true;
             u.goldCoins = String.valueOf(Long.parseLong(u.goldCoins) + Long.parseLong(won));
             long place = signed.values().stream().filter(m -> m.containsKey(today)).count();
             return obj("winALottery", won, "missed_1", rewards.get((pick + 1) % rewards.size()).getAsString(),
@@ -1110,7 +1123,7 @@ public final class BackendServer {
                 }
             }
             addressOwed.remove(user);
-            return null;
+            return new JsonObject();
         });
         on("/guild/updateImg", c -> {
             // Multipart uploads go without the login headers (BasicParamInterceptor passes them through as they are).

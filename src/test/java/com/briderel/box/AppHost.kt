@@ -3,6 +3,7 @@ package com.briderel.box
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.os.Looper
 import android.view.View
@@ -24,6 +25,7 @@ import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.SPUtils
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
@@ -65,16 +67,30 @@ class AppHost {
         return follow() as MainActivity
     }
 
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
     fun <T : Activity> launch(type: Class<T>, intent: Intent? = null): T {
         val controller = if (intent == null) Robolectric.buildActivity(type) else Robolectric.buildActivity(type, intent)
+        started += controller
         return controller.setup().get().also { settle() }
     }
 
-    /** Starts the activity the app asked Android for last, as the launcher would; null when it asked for none. */
+    /**
+     * Starts the activity the app asked Android for last, as the launcher would; null when it asked for none.
+     * A single-task activity that is still alive gets the intent itself (onNewIntent) instead of a second instance.
+     */
     fun follow(): Activity? {
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return null
+        val app = RuntimeEnvironment.getApplication()
+        val intent = shadowOf(app).nextStartedActivity ?: return null
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
+        if (app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            started.lastOrNull { type.isInstance(it.get()) && !it.get().isFinishing && !it.get().isDestroyed }?.let {
+                it.newIntent(intent)
+                settle()
+                return it.get()
+            }
+        }
         return launch(type, intent)
     }
 

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import com.briderel.box.dialog.InputGoodsAddressDialog
 import com.briderel.box.dialog.ChooseAvatarDialog
 import com.briderel.box.dialog.DeleteGuildMemberDialog
 import com.briderel.box.dialog.GetGuildPrizeSuccessDialog
@@ -317,6 +318,24 @@ class GuildTest {
         val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
         assertTrue(AppHost.texts(result.window!!.decorView).any { it.contains(code) })
         assertEquals("150", host.backend.user(phone).goldCoins)
+    }
+
+    @Test
+    fun aPhysicalPrizeFromTheMallTakesTheAddress() {
+        val mall = mall("400")
+        host.tap((mall.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(1))
+        host.settle()
+        host.tap(AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById(R.id.tvConfirm))
+        host.settle(1500)
+        val form = mall.supportFragmentManager.fragments.filterIsInstance<InputGoodsAddressDialog>().single()
+        form.mBinding.etName.setText("张三")
+        form.mBinding.etPhone.setText("13700137000")
+        form.mBinding.etAddress.setText("北京市海淀区中关村大街1号")
+        host.tap(form.mBinding.tvConfirm)
+        host.tap(form.mBinding.stvConfirmEnd)
+        host.settle()
+        assertEquals("提交成功！我们将在10个工作日内寄出商品", ShadowToast.getTextOfLatestToast())
+        assertEquals("北京市海淀区中关村大街1号", host.backend.redeemed(phone).single().asJsonObject.get("address").asString)
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import com.briderel.box.dialog.SignAnimDialogFragment
+import com.briderel.box.ui.sign.SignActivity
 import com.briderel.box.ui.applygame.ApplyGameActivity
 import com.briderel.box.ui.common.X5WebActivity
 import com.briderel.box.ui.main.MainActivity
@@ -299,7 +301,12 @@ class HomeTest {
     fun signInDotShowsUntilTodaysRewardIsTaken() {
         val game = home()
         assertEquals(View.VISIBLE, game.mBinding.dotNewsMessages.visibility)
-        host.backend.editUser(PHONE) { it.receiving = true }
+        host.tap(game.mBinding.clSign)
+        val sign = (host.follow() as SignActivity).also { sign -> host.until { sign.mBinding.tvSign.text.isNotEmpty() } }
+        host.tap(sign.mBinding.tvSign)
+        host.until { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
+        host.tap(sign.supportFragmentManager.fragments.filterIsInstance<SignAnimDialogFragment>().single().mBinding.ivCard1)
+        host.until { sign.mBinding.tvSign.text.toString() == "今日已签到" }
         val again = host.launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         host.until { again.mBinding.dotNewsMessages.visibility == View.INVISIBLE }
         assertEquals(View.INVISIBLE, again.mBinding.dotNewsMessages.visibility)

@@ -280,12 +280,13 @@ class ShareTest {
     @Test
     fun inviterCodeBindsTheMaster() {
         val master = host.backend.login("13900139000").let { host.backend.user("13900139000").id.toString() }
-        val (_, dialog) = bindDialog()
+        val (main, dialog) = bindDialog()
         dialog.mBinding.etInviteCode.setText(master)
         dialog.mBinding.tvConfirm.performClick()
         host.settle(1000)
         assertEquals(master, host.backend.user(phone).masterId)
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, main.mBinding.ivInviteCode.visibility)
     }
 
     @Test

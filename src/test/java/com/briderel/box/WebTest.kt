@@ -14,6 +14,7 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Bundle
 import android.provider.CalendarContract
+import android.provider.MediaStore
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -24,6 +25,7 @@ import com.briderel.box.js.X5WebInterface
 import com.briderel.box.ui.common.X5WebActivity
 import com.briderel.box.ui.main.MainActivity
 import com.briderel.box.ui.main.me.MeFragment
+import com.briderel.box.ui.main.share.ShareFragment
 import com.briderel.box.ui.main.me.help.HelpCenterActivity
 import com.briderel.box.ui.splash.SplashActivity
 import com.qualator.lib.base.server.DownFileService
@@ -227,6 +229,25 @@ class WebTest {
         PageUtils.jumpToWeb("https://h5.17xianwan.com/try/try_cpl_plus?t=1")
         host.follow()
         assertEquals(reminders + 1, host.backend.calls("/httmoba/api/game/joinGameRemind"))
+    }
+
+    @Test
+    fun inviteJumpOpensTheShareTabOnTheSubTabThePagePosts() {
+        val web = openRewards()
+        bridge(web).jump("INVITE"); host.settle()
+        val main = host.follow() as MainActivity
+        val share = main.supportFragmentManager.fragments.filterIsInstance<ShareFragment>().single { !it.isHidden }
+        assertEquals(share.mBinding.rg.getChildAt(1).id, share.mBinding.rg.checkedRadioButtonId)
+        assertTrue(web.isFinishing)
+    }
+
+    @Test
+    fun pictureThePageSavesGoesToTheGallery() {
+        bridge(openRewards()).savePicture(host.backend.url() + "img/qr_code.png")
+        host.until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        val saved = shadowOf(app.contentResolver).insertStatements.single { it.uri == MediaStore.Images.Media.EXTERNAL_CONTENT_URI }
+        assertTrue(saved.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME).endsWith(".png"))
     }
 
     @Test
