@@ -50,8 +50,8 @@ class NewUserGiftTest {
     private fun enterHome(): MainActivity {
         val main = host.launch(MainActivity::class.java)
         main.supportFragmentManager.fragments.filterIsInstance<AppGuideMntmDialog>().singleOrNull()?.let {
-            it.mBinding.ivGuide.performClick()
-            it.mBinding.ivGuide.performClick()
+            host.tap(it.mBinding.ivGuide)
+            host.tap(it.mBinding.ivGuide)
             host.until { main.supportFragmentManager.fragments.any { f -> f is NewUserGiftDialog } }
         }
         return main
@@ -62,7 +62,7 @@ class NewUserGiftTest {
         val main = enterHome()
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<NewUserGiftDialog>().single()
         assertEquals("66", dialog.mBinding.tvMoney.text.toString())
-        dialog.mBinding.tvGet.performClick()
+        host.tap(dialog.mBinding.tvGet)
         return (host.follow() as NewUserGiftActivity).also { gift -> host.until { gift.newUserGiftListAdapter.data.isNotEmpty() } }
     }
 
@@ -75,7 +75,7 @@ class NewUserGiftTest {
         val played = task(gift, "试玩1款游戏")
         assertEquals(1, (gift.newUserGiftListAdapter.getItem(played) as NewUserTaskBean).state)
         assertEquals(0, (gift.newUserGiftListAdapter.getItem(task(gift, "完成1次签到")) as NewUserTaskBean).state)
-        gift.mBinding.rv.item(played).findViewById<View>(R.id.tv_get_prize).performClick()
+        host.tap(gift.mBinding.rv.item(played).findViewById<View>(R.id.tv_get_prize))
         host.until { gift.mBinding.tvMoney.text.toString() == "2" && host.backend.calls("/signCoins/newcomersFlowDetailed") >= 2 }
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
         assertEquals("2", gift.mBinding.tvMoney.text.toString())
@@ -86,9 +86,9 @@ class NewUserGiftTest {
     @Test
     fun extractingLessThanSixYuanIsRefused() {
         val gift = openGift()
-        gift.mBinding.rv.item(task(gift, "试玩1款游戏")).findViewById<View>(R.id.tv_get_prize).performClick()
+        host.tap(gift.mBinding.rv.item(task(gift, "试玩1款游戏")).findViewById<View>(R.id.tv_get_prize))
         host.until { ShadowToast.getTextOfLatestToast() == "领取成功" }
-        gift.mBinding.tvExtract.performClick()
+        host.tap(gift.mBinding.tvExtract)
         host.until { ShadowToast.getTextOfLatestToast() != "领取成功" }
         assertEquals("满6元可提取到账户", ShadowToast.getTextOfLatestToast())
         assertEquals("0.00", host.backend.user(phone)!!.cashRedEnvelope)
@@ -102,7 +102,7 @@ class NewUserGiftTest {
         val again = host.launch(MainActivity::class.java)
         assertTrue(again.supportFragmentManager.fragments.none { it is NewUserGiftDialog })
         assertEquals(View.VISIBLE, again.mBinding.clNewUserGift.visibility)
-        again.mBinding.clNewUserGift.performClick()
+        host.tap(again.mBinding.clNewUserGift)
         assertTrue(host.follow() is NewUserGiftActivity)
     }
 }

@@ -45,9 +45,9 @@ class RankTest {
         host.signIn(phone)
         SPManager.saveShowProtocol()
         val main = host.launch(MainActivity::class.java)
-        main.mBinding.clTabMe.performClick(); host.settle()
+        host.tap(main.mBinding.clTabMe); host.settle()
         val me = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
-        me.mBinding.rankLayout.ivRank.performClick()
+        host.tap(me.mBinding.rankLayout.ivRank)
         return (host.follow() as MyRankActivity).also { rank -> host.until { rank.mBinding.tvProgress.text.isNotEmpty() } }
     }
 
@@ -67,7 +67,7 @@ class RankTest {
         assertEquals("0.1元 现金红包", rank.rankRightAdapter.getItem(0).title.toString())
         val get = rank.mBinding.rv.item(0).findViewById<View>(R.id.tv_get)
         assertTrue(get.visibility == View.VISIBLE)
-        get.performClick()
+        host.tap(get)
         val shown = { ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogGetRedEnvelopSuccessBinding } } }
         host.until { shown() }
         assertEquals("0.10", host.backend.user(phone)!!.cashRedEnvelope)
@@ -90,7 +90,7 @@ class RankTest {
     @Test
     fun rulesOpenFromTheLevelPage() {
         val rank = openRank("2", "0")
-        rank.mBinding.tvRule.performClick()
+        host.tap(rank.mBinding.tvRule)
         val rule = host.follow() as RankRuleActivity
         assertTrue(rule.mBinding.tvRule.text.toString().contains("如何获得经验值"))
     }
@@ -108,7 +108,7 @@ class RankTest {
         assertEquals(RankAnimDialog.TYPE_UPGRADE, bean.animType)
         assertEquals("3", bean.rankGrade)
         assertEquals("领取段位红包", anim.mBinding.tvRight.text.toString())
-        anim.mBinding.tvRight.performClick()
+        host.tap(anim.mBinding.tvRight)
         assertTrue(host.follow() is MyRankActivity)
         val again = host.launch(MainActivity::class.java)
         assertTrue(again.supportFragmentManager.fragments.none { it is RankAnimDialog })
@@ -119,16 +119,17 @@ class RankTest {
         host.signIn(phone)
         SPManager.saveShowProtocol()
         val main = host.launch(MainActivity::class.java)
-        main.mBinding.clTabMe.performClick(); host.settle()
-        main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().mBinding.ivMeSetting.performClick()
+        host.tap(main.mBinding.clTabMe); host.settle()
+        host.tap(main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single().mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        // The developer row is hidden in this build, but its click is bound and leads to the screen.
+        // The developer row is hidden in this build, so no person can tap it; its click is bound and leads to the
+        // screen, which is checked here by clicking it directly.
         assertEquals(View.GONE, account.mBinding.clRankAnim.visibility)
         account.mBinding.clRankAnim.performClick()
         val dev = host.follow() as RankAnimActivity
-        dev.mBinding.rbEnterUpgrade.isChecked = true
-        (dev.mBinding.recyclerview.item(1).findViewById<ViewGroup>(R.id.ll_5_stars)).getChildAt(2).performClick()
+        host.tap(dev.mBinding.rbEnterUpgrade)
+        host.tap((dev.mBinding.recyclerview.item(1).findViewById<ViewGroup>(R.id.ll_5_stars)).getChildAt(2))
         host.until { dev.supportFragmentManager.fragments.any { it is RankAnimDialog } }
         val anim = dev.supportFragmentManager.fragments.filterIsInstance<RankAnimDialog>().single()
         val bean = anim.requireArguments().getSerializable("data") as RankUpgradeBean

@@ -46,7 +46,7 @@ class SignTest {
     private fun openSign(): SignActivity {
         val main = host.launch(MainActivity::class.java)
         val home = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
-        home.mBinding.clSign.performClick()
+        host.tap(home.mBinding.clSign)
         return (host.follow() as SignActivity).also { sign -> host.until { sign.mBinding.tvSign.text.isNotEmpty() } }
     }
 
@@ -55,11 +55,11 @@ class SignTest {
         // With the detail not (re)loaded yet, a tap only loads it and the user taps again.
         for (tap in 1..2) {
             if (sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment }) break
-            sign.mBinding.tvSign.performClick()
+            host.tap(sign.mBinding.tvSign)
             host.until(50) { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
         }
         val dialog = sign.supportFragmentManager.fragments.filterIsInstance<SignAnimDialogFragment>().single()
-        dialog.mBinding.ivCard1.performClick()
+        host.tap(dialog.mBinding.ivCard1)
         host.until { sign.mBinding.tvSign.text.toString() == "今日已签到" }
         return dialog
     }
@@ -100,7 +100,7 @@ class SignTest {
     fun aSecondSignInTheSameDayIsRefused() {
         val sign = openSign()
         val dialog = signIn(sign)
-        dialog.mBinding.ivCard2.performClick()
+        host.tap(dialog.mBinding.ivCard2)
         host.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("今日已签到", ShadowToast.getTextOfLatestToast())
         assertEquals(2, host.backend.calls("/signCoins/startSigningIn"))
@@ -114,12 +114,12 @@ class SignTest {
         sign.mBinding.vp.currentItem = 1; host.settle()
         val record = sign.supportFragmentManager.fragments.filterIsInstance<SignRecordFragment>().single()
         assertEquals(listOf("1", "0", "0"), record.badgeAdapter!!.data.map { it.receiving })
-        record.mBinding.rvBadge.item(0).performClick()
+        host.tap(record.mBinding.rvBadge.item(0))
         host.until { record.childFragmentManager.fragments.any { it is BadgeDialogFragment } }
         assertEquals("2", record.badgeAdapter!!.getItem(0).receiving)
         assertTrue(host.backend.user(phone)!!.getAMedal)
         assertTrue(record.childFragmentManager.fragments.any { it is BadgeDialogFragment })
-        record.mBinding.rvBadge.item(1).performClick(); host.settle()
+        host.tap(record.mBinding.rvBadge.item(1)); host.settle()
         assertEquals("条件未达成", ShadowToast.getTextOfLatestToast())
         assertEquals(1, host.backend.calls("/signCoins/receiveMedals"))
     }
@@ -137,11 +137,11 @@ class SignTest {
     @Test
     fun rulesAndTheSignRankShareOpenFromTheSignPage() {
         val sign = openSign()
-        find(sign.window.decorView, "签到规则")!!.performClick(); host.settle()
+        host.tap(find(sign.window.decorView, "签到规则")!!); host.settle()
         assertTrue(AppHost.dialogs().any { it is SignRulerDialog })
-        find(sign.window.decorView, "签到排行")!!.performClick(); host.settle()
+        host.tap(find(sign.window.decorView, "签到排行")!!); host.settle()
         val rank = sign.supportFragmentManager.fragments.filterIsInstance<SignRankDialogFragment>().single()
-        rank.mBinding.tvKnow.performClick(); host.settle()
+        host.tap(rank.mBinding.tvKnow); host.settle()
         // The share sheet opens and asks for its link host (system config 16).
         assertTrue(ShadowDialog.getShownDialogs().any { d -> bindings(d.window!!.decorView).any { it is DialogShareBottomBinding } })
         assertEquals("16", host.backend.lastParams("/permission/getSystemConfig").get("type").asString)
