@@ -43,7 +43,7 @@ class ChatTest {
     /** A signed-in user starts the app and opens the chat tab. */
     private fun chatTab(): EmptyChatFragment {
         val main = host.startSignedIn(phone)
-        main.mBinding.tv1.performClick()
+        host.tap(main.mBinding.tv1)
         host.settle(1500)
         val chat = main.supportFragmentManager.fragments.filterIsInstance<ChatFragment>().single()
         return chat.childFragmentManager.fragments.filterIsInstance<EmptyChatFragment>().single()
@@ -67,7 +67,7 @@ class ChatTest {
         val list = chatTab().mBinding.recyclerview
         assertEquals(listOf("传奇打金交流群", "0人"), AppHost.texts(item(list, 0)))
         assertEquals(listOf("休闲小游戏群", "0人"), AppHost.texts(item(list, 1)))
-        item(list, 0).performClick()
+        host.tap(item(list, 0))
         host.settle()
         assertEquals(host.backend.user(phone).userNickname, host.backend.chatMember(phone, "g1")!!.card)
         assertNull(host.backend.chatMember(phone, "g2"))
@@ -78,11 +78,11 @@ class ChatTest {
         val info = groupInfo()
         assertTrue(AppHost.texts(info.mBinding.root).containsAll(listOf("传奇打金交流群", "群成员(1)", "用户8000")))
         assertFalse(info.mBinding.toolSwitch.isChecked)
-        info.mBinding.toolSwitch.performClick()
+        host.tap(info.mBinding.toolSwitch)
         host.settle()
         assertEquals(1, host.backend.chatMember(phone, "g1")!!.msgFlag)
         assertTrue(info.mBinding.toolSwitch.isChecked)
-        info.mBinding.tvLoginoutChat.performClick()
+        host.tap(info.mBinding.tvLoginoutChat)
         host.settle()
         assertEquals("已退出群聊", ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
@@ -96,19 +96,19 @@ class ChatTest {
         val info = groupInfo()
         assertEquals(listOf("老会长", "用户8000"), AppHost.texts(info.mBinding.recyclerviewMember))
         assertEquals("群成员(2)", info.mBinding.tvNumber.text.toString())
-        info.mBinding.llMember.performClick()
+        host.tap(info.mBinding.llMember)
         val members = host.follow() as ChatMemberActivity
         assertEquals("g1", members.groupID)
     }
 
     @Test
     fun setMyNameCard() {
-        groupInfo().mBinding.llNickname.performClick()
+        host.tap(groupInfo().mBinding.llNickname)
         val nick = host.follow() as ChatNicknameActivity
         host.settle()
         assertEquals("用户8000", nick.mBinding.edit.hint.toString())
         nick.mBinding.edit.setText("打金小王")
-        nick.mBinding.tvSure.performClick()
+        host.tap(nick.mBinding.tvSure)
         host.settle()
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertTrue(nick.isFinishing)
@@ -117,10 +117,10 @@ class ChatTest {
 
     @Test
     fun anEmptyNameCardIsRefused() {
-        groupInfo().mBinding.llNickname.performClick()
+        host.tap(groupInfo().mBinding.llNickname)
         val nick = host.follow() as ChatNicknameActivity
         host.settle()
-        nick.mBinding.tvSure.performClick()
+        host.tap(nick.mBinding.tvSure)
         host.settle()
         assertEquals("请输入群名片", ShadowToast.getTextOfLatestToast())
         assertFalse(nick.isFinishing)
@@ -139,7 +139,7 @@ class ChatTest {
     fun claimGroupCoins() {
         val info = groupInfo(liveness = 60)
         assertTrue(AppHost.texts(info.mBinding.root).contains("活跃度 60"))
-        item(info.mBinding.recyclerviewLive, 0).performClick()
+        host.tap(item(info.mBinding.recyclerviewLive, 0))
         host.settle()
         val dialog = AppHost.dialogs().filterIsInstance<ChatReceiveCoinDialog>().single()
         assertEquals("+20金币", dialog.findViewById<TextView>(R.id.tv_content).text.toString())
@@ -150,12 +150,12 @@ class ChatTest {
     @Test
     fun readTheRules() {
         val info = groupInfo()
-        info.mBinding.llRule.performClick()
+        host.tap(info.mBinding.llRule)
         host.settle()
         val rule = AppHost.dialogs().filterIsInstance<ChatRuleDialog>().single()
         assertEquals("群规则", rule.findViewById<TextView>(R.id.tvTitle).text.toString())
         rule.dismiss()
-        info.mBinding.ivNoticeLiveness.performClick()
+        host.tap(info.mBinding.ivNoticeLiveness)
         host.settle()
         val liveness = AppHost.dialogs().filterIsInstance<LivenessRuleDialog>().single()
         assertEquals("活跃度规则", liveness.findViewById<TextView>(R.id.tvTitle).text.toString())
