@@ -58,7 +58,7 @@ class CompetitionTest {
         val main = host.launch(MainActivity::class.java)
         val game = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         host.until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
-        game.mBinding.tvCompetitionMoney.performClick()
+        host.tap(game.mBinding.tvCompetitionMoney)
         return host.follow() as X5WebActivity
     }
 
@@ -88,7 +88,7 @@ class CompetitionTest {
         assertEquals(2, tabs.size)
         assertEquals(4, rows(tabs[0].mBinding.recyclerview))
         assertTrue(tabs[0].mBinding.recyclerview.getChildAt(0).isShown)
-        page.mBinding.ll5v5.performClick()
+        host.tap(page.mBinding.ll5v5)
         host.settle()
         assertEquals(1, page.mBinding.vp.currentItem)
         assertTrue(page.mBinding.iv5v5Line.isShown)
@@ -99,16 +99,16 @@ class CompetitionTest {
     fun detailOpensHowToJoinPlayersAndResult() {
         val page = competitions()
         val first = page.childFragmentManager.fragments.filterIsInstance<MoneyCompetitionListFragment>().first()
-        first.mBinding.recyclerview.getChildAt(0).performClick()
+        host.tap(first.mBinding.recyclerview.getChildAt(0))
         val detail = next() as MoneyCompetitionDetailActivity
-        detail.mBinding.tvHowToJoinCompetition.performClick()
+        host.tap(detail.mBinding.tvHowToJoinCompetition)
         assertTrue(next() is HowToJoinMoneyCompetitionActivity)
-        detail.mBinding.tvPlayerList.performClick()
+        host.tap(detail.mBinding.tvPlayerList)
         val players = (next() as CompetitionPlayerListActivity).findViewById<RecyclerView>(R.id.rv)
         assertEquals(5, rows(players))
         // No divider above the first player or below the last.
         assertEquals(listOf(false, true, true, true, false), (0..4).map { row<ItemCompetitionPlayerListBinding>(players, it).divide.isShown })
-        detail.mBinding.tvResult.performClick()
+        host.tap(detail.mBinding.tvResult)
         val results = (next() as MoneyCompetitionResultActivity).mBinding.recyclerview
         assertEquals(11, rows(results))
         assertTrue(row<ItemCompetitionResultBinding>(results, 0).llStatus.isShown)
@@ -118,31 +118,31 @@ class CompetitionTest {
     @Test
     fun rulesRecordRewardsAndTicketsOpen() {
         val page = competitions()
-        page.mBinding.tvRule.performClick()
+        host.tap(page.mBinding.tvRule)
         assertTrue(next() is MoneyCompetitionRuleActivity)
-        page.mBinding.tvRecord.performClick()
+        host.tap(page.mBinding.tvRecord)
         val record = (next() as MoneyCompetitionRecordActivity).mBinding.recyclerview
         // No match played yet: the list shows its empty view.
         assertTrue((record.adapter as BaseQuickAdapter<*, *>).hasEmptyView())
-        page.mBinding.clMoney.performClick()
+        host.tap(page.mBinding.clMoney)
         val rewards = next() as MyCompetitionRewardActivity
         assertEquals(listOf("获得记录", "提取记录"), (0..1).map { rewards.mBinding.tl.getTitleView(it).text.toString() })
         val got = rewards.supportFragmentManager.fragments.filterIsInstance<MoneyCompetitionRewardRecordFragment>().first()
         assertEquals(1, (got.mBinding.recyclerview.adapter as BaseQuickAdapter<*, *>).headerLayoutCount)
         assertEquals(5, rows(got.mBinding.recyclerview))
-        page.mBinding.clTicket.performClick()
+        host.tap(page.mBinding.clTicket)
         val tickets = next() as MyCompetitionTicketActivity
         assertEquals(listOf("获得记录", "使用记录"), (0..1).map { tickets.mBinding.tl.getTitleView(it).text.toString() })
         var tab: android.view.View = tickets.mBinding.tl.getTitleView(1)
         while ((tab.parent as android.view.View).parent !== tickets.mBinding.tl) tab = tab.parent as android.view.View
-        tab.performClick()
+        host.tap(tab)
         host.settle()
         assertEquals(1, tickets.mBinding.vp.currentItem)
     }
 
     private fun bindDialog(page: MoneyCompetitionFragment): BindWZGameAccountDialog {
         host.settle(600) // the button ignores a tap within 500 ms of the app's last counted tap
-        page.mBinding.tvBind.performClick()
+        host.tap(page.mBinding.tvBind)
         host.settle()
         return page.childFragmentManager.findFragmentByTag("/app/page/dialog/BindWZGameAccountDialog") as BindWZGameAccountDialog
     }
@@ -153,7 +153,7 @@ class CompetitionTest {
         assertTrue(dialog.dialog!!.isShowing)
         dialog.mBinding.etName.setText("王者小明")
         assertEquals(ContextCompat.getColor(dialog.requireContext(), R.color.white), dialog.mBinding.tvSubmit.currentTextColor)
-        dialog.mBinding.ivClose.performClick()
+        host.tap(dialog.mBinding.ivClose)
         host.settle()
         assertFalse(dialog.isAdded)
     }
@@ -166,7 +166,7 @@ class CompetitionTest {
         dialog.mBinding.etName.setText("王者小明")
         dialog.mBinding.etName.setText("")
         assertEquals(grey, dialog.mBinding.tvSubmit.currentTextColor)
-        dialog.mBinding.tvSubmit.performClick()
+        host.tap(dialog.mBinding.tvSubmit)
         host.settle()
         assertTrue(dialog.dialog!!.isShowing)
     }
@@ -184,7 +184,7 @@ class CompetitionTest {
         assertEquals("您报名的赛事【王者荣耀1v1周赛】即将开始，请尽快进场参赛", remind.mBinding.tvContent.text.toString())
         assertFalse(host.backend.matchRemindPending(phone))
         assertEquals(host.backend.user(phone)!!.id.toString(), host.backend.lastParams("/httmoba/api/game/joinGameRemind")!!.get("extendInfo").asString)
-        remind.mBinding.tvConfirm.performClick()
+        host.tap(remind.mBinding.tvConfirm)
         val web = host.follow() as X5WebActivity
         assertEquals(match, web.intent.getStringExtra("url"))
         assertFalse(remind.isAdded)

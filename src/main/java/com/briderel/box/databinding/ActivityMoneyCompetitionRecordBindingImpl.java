@@ -101,6 +101,11 @@ public class ActivityMoneyCompetitionRecordBindingImpl extends ActivityMoneyComp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            toolbar.setTitle("比赛记录");
+        }
         // batch finished
         executeBindingsOn(toolbar);
     }
