@@ -56,7 +56,7 @@ class LaunchTest {
         host.signIn("13800138000")
         host.launch(SplashActivity::class.java)
         val dialog = AppHost.dialogs().filterIsInstance<ProtocolDialog>().single()
-        dialog.findViewById<View>(R.id.tv_agree).performClick()
+        host.tap(dialog.findViewById<View>(R.id.tv_agree))
         host.settle(4000)
         assertTrue(SPManager.showProtocol())
         val main = host.follow() as MainActivity
@@ -67,7 +67,7 @@ class LaunchTest {
     @Test
     fun refusingTheAgreementEndsTheApp() {
         host.launch(SplashActivity::class.java)
-        AppHost.dialogs().filterIsInstance<ProtocolDialog>().single().findViewById<View>(R.id.tvDisAgree).performClick()
+        host.tap(AppHost.dialogs().filterIsInstance<ProtocolDialog>().single().findViewById<View>(R.id.tvDisAgree))
         assertTrue(ShadowProcess.wasKilled(Process.myPid()))
         assertFalse(SPManager.showProtocol())
     }
@@ -97,13 +97,13 @@ class LaunchTest {
         host.signIn("13800138000")
         SPManager.saveShowProtocol()
         val main = start()
-        main.mBinding.tvTabUnion.performClick(); host.settle()
+        host.tap(main.mBinding.tvTabUnion); host.settle()
         assertTrue(shown(main) is GuildFragment)
-        main.mBinding.tvTabShare.performClick(); host.settle()
+        host.tap(main.mBinding.tvTabShare); host.settle()
         assertTrue(shown(main) is ShareFragment)
-        main.mBinding.clTabMe.performClick(); host.settle()
+        host.tap(main.mBinding.clTabMe); host.settle()
         assertTrue(shown(main) is MeFragment)
-        main.mBinding.tvTabHome.performClick(); host.settle()
+        host.tap(main.mBinding.tvTabHome); host.settle()
         assertTrue(shown(main) is GameFragment)
     }
 

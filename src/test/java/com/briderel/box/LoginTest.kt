@@ -88,7 +88,7 @@ class LoginTest {
     private fun smsLoginPage(): SmsLoginActivity {
         val login = loginPageWithoutSim()
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
-        login.findViewById<View>(R.id.tv_phone_login).performClick()
+        host.tap(login.findViewById<View>(R.id.tv_phone_login))
         return host.follow() as SmsLoginActivity
     }
 
@@ -101,14 +101,14 @@ class LoginTest {
         host.backend.editUser(phone) { it.unlock = true; it.cashRedEnvelope = "12.50" }
         val sms = smsLoginPage()
         sms.type(R.id.edit_phone, phone)
-        sms.findViewById<View>(R.id.tv_send_code).performClick()
+        host.tap(sms.findViewById<View>(R.id.tv_send_code))
         host.settle()
         val code = host.backend.smsCode(phone)!!
         assertTrue(sms.mBinding.tvSendCode.hasLeftTime())
         sms.type(R.id.et_code, code)
         sms.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         pass(1000)
-        sms.findViewById<View>(R.id.tv_login).performClick()
+        host.tap(sms.findViewById<View>(R.id.tv_login))
         host.settle(1000)
         assertTrue(sms.isFinishing)
         assertTrue(UserUtils.isLogin())
@@ -118,7 +118,7 @@ class LoginTest {
         assertNull(host.backend.smsCode(phone))
         host.settle(4000)
         val main = generateSequence { host.follow() }.filterIsInstance<MainActivity>().first()
-        main.mBinding.clTabMe.performClick(); host.settle()
+        host.tap(main.mBinding.clTabMe); host.settle()
         val me = main.supportFragmentManager.fragments.single { it is MeFragment }
         assertEquals("12.5", me.requireView().findViewById<TextView>(R.id.tv_money).text.toString())
     }
@@ -128,13 +128,13 @@ class LoginTest {
         val phone = "13700137001"
         val sms = smsLoginPage()
         sms.type(R.id.edit_phone, phone)
-        sms.findViewById<View>(R.id.tv_send_code).performClick()
+        host.tap(sms.findViewById<View>(R.id.tv_send_code))
         host.settle()
         val code = host.backend.smsCode(phone)!!
         sms.type(R.id.et_code, if (code == "000000") "111111" else "000000")
         sms.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
         pass(1000)
-        sms.findViewById<View>(R.id.tv_login).performClick()
+        host.tap(sms.findViewById<View>(R.id.tv_login))
         host.settle(1000)
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertFalse(UserUtils.isLogin())
@@ -145,7 +145,7 @@ class LoginTest {
     @Test
     fun emptyPhoneGetsNoCode() {
         val sms = smsLoginPage()
-        sms.findViewById<View>(R.id.tv_send_code).performClick()
+        host.tap(sms.findViewById<View>(R.id.tv_send_code))
         host.settle()
         assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/permission/Login/getVerificationCode"))
@@ -181,14 +181,14 @@ class LoginTest {
         host.settle(4000)
         val main = generateSequence { host.follow() }.filterIsInstance<MainActivity>().first()
         assertFalse(UserUtils.isLogin())
-        main.mBinding.clTabMe.performClick()
+        host.tap(main.mBinding.clTabMe)
         pass(1000)
-        main.findViewById<View>(R.id.ivMeSetting).performClick()
+        host.tap(main.findViewById<View>(R.id.ivMeSetting))
         pass(2000)
         assertEquals(1, host.backend.calls("/permission/authorized_Login"))
         assertTrue(UserUtils.isLogin())
         pass(1000)
-        main.findViewById<View>(R.id.ivMeSetting).performClick()
+        host.tap(main.findViewById<View>(R.id.ivMeSetting))
         host.settle()
         assertTrue(generateSequence { host.follow() }.any { it is AccountManagerActivity })
     }
@@ -202,9 +202,9 @@ class LoginTest {
         host.launch(SplashActivity::class.java)
         host.settle(4000)
         val main = generateSequence { host.follow() }.filterIsInstance<MainActivity>().first()
-        main.mBinding.clTabMe.performClick()
+        host.tap(main.mBinding.clTabMe)
         pass(1000)
-        main.findViewById<View>(R.id.ivMeSetting).performClick()
+        host.tap(main.findViewById<View>(R.id.ivMeSetting))
         host.settle()
         return main to host.follow() as LoginActivity
     }
@@ -219,7 +219,7 @@ class LoginTest {
         })
         val (main, login) = loginPageFromTheMeTab()
         login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
-        login.findViewById<View>(R.id.tv_wechat_login).performClick()
+        host.tap(login.findViewById<View>(R.id.tv_wechat_login))
         host.settle()
         val request = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", request.component!!.packageName)
@@ -247,14 +247,14 @@ class LoginTest {
         // No phone yet: Main asks for one.
         val bind = main.supportFragmentManager.fragments.filterIsInstance<BindPhoneDialog>().single()
         val view = bind.requireView()
-        view.findViewById<View>(R.id.tv_jump).performClick()
+        host.tap(view.findViewById<View>(R.id.tv_jump))
         host.settle()
         assertTrue(view.findViewById<View>(R.id.edit_phone).isShown)
         view.findViewById<EditText>(R.id.edit_phone).setText("13600136000")
-        view.findViewById<View>(R.id.tv_send_code).performClick()
+        host.tap(view.findViewById<View>(R.id.tv_send_code))
         host.settle()
         view.findViewById<EditText>(R.id.et_code).setText(host.backend.smsCode("13600136000"))
-        view.findViewById<View>(R.id.stv_bind).performClick()
+        host.tap(view.findViewById<View>(R.id.stv_bind))
         host.settle()
         val user = host.backend.wechatUser("wx-openid-1")!!
         assertEquals("13600136000", user.phone)
@@ -275,7 +275,7 @@ class LoginTest {
         assertTrue(texts.contains(host.backend.user(phone)!!.userNickname))
         assertTrue(texts.any { it.contains("星途") })
         assertTrue(host.backend.calls("/headPortraitFrame/checkUserHeadPortraitBox") > 0)
-        auth.findViewById<View>(R.id.tv_agree).performClick()
+        host.tap(auth.findViewById<View>(R.id.tv_agree))
         host.settle()
         assertEquals(setOf("7"), host.backend.authorizedGames(phone))
         // The partner game reads the row as another app would.
@@ -290,10 +290,10 @@ class LoginTest {
     @Test
     fun agreementAndPrivacyPagesOpenFromLogin() {
         val login = loginPageWithoutSim()
-        login.findViewById<View>(R.id.tv_user_agreement).performClick()
+        host.tap(login.findViewById<View>(R.id.tv_user_agreement))
         val agreement = host.follow() as X5WebActivity
         assertTrue(agreement.intent.getStringExtra("url")!!.contains("/login/agreement"))
-        login.findViewById<View>(R.id.tv_private_policy).performClick()
+        host.tap(login.findViewById<View>(R.id.tv_private_policy))
         val privacy = host.follow() as X5WebActivity
         assertTrue(privacy.intent.getStringExtra("url")!!.contains("/login/protocol"))
     }

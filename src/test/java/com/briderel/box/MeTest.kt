@@ -70,7 +70,7 @@ class MeTest {
     /** Starts the app as a logged-in user who accepted the agreement, and opens the Me tab. */
     private fun openMe(): Pair<MainActivity, MeFragment> {
         val main = host.startSignedIn(phone)
-        main.mBinding.clTabMe.performClick()
+        host.tap(main.mBinding.clTabMe)
         host.settle(1500)
         val me = main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as MeFragment
         return main to me
@@ -103,7 +103,7 @@ class MeTest {
         clickEntry(me, "投诉建议")
         val dialog = AppHost.dialogs().filterIsInstance<SignRewardDialog>().single()
         dialog.findViewById<EditText>(R.id.edit).setText("希望多上新游戏")
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        host.tap(dialog.findViewById<View>(R.id.btnSubmit))
         host.settle(1000)
         assertEquals("希望多上新游戏", host.backend.feedback(phone).single())
         assertFalse(dialog.isShowing)
@@ -116,7 +116,7 @@ class MeTest {
         val (_, me) = openMe()
         clickEntry(me, "投诉建议")
         val dialog = AppHost.dialogs().filterIsInstance<SignRewardDialog>().single()
-        dialog.findViewById<View>(R.id.btnSubmit).performClick()
+        host.tap(dialog.findViewById<View>(R.id.btnSubmit))
         host.settle()
         assertEquals("请输入您的意见", ShadowToast.getTextOfLatestToast())
         assertTrue(dialog.isShowing)
@@ -126,13 +126,13 @@ class MeTest {
     @Test
     fun nicknameIsChangedFromTheAccountScreen() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clNickName.performClick()
+        host.tap(account.mBinding.clNickName)
         val nickname = host.follow() as NicknameActivity
         nickname.mBinding.edit.setText("快乐玩家")
-        saveButton(nickname.mBinding).performClick()
+        host.tap(saveButton(nickname.mBinding))
         host.settle(1000)
         assertEquals("快乐玩家", host.backend.user(phone).userNickname)
         assertTrue(nickname.isFinishing)
@@ -141,13 +141,13 @@ class MeTest {
     @Test
     fun emptyNicknameIsRefused() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clNickName.performClick()
+        host.tap(account.mBinding.clNickName)
         val nickname = host.follow() as NicknameActivity
         nickname.mBinding.edit.setText("")
-        saveButton(nickname.mBinding).performClick()
+        host.tap(saveButton(nickname.mBinding))
         host.settle(1000)
         assertEquals("用户8000", host.backend.user(phone).userNickname)
         assertFalse(nickname.isFinishing)
@@ -158,13 +158,13 @@ class MeTest {
     fun logoutLeavesTheMeTabAsGuest() {
         val (_, me) = openMe()
         assertEquals(View.GONE, me.requireView().findViewById<View>(R.id.tv_dont_login).visibility)
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        withText(account.window.decorView, "退出登录").performClick()
+        host.tap(withText(account.window.decorView, "退出登录"))
         host.settle()
         val dialog = AppHost.dialogs().single { AppHost.texts(it.window!!.decorView).contains("确定退出") }
-        dialog.findViewById<View>(R.id.btnCommonConfirm).performClick()
+        host.tap(dialog.findViewById<View>(R.id.btnCommonConfirm))
         host.settle()
         assertTrue(account.isFinishing)
         assertFalse(UserUtils.isLogin())
@@ -181,9 +181,9 @@ class MeTest {
         host.settle(1500)
         val screen = AppHost.texts(help.window.decorView)
         assertTrue(screen.containsAll(listOf("账号问题", "提现问题", "如何修改昵称？")))
-        withText(help.window.decorView, "如何修改昵称？").performClick()
+        host.tap(withText(help.window.decorView, "如何修改昵称？"))
         assertTrue(AppHost.texts(help.window.decorView).contains("在我的-设置-昵称中修改。"))
-        help.mBinding.rvQaType.getChildAt(1).performClick()
+        host.tap(help.mBinding.rvQaType.getChildAt(1))
         host.settle(1000)
         assertEquals(1, help.mBinding.vp.currentItem)
         assertTrue(AppHost.texts(help.window.decorView).contains("提现多久到账？"))
@@ -194,12 +194,12 @@ class MeTest {
         host.signIn(phone)
         val id = host.backend.sendMessage(phone, "提现到账通知", "您的提现已到账")
         val (_, me) = openMe()
-        me.mBinding.clMessage.performClick()
+        host.tap(me.mBinding.clMessage)
         val list = host.follow() as MessageActivity
         host.settle(1000)
         assertTrue(AppHost.texts(list.window.decorView).contains("提现到账通知"))
         assertFalse(host.backend.messageRead(phone, id))
-        list.mBinding.recyclerview.getChildAt(0).performClick()
+        host.tap(list.mBinding.recyclerview.getChildAt(0))
         host.settle(1000)
         assertTrue(host.backend.messageRead(phone, id))
         val detail = host.follow() as MessageDetailActivity
@@ -209,14 +209,14 @@ class MeTest {
     /** Opens the real-name screen from the account screen and submits [name] and [id]. */
     private fun submitRealName(name: String, id: String): RealNameActivity {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clRealName.performClick()
+        host.tap(account.mBinding.clRealName)
         val realName = host.follow() as RealNameActivity
         realName.mBinding.etName.setText(name)
         realName.mBinding.etId.setText(id)
-        realName.mBinding.submit.performClick()
+        host.tap(realName.mBinding.submit)
         host.settle(1000)
         return realName
     }
@@ -242,13 +242,13 @@ class MeTest {
     @Test
     fun deletingMyAccountCancelsItAndLogsOut() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.tvDeleteMyAccount.performClick()
+        host.tap(account.mBinding.tvDeleteMyAccount)
         host.settle()
         val dialog = account.supportFragmentManager.fragments.filterIsInstance<DeleteMyAccountDialog>().single()
-        dialog.requireView().findViewById<View>(R.id.tvConfirm).performClick()
+        host.tap(dialog.requireView().findViewById<View>(R.id.tvConfirm))
         host.settle(1000)
         assertNull(host.backend.user(phone))
         assertFalse(UserUtils.isLogin())
@@ -259,13 +259,13 @@ class MeTest {
     @Test
     fun genderAndBirthdayAreEditedOnTheAccountScreen() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clSex.performClick()
+        host.tap(account.mBinding.clSex)
         host.settle(1000)
         assertEquals(1, host.backend.user(phone).sex)
-        account.mBinding.clBirthday.performClick()
+        host.tap(account.mBinding.clBirthday)
         host.settle(1000)
         val birthday = host.backend.user(phone).birthday
         assertTrue(birthday.isNotEmpty())
@@ -276,16 +276,19 @@ class MeTest {
     @Test
     fun switchingToTheTestServerClearsTheStoredDataAndLogsOut() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        // The developer rows are hidden in this build, but their taps are still bound. A switch restarts the app and
-        // ends the process (System.exit, 200 ms later), which the test run must outlive: the queue is dropped after each tap.
+        // The developer rows are hidden in this build, but their taps are still bound: they are shown here as a developer
+        // build shows them, so that a person can tap them. A switch restarts the app and ends the process (System.exit,
+        // 200 ms later), which the test run must outlive: the queue is dropped after each tap.
+        account.mBinding.clTest.visibility = View.VISIBLE
+        host.settle()
         val queue = shadowOf(Looper.getMainLooper().queue)
-        account.mBinding.tvChangeToOnlineEnvironment.performClick(); queue.reset()
+        host.tap(account.mBinding.tvChangeToOnlineEnvironment); queue.reset()
         assertEquals("当前正处于线上环境", ShadowToast.getTextOfLatestToast())
         assertTrue(UserUtils.isLogin())
-        account.mBinding.tvChangeToTestEnvironment.performClick(); queue.reset()
+        host.tap(account.mBinding.tvChangeToTestEnvironment); queue.reset()
         assertFalse(SPManager.isRelease())
         assertFalse(SPManager.showProtocol())
         assertFalse(UserUtils.isLogin())
@@ -295,10 +298,10 @@ class MeTest {
     @Test
     fun areaIsPickedFromTheAreaList() {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clArea.performClick()
+        host.tap(account.mBinding.clArea)
         host.settle(1000)
         val user = host.backend.user(phone)
         assertEquals(listOf("北京市", "市辖区", "东城区"), listOf(user.province, user.city, user.area))
@@ -327,11 +330,12 @@ class MeTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
         offer("com.android.camera.CropActivity", IntentFilter("com.android.camera.action.CROP").apply { addDataType("image/*") })
         val (_, me) = openMe()
-        me.mBinding.ivMyHeadImg.performClick()
+        host.tap(me.mBinding.ivMyHeadImg)
         val screen = host.follow() as ModifyAvatarFrameActivity
         host.settle()
-        screen.mBinding.ivAvatar.performClick()
-        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(choice).performClick()
+        host.tap(screen.mBinding.ivAvatar)
+        host.settle()
+        host.tap(AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(choice))
         host.settle()
         return screen
     }
@@ -371,16 +375,16 @@ class MeTest {
     @Test
     fun anOwnedAvatarFrameIsPutOn() {
         val (_, me) = openMe()
-        me.mBinding.ivMyHeadImg.performClick()
+        host.tap(me.mBinding.ivMyHeadImg)
         val screen = host.follow() as ModifyAvatarFrameActivity
         host.settle(1000)
         assertEquals(listOf("默认", "萌新", "公会之星", "周年庆"), screen.adapter.data.map { it.headPortraitName })
-        screen.mBinding.rv.item(2).performClick()
+        host.tap(screen.mBinding.rv.item(2))
         assertEquals("去获取", screen.mBinding.tvChange.text.toString())
-        screen.mBinding.rv.item(1).performClick()
+        host.tap(screen.mBinding.rv.item(1))
         assertEquals("立即更换", screen.mBinding.tvChange.text.toString())
         host.forgetClicks()
-        screen.mBinding.flChange.performClick()
+        host.tap(screen.mBinding.flChange)
         host.settle(1000)
         assertEquals("1", host.backend.frameInUse(phone))
         assertEquals("使用中", screen.mBinding.tvChange.text.toString())
@@ -391,17 +395,17 @@ class MeTest {
         host.signIn(phone)
         host.backend.editUser(phone) { it.phone = ""; it.isPhoneType = "0" }
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clPhoneNumber.performClick()
+        host.tap(account.mBinding.clPhoneNumber)
         return host.follow() as BindPhoneNumberActivity
     }
 
     /** Types the new phone and asks for its code (the send text, binding_2, the third child). */
     private fun askCode(root: View, edit: EditText, newPhone: String): String {
         edit.setText(newPhone)
-        (root as ViewGroup).getChildAt(2).performClick()
+        host.tap((root as ViewGroup).getChildAt(2))
         host.settle()
         return host.backend.smsCode(newPhone)!!
     }
@@ -410,7 +414,7 @@ class MeTest {
     fun aPhoneIsBoundWithTheCodeSentToIt() {
         val bind = openBindPhone()
         bind.mBinding.edit.setText(askCode(bind.mBinding.root, bind.mBinding.editPhone, "13800138009"))
-        bind.mBinding.tvBind.performClick()
+        host.tap(bind.mBinding.tvBind)
         host.settle(1000)
         assertEquals("13800138009", host.backend.user(phone)!!.phone)
         assertEquals(host.backend.user(phone)!!.id, host.backend.user("13800138009")!!.id)
@@ -422,7 +426,7 @@ class MeTest {
         val bind = openBindPhone()
         val code = askCode(bind.mBinding.root, bind.mBinding.editPhone, "13800138009")
         bind.mBinding.edit.setText(if (code == "000000") "111111" else "000000")
-        bind.mBinding.tvBind.performClick()
+        host.tap(bind.mBinding.tvBind)
         host.settle(1000)
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertNull(host.backend.user("13800138009"))
@@ -432,12 +436,12 @@ class MeTest {
     /** Opens the phone row of a user with a phone: the screen that checks the old phone's code. */
     private fun openVerifyPhone(): VerifyPhoneActivity {
         val (_, me) = openMe()
-        me.mBinding.ivMeSetting.performClick()
+        host.tap(me.mBinding.ivMeSetting)
         val account = host.follow() as AccountManagerActivity
         host.settle()
-        account.mBinding.clPhoneNumber.performClick()
+        host.tap(account.mBinding.clPhoneNumber)
         val verify = host.follow() as VerifyPhoneActivity
-        verify.mBinding.ll.getChildAt(1).performClick()
+        host.tap(verify.mBinding.ll.getChildAt(1))
         host.settle()
         return verify
     }
@@ -451,7 +455,7 @@ class MeTest {
         assertTrue(verify.isFinishing)
         val change = host.follow() as ChangePhoneActivity
         change.mBinding.edit.setText(askCode(change.mBinding.root, change.mBinding.editPhone, "13900139009"))
-        (change.mBinding.root as ViewGroup).getChildAt(3).performClick()
+        host.tap((change.mBinding.root as ViewGroup).getChildAt(3))
         host.settle(1000)
         assertNull(host.backend.user(phone))
         assertEquals("13900139009", host.backend.user("13900139009")!!.phone)
@@ -472,7 +476,7 @@ class MeTest {
     @Test
     fun updateCheckAndAboutUsFromTheMeTab() {
         val (_, me) = openMe()
-        me.mBinding.ivConfigMore.performClick()
+        host.tap(me.mBinding.ivConfigMore)
         host.settle()
         clickEntry(me, "更新检查")
         assertEquals("已经是最新的版本了~", ShadowToast.getTextOfLatestToast())
@@ -484,7 +488,7 @@ class MeTest {
         clickEntry(me, "关于我们")
         val about = host.follow() as AboutOursActivity
         assertEquals("v" + DeviceConstant.appVersionName, about.mBinding.tvCheckVerson.text.toString())
-        about.mBinding.clPhoneNumber.performClick()
+        host.tap(about.mBinding.clPhoneNumber)
         assertTrue(host.follow()!!.intent.getStringExtra("url")!!.isNotEmpty())
     }
 
@@ -497,7 +501,7 @@ class MeTest {
     private fun clickEntry(me: MeFragment, name: String) {
         val grid = me.mBinding.rlSetting
         val index = (0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }
-        grid.getChildAt(index).performClick()
+        host.tap(grid.getChildAt(index))
         host.settle()
     }
 

@@ -74,11 +74,11 @@ class WebTest {
     /** Starts the app and opens the Me tab's "我的奖励" entry, a page the server names. */
     private fun openRewards(): X5WebActivity {
         val main = start()
-        main.mBinding.clTabMe.performClick()
+        host.tap(main.mBinding.clTabMe)
         host.settle(1500)
         val me = main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as MeFragment
         val grid = me.mBinding.rlSetting
-        (0 until grid.childCount).map { grid.getChildAt(it) }.first { AppHost.texts(it).contains("我的奖励") }.performClick()
+        host.tap((0 until grid.childCount).map { grid.getChildAt(it) }.first { AppHost.texts(it).contains("我的奖励") })
         host.settle()
         return host.follow() as X5WebActivity
     }

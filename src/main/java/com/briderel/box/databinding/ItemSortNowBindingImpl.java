@@ -5,6 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+/**
+ * Binds a NowListInfo (a recent game) to R.layout.item_sort_now: the game's icon and name. Dirty bits: 0x1 is a new
+ * item, 0x2 is a full invalidate, and a 0x3 mask in executeBindings covers both. The adapter fills the earned money
+ * itself.
+ */
 public class ItemSortNowBindingImpl extends ItemSortNowBinding  {
 
     @Nullable
@@ -14,25 +19,34 @@ public class ItemSortNowBindingImpl extends ItemSortNowBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.briderel.box.R.id.ll_money, 1);
-        sViewsWithIds.put(com.briderel.box.R.id.tv_money, 2);
-        sViewsWithIds.put(com.briderel.box.R.id.tv_right, 3);
+        // Slots 1 and 2 are the tagged icon and name; the views found by id follow at 3 to 5.
+        sViewsWithIds.put(com.briderel.box.R.id.ll_money, 3);
+        sViewsWithIds.put(com.briderel.box.R.id.tv_money, 4);
+        sViewsWithIds.put(com.briderel.box.R.id.tv_right, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemSortNowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemSortNowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.LinearLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -41,7 +55,7 @@ public class ItemSortNowBindingImpl extends ItemSortNowBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,6 +84,11 @@ public class ItemSortNowBindingImpl extends ItemSortNowBinding  {
 
     public void setItem(@Nullable com.briderel.box.model.NowListInfo Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -86,14 +105,36 @@ public class ItemSortNowBindingImpl extends ItemSortNowBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.briderel.box.model.NowListInfo item = mItem;
+        java.lang.String itemBasicsGameConfigurationName = null;
+        java.lang.String itemBasicsGameConfigurationImage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.basicsGameConfigurationName
+                    itemBasicsGameConfigurationName = item.getBasicsGameConfigurationName();
+                    // read item.basicsGameConfigurationImage
+                    itemBasicsGameConfigurationImage = item.getBasicsGameConfigurationImage();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.qualator.lib.base.binding.viewadapter.image.ViewAdapter.loadPath(this.mboundView1, itemBasicsGameConfigurationImage, com.briderel.box.R.drawable.ic_deault, com.briderel.box.R.drawable.ic_deault, 12, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemBasicsGameConfigurationName);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
