@@ -118,7 +118,7 @@ class GameTest {
     }
 
     private fun tap(view: View) {
-        view.performClick()
+        host.tap(view)
         host.settle()
     }
 
@@ -136,28 +136,28 @@ class GameTest {
     @Test
     fun claimedGiftShowsItsCodeAndCannotBeClaimedAgain() {
         val info = openGame("王者传奇")
-        info.mBinding.ivGift.performClick(); host.settle()
+        host.tap(info.mBinding.ivGift); host.settle()
         val gifts = next() as GameGiftActivity
         tapRow(gifts.mBinding.recyclerview, "新手礼包")
         val detail = next() as GameGiftDetailActivity
         assertEquals("领取", detail.mBinding.tvGet.text.toString())
-        detail.mBinding.tvGet.performClick(); host.settle()
+        host.tap(detail.mBinding.tvGet); host.settle()
         val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
         val code = host.backend.lastParams("/gameGiftBag/addGameGiftBagDetails").get("bagCode").asString
         assertTrue(AppHost.texts(result.window!!.decorView).contains(code))
         assertEquals("已领取", detail.mBinding.tvGet.text.toString())
-        detail.mBinding.tvGet.performClick(); host.settle()
+        host.tap(detail.mBinding.tvGet); host.settle()
         assertEquals(1, host.backend.calls("/gameGiftBag/addGameGiftBagDetails"))
     }
 
     @Test
     fun giftWhoseRequirementIsUnmetIsRefused() {
         val info = openGame("王者传奇")
-        info.mBinding.ivGift.performClick(); host.settle()
+        host.tap(info.mBinding.ivGift); host.settle()
         val gifts = next() as GameGiftActivity
         tapRow(gifts.mBinding.recyclerview, "至尊礼包")
         val detail = next() as GameGiftDetailActivity
-        detail.mBinding.tvGet.performClick(); host.settle()
+        host.tap(detail.mBinding.tvGet); host.settle()
         assertEquals("领取要求不满足", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/gameGiftBag/addGameGiftBagDetails"))
     }
@@ -165,7 +165,7 @@ class GameTest {
     @Test
     fun gameInviteOpensTheShareDialogWithMyLink() {
         val info = openGame("王者传奇")
-        info.mBinding.ivShare.performClick()
+        host.tap(info.mBinding.ivShare)
         host.settle(1000)
         val share = info.supportFragmentManager.fragments.filterIsInstance<ShareBottomDialogFragment>().single()
         assertTrue(share.dialog!!.isShowing)
@@ -176,7 +176,7 @@ class GameTest {
     @Test
     fun newsOpensFromTheDetailPage() {
         val info = openGame("王者传奇")
-        info.mBinding.tvViewAllNews.performClick(); host.settle()
+        host.tap(info.mBinding.tvViewAllNews); host.settle()
         val news = next() as GameNewsActivity
         tapRow(news.mBinding.recyclerview, "攻城战攻略")
         val article = next() as GameNewsDetailActivity
@@ -187,13 +187,13 @@ class GameTest {
     @Test
     fun writtenReviewIsListed() {
         val info = openGame("王者传奇")
-        info.mBinding.gameDownload.tvGameComment.performClick(); host.settle()
+        host.tap(info.mBinding.gameDownload.tvGameComment); host.settle()
         val send = next() as SendEvaluateActivity
-        send.mBinding.rcRate.getChildAt(3).performClick()
+        host.tap(send.mBinding.rcRate.getChildAt(3))
         send.mBinding.edit.setText("画面不错，就是有点肝")
-        send.mBinding.tvSubmit.performClick(); host.settle()
+        host.tap(send.mBinding.tvSubmit); host.settle()
         assertTrue(send.isFinishing)
-        info.mBinding.tvViewAllComment.performClick(); host.settle()
+        host.tap(info.mBinding.tvViewAllComment); host.settle()
         val reviews = next() as EvaluateActivity
         val listed = (reviews.mBinding.recyclerview.adapter as CommentAdapter).data.map { it.evaluationContent }
         assertEquals(listOf("画面不错，就是有点肝", "情怀满满，打金很爽"), listed)
@@ -203,10 +203,10 @@ class GameTest {
     @Test
     fun emptyReviewIsRefused() {
         val info = openGame("王者传奇")
-        info.mBinding.gameDownload.tvGameComment.performClick(); host.settle()
+        host.tap(info.mBinding.gameDownload.tvGameComment); host.settle()
         val send = next() as SendEvaluateActivity
-        send.mBinding.rcRate.getChildAt(4).performClick()
-        send.mBinding.tvSubmit.performClick(); host.settle()
+        host.tap(send.mBinding.rcRate.getChildAt(4))
+        host.tap(send.mBinding.tvSubmit); host.settle()
         assertEquals("写点内容再发表吧", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/gameSpecific/gameEvaluationContent"))
     }
@@ -230,7 +230,7 @@ class GameTest {
     @Test
     fun welfarePageShowsWithTheDownloadBar() {
         val info = openGame("王者传奇")
-        info.mBinding.tvViewAllWelfare.performClick(); host.settle()
+        host.tap(info.mBinding.tvViewAllWelfare); host.settle()
         val welfare = next() as GameWelfareActivity
         assertTrue(welfare.mBinding.wvX5Web.url.contains("/game/gameDetail/welfare?id=101&code=wzcq"))
         assertTrue(welfare.mBinding.gameDownload.root.isShown)
@@ -251,7 +251,7 @@ class GameTest {
             host.backend.setGameRole("13800138000", "104", "悟空", grade)
             if (replaced) host.backend.replaceInTryPlay("13800138000", "701")
         }
-        info.mBinding.clTryPlay.performClick(); host.settle()
+        host.tap(info.mBinding.clTryPlay); host.settle()
         return next() as ReturnMoneyActivity
     }
 
@@ -280,7 +280,7 @@ class GameTest {
     @Test
     fun gameOutsideTheBoxDownloadsInTheBrowser() {
         val info = openGame("三国志")
-        info.mBinding.gameDownload.sv.performClick(); host.settle()
+        host.tap(info.mBinding.gameDownload.sv); host.settle()
         val browser = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, browser.action)
         assertTrue(browser.dataString!!.endsWith("h5/download/sgz"))
@@ -292,7 +292,7 @@ class GameTest {
         val tasks = openTryPlay(12, replaced = true)
         assertTrue(tasks.mBinding.tvTryAgain.isShown)
         val again = tasks.supportFragmentManager.fragments.filterIsInstance<ChallengeAgainDialog>().single()
-        again.mBinding.tvConfirm.performClick(); host.settle(1500)
+        host.tap(again.mBinding.tvConfirm); host.settle(1500)
         assertEquals("701", host.backend.lastParams("/gameSpecific/userAccount/challengeAgain").get("travelRebateActivityId").asString)
         assertTrue(tasks.supportFragmentManager.fragments.none { it is ChallengeAgainDialog })
         assertTrue(!tasks.mBinding.tvTryAgain.isShown)
@@ -308,12 +308,12 @@ class GameTest {
         assertEquals("101", host.backend.lastParams("/appBurying/addAppBuryingZy").get("gameId").asString)
         val bar = info.mBinding.gameDownload
         // Without the storage permission nothing downloads: the app offers the settings page.
-        bar.sv.performClick(); host.settle()
+        host.tap(bar.sv); host.settle()
         assertTrue(AppHost.dialogs().any { AppHost.texts(it.window!!.decorView).contains("你还未获取存储权限哦，现在去获取？") })
         assertEquals(null, shadowOf(app).nextStartedService)
         AppHost.dialogs().forEach { it.dismiss() }
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        bar.sv.performClick(); host.settle()
+        host.tap(bar.sv); host.settle()
         assertTrue(info.supportFragmentManager.fragments.any { it is AdDetailDowningDialogFragment })
         host.until(150) { runStartedServices(); bar.pbDownload.isShown }
         assertTrue("${AppHost.texts(bar.root)} ${bar.vm!!.progress.value}", AppHost.texts(bar.root).any { it.matches(Regex("\\d+%")) })
@@ -332,7 +332,7 @@ class GameTest {
         shadowOf(app.packageManager).addIntentFilterForActivity(game, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
         controllers[info]!!.pause().resume(); host.settle()
         assertTrue(AppHost.texts(bar.root).contains("开玩"))
-        bar.sv.performClick(); host.settle()
+        host.tap(bar.sv); host.settle()
         assertEquals(game, shadowOf(app).nextStartedActivity.component)
         assertEquals(3, host.backend.calls("/gameSpecific/addGameUserRelationship"))
         assertEquals(listOf("101"), host.backend.user("13800138000").myGames.map { it.get("id").asString })
@@ -342,20 +342,20 @@ class GameTest {
     fun inGameRoleIsFoundThenBound() {
         host.backend.addServerRole("102", "zhugong01", "1区", "卧龙", 25)
         val info = openGame("三国志")
-        info.mBinding.clTryPlay.performClick(); host.settle()
+        host.tap(info.mBinding.clTryPlay); host.settle()
         val tasks = next() as ReturnMoneyActivity
         assertTrue(tasks.mBinding.clBindAccount.isShown)
-        host.forgetClicks(); tasks.mBinding.tvBindAccount.performClick(); host.settle()
+        host.forgetClicks(); host.tap(tasks.mBinding.tvBindAccount); host.settle()
         val bind = tasks.supportFragmentManager.fragments.filterIsInstance<BindGameAccountDialog>().single()
         bind.mBinding.etAccount.setText("zhugong01")
         bind.mBinding.etServer.setText("1区")
         bind.mBinding.etRole.setText("凤雏")
-        host.forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        host.forgetClicks(); host.tap(bind.mBinding.tvQuery); host.settle()
         assertEquals("未查询到该游戏角色", ShadowToast.getTextOfLatestToast())
         bind.mBinding.etRole.setText("卧龙")
-        host.forgetClicks(); bind.mBinding.tvQuery.performClick(); host.settle()
+        host.forgetClicks(); host.tap(bind.mBinding.tvQuery); host.settle()
         assertEquals("等级：25级", bind.mBinding.tvLevelConfirm.text.toString())
-        host.forgetClicks(); bind.mBinding.tvBind.performClick(); host.settle(1000)
+        host.forgetClicks(); host.tap(bind.mBinding.tvBind); host.settle(1000)
         assertTrue(tasks.supportFragmentManager.fragments.none { it is BindGameAccountDialog })
         assertTrue(!tasks.mBinding.clBindAccount.isShown)
         assertEquals("注册成功", tasks.mBinding.tvIsLogin.text.toString())

@@ -64,7 +64,7 @@ class HomeTest {
         // The tab's view is the child of the strip's container that holds the title.
         var tab: View = tabs.getTitleView(index)
         while ((tab.parent as View).parent !== tabs) tab = tab.parent as View
-        tab.performClick()
+        host.tap(tab)
         host.settle()
     }
 
@@ -87,7 +87,7 @@ class HomeTest {
 
     /** Opens the search page from the home tab's search bar. */
     private fun openSearch(game: GameFragment): SearchActivity {
-        game.mBinding.bgClick.performClick()
+        host.tap(game.mBinding.bgClick)
         return host.follow() as SearchActivity
     }
 
@@ -104,7 +104,7 @@ class HomeTest {
             else -> null
         }
         host.until { find(root) != null }
-        find(root)!!.performClick()
+        host.tap(find(root)!!)
         host.settle()
     }
 
@@ -159,7 +159,7 @@ class HomeTest {
         host.until { texts(find.mBinding.recyclerview).isNotEmpty() }
         assertEquals(listOf("角色扮演", "策略", "休闲"), texts(find.mBinding.rvType))
         assertTrue(texts(find.mBinding.recyclerview).containsAll(listOf("王者传奇", "西游降魔")))
-        find.mBinding.rvType.getChildAt(1).performClick()
+        host.tap(find.mBinding.rvType.getChildAt(1))
         host.until { texts(find.mBinding.recyclerview).contains("三国志") }
         val shown = texts(find.mBinding.recyclerview)
         assertTrue(shown.containsAll(listOf("三国志", "西游降魔")))
@@ -202,7 +202,7 @@ class HomeTest {
         val again = openSearch(home())
         host.until { texts(again.mBinding.tflGameHistory).isNotEmpty() }
         assertEquals(listOf("三国"), texts(again.mBinding.tflGameHistory))
-        again.mBinding.ivGameSearchDelete.performClick()
+        host.tap(again.mBinding.ivGameSearchDelete)
         host.settle()
         assertTrue(texts(again.mBinding.tflGameHistory).isEmpty())
         newProcess()
@@ -239,7 +239,7 @@ class HomeTest {
         clickText(page.window.decorView, "申请游戏")
         val apply = host.follow() as ApplyGameActivity
         apply.mBinding.edit.setText("天龙八部")
-        apply.mBinding.apply.performClick()
+        host.tap(apply.mBinding.apply)
         host.until { apply.isFinishing }
         assertEquals(listOf("天龙八部"), host.backend.searchApplies(PHONE))
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
@@ -253,7 +253,7 @@ class HomeTest {
         clickText(page.window.decorView, "申请游戏")
         val apply = host.follow() as ApplyGameActivity
         apply.mBinding.edit.setText("   ")
-        apply.mBinding.apply.performClick()
+        host.tap(apply.mBinding.apply)
         host.settle()
         assertEquals("请输入游戏名", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/searchApply/addSearchApply"))
@@ -266,7 +266,7 @@ class HomeTest {
         host.until { game.mBinding.tvCompetitionMoney.isShown && host.backend.calls("/saijin/saijinUserVerification") > 0 }
         host.settle()
         assertTrue(game.mBinding.tvCompetitionMoney.isShown)
-        game.mBinding.tvCompetitionMoney.performClick()
+        host.tap(game.mBinding.tvCompetitionMoney)
         val web = host.follow() as X5WebActivity
         val id = host.backend.user(PHONE)!!.id.toString()
         val url = web.intent.getStringExtra("url")!!

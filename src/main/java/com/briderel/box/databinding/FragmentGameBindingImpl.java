@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+/**
+ * Binding of fragment_game. pointShow (the config's "sign-in today" flag) shows the small dot on the sign-in
+ * entry, view binding_12. Dirty bits: 0x1 pointShow, 0x2 vm, 0x4 full invalidate.
+ */
 public class FragmentGameBindingImpl extends FragmentGameBinding  {
 
     @Nullable
@@ -29,9 +33,11 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView12;
 
     public FragmentGameBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,6 +55,8 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView12 = (android.view.View) bindings[12];
+        this.mboundView12.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -57,7 +65,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -93,6 +101,11 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
 
     public void setPointShow(@Nullable java.lang.Boolean PointShow) {
         this.mPointShow = PointShow;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(38);
+        super.requestRebind();
     }
 
     @Override
@@ -109,14 +122,26 @@ public class FragmentGameBindingImpl extends FragmentGameBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.Boolean pointShow = mPointShow;
+        boolean androidxDatabindingViewDataBindingSafeUnboxPointShow = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                // read androidx.databinding.ViewDataBinding.safeUnbox(pointShow)
+                androidxDatabindingViewDataBindingSafeUnboxPointShow = androidx.databinding.ViewDataBinding.safeUnbox(pointShow);
+        }
         // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            com.qualator.lib.base.binding.BindingViewKt.bindVisibleGone(this.mboundView12, androidxDatabindingViewDataBindingSafeUnboxPointShow);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): pointShow
+        flag 1 (0x2L): vm
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

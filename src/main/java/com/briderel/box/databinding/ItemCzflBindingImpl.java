@@ -5,6 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+/**
+ * Binds an Award0 (one recharge-rebate step) to R.layout.item_czfl: what to do, the amount it pays and its unit.
+ * Dirty bits: 0x1 is a new item, 0x2 a full invalidate.
+ */
 public class ItemCzflBindingImpl extends ItemCzflBinding  {
 
     @Nullable
@@ -18,15 +22,27 @@ public class ItemCzflBindingImpl extends ItemCzflBinding  {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemCzflBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemCzflBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -35,7 +51,7 @@ public class ItemCzflBindingImpl extends ItemCzflBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -64,6 +80,11 @@ public class ItemCzflBindingImpl extends ItemCzflBinding  {
 
     public void setItem(@Nullable com.briderel.box.model.Award0 Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(24);
+        super.requestRebind();
     }
 
     @Override
@@ -80,14 +101,39 @@ public class ItemCzflBindingImpl extends ItemCzflBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+
+        com.briderel.box.model.Award0 item = mItem;
+        java.lang.String itemEvent = null;
+        double itemMoney = 0.0d;
+        java.lang.String itemUnit = null;
+        java.lang.String mboundView2AndroidStringAddStringFormatMoney = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.event
+                    itemEvent = item.getEvent();
+                    // read item.money
+                    itemMoney = item.getMoney();
+                    // read item.unit
+                    itemUnit = item.getUnit();
+                }
+                // read @android:string/add_string(FormatHelper.formatMoneyIncludeDecimal(item.money))
+                mboundView2AndroidStringAddStringFormatMoney = mboundView2.getResources().getString(com.briderel.box.R.string.add_string, com.qualator.lib.base.helper.FormatHelper.formatMoneyIncludeDecimal(itemMoney));
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mboundView2AndroidStringAddStringFormatMoney);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemUnit);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }
