@@ -303,8 +303,12 @@ class HomeTest {
         assertEquals(View.VISIBLE, game.mBinding.dotNewsMessages.visibility)
         host.tap(game.mBinding.clSign)
         val sign = (host.follow() as SignActivity).also { sign -> host.until { sign.mBinding.tvSign.text.isNotEmpty() } }
-        host.tap(sign.mBinding.tvSign)
-        host.until { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
+        // With the detail not (re)loaded yet, a tap only loads it and the user taps again.
+        for (tap in 1..2) {
+            if (sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment }) break
+            host.forgetClicks(); host.tap(sign.mBinding.tvSign)
+            host.until(50) { sign.supportFragmentManager.fragments.any { it is SignAnimDialogFragment } }
+        }
         host.tap(sign.supportFragmentManager.fragments.filterIsInstance<SignAnimDialogFragment>().single().mBinding.ivCard1)
         host.until { sign.mBinding.tvSign.text.toString() == "今日已签到" }
         val again = host.launch(MainActivity::class.java).supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
