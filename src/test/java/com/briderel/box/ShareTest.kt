@@ -96,7 +96,7 @@ class ShareTest {
         host.launch(SplashActivity::class.java)
         host.settle(4000)
         val main = host.follow() as MainActivity
-        main.mBinding.tvTabShare.performClick()
+        host.tap(main.mBinding.tvTabShare)
         host.settle(1500)
         val share = main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as ShareFragment
         return main to share.childFragmentManager.fragments.filterIsInstance<ShareGameFragment>().single()
@@ -125,7 +125,7 @@ class ShareTest {
         assertEquals("3.5元", game.mBinding.tvMoneyToday.text.toString())
         assertEquals(host.backend.user(phone).id.toString(), game.mBinding.tvInviteCode.text.toString())
         val share = game.requireParentFragment() as ShareFragment
-        share.mBinding.rbAd.performClick()
+        host.tap(share.mBinding.rbAd)
         host.settle()
         assertEquals("0.8", share.child<ShareAdFragment>().mBinding.tvMoney.text.toString())
     }
@@ -134,7 +134,7 @@ class ShareTest {
     fun collectingInviteIncomeMovesItToTheCashBalance() {
         host.backend.rewardMaster(apprentice(phone, "13900000001", "徒弟甲"), "3.50", "0")
         val (_, game) = openShare()
-        game.mBinding.ivExtract.performClick()
+        host.tap(game.mBinding.ivExtract)
         host.settle(1000)
         assertTrue(game.child<ExtractMoneyDialog>().requireDialog().isShowing)
         assertEquals("3.50", host.backend.user(phone).cashRedEnvelope)
@@ -144,7 +144,7 @@ class ShareTest {
     @Test
     fun nothingToCollectIsRefused() {
         val (_, game) = openShare()
-        game.mBinding.ivExtract.performClick()
+        host.tap(game.mBinding.ivExtract)
         host.settle()
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/signCoins/receiveProfit"))
@@ -156,17 +156,17 @@ class ShareTest {
         host.backend.rewardMaster(friend, "0", "5.00")
         val (_, game) = openShare()
         val share = game.requireParentFragment() as ShareFragment
-        share.mBinding.rbAd.performClick()
+        host.tap(share.mBinding.rbAd)
         host.settle()
         val ad = share.child<ShareAdFragment>()
-        ad.mBinding.ivExtract.performClick()
+        host.tap(ad.mBinding.ivExtract)
         host.settle(1000)
         val notYet = ad.child<ExtractVideoIncomeDialog>()
         assertTrue(AppHost.texts(notYet.requireView()).contains("再赚15.00元视频收益即可提取"))
         assertEquals("0.00", host.backend.user(phone).cashRedEnvelope)
-        notYet.mBinding.tvConfirm.performClick()
+        host.tap(notYet.mBinding.tvConfirm)
         host.backend.rewardMaster(friend, "0", "15.00")
-        ad.mBinding.ivExtract.performClick()
+        host.tap(ad.mBinding.ivExtract)
         host.settle(1000)
         assertTrue(ad.child<ExtractMoneyDialog>().requireDialog().isShowing)
         assertEquals("20.00", host.backend.user(phone).cashRedEnvelope)
@@ -176,10 +176,10 @@ class ShareTest {
     @Test
     fun friendsRewardedVideoPlaysAndItsRewardReachesThePage() {
         val main = openShare().first
-        main.mBinding.tvTabHome.performClick()
+        host.tap(main.mBinding.tvTabHome)
         host.settle(1000)
         val home = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
-        rows(home.child<GameRecommendFragment>().mBinding.recyclerview).first { AppHost.texts(it).contains("开心消消乐") }.performClick()
+        host.tap(rows(home.child<GameRecommendFragment>().mBinding.recyclerview).first { AppHost.texts(it).contains("开心消消乐") })
         host.settle()
         val web = generateSequence { host.follow() }.filterIsInstance<X5WebActivity>().first()
         // The page asks the app's bridge for a rewarded video, as the cat game does, then plays it.
@@ -203,17 +203,17 @@ class ShareTest {
         host.backend.rewardMaster(apprentice(phone, "13900000002", "二徒弟", 2), "1.00", "0.90")
         apprentice(phone, "13900000003", "新徒弟")
         val (_, game) = openShare()
-        game.mBinding.tvDetail.performClick()
+        host.tap(game.mBinding.tvDetail)
         val detail = host.follow() as InviteDetailActivity
         host.settle(1000)
         val names = { (detail.mBinding.recyclerview.adapter as InviteDetailAdapter).data.map { it.appUserName } }
         assertEquals(listOf("老徒弟", "二徒弟", "新徒弟"), names())
         assertEquals("3", detail.mBinding.tvPersons.text.toString())
         assertTrue(AppHost.texts(rows(detail.mBinding.recyclerview)[2]).containsAll(listOf("新徒弟", "未激活", "-")))
-        detail.mBinding.tvTime.performClick()
+        host.tap(detail.mBinding.tvTime)
         host.settle(1000)
         assertEquals(listOf("新徒弟", "二徒弟", "老徒弟"), names())
-        detail.mBinding.flIncomeAd.performClick()
+        host.tap(detail.mBinding.flIncomeAd)
         host.settle(1000)
         assertEquals(listOf("二徒弟", "老徒弟", "新徒弟"), names())
     }
@@ -227,7 +227,7 @@ class ShareTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
         })
         val (_, game) = openShare()
-        game.mBinding.ivInvite.performClick()
+        host.tap(game.mBinding.ivInvite)
         host.settle(1000)
         val dialog = game.child<ShareBottomDialogFragment>()
         val link = host.backend.url() + "share/landing_page?invite_id=${host.backend.user(phone).id}&p_id=2"
@@ -236,24 +236,24 @@ class ShareTest {
         val qr = (poster.findViewById<ImageView>(R.id.iv_download_link).drawable as BitmapDrawable).bitmap
         assertEquals(link, decodeQr(qr))
 
-        dialog.mBinding.tvCopy.performClick()
+        host.tap(dialog.mBinding.tvCopy)
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
         host.settle()
         assertEquals("17", host.backend.lastParams("/appBurying/addAppBuryingZy")["type"].asString)
 
-        dialog.mBinding.tvQq.performClick()
+        host.tap(dialog.mBinding.tvQq)
         host.settle()
         val saved = app.getExternalFilesDir("picture")!!.listFiles()!!.single()
         assertNotNull(BitmapFactory.decodeByteArray(saved.readBytes(), 0, saved.length().toInt()))
 
-        dialog.mBinding.tvVx.performClick()
+        host.tap(dialog.mBinding.tvVx)
         host.settle()
         val wechat = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", wechat.component!!.packageName)
         assertEquals(0, wechat.getIntExtra("_wxapi_sendmessagetowx_req_scene", -1))
 
-        (dialog.mBinding.tl.getChildAt(0) as android.view.ViewGroup).getChildAt(1).performClick()
+        host.tap((dialog.mBinding.tl.getChildAt(0) as android.view.ViewGroup).getChildAt(1))
         host.settle()
         assertEquals(1, dialog.mBinding.vp.currentItem)
         assertTrue(AppHost.texts(dialog.child<ShareLinkFragment>().requireView()).contains("您有一只会赚钱的小猫咪待领取"))
@@ -272,7 +272,7 @@ class ShareTest {
         host.backend.editUser(phone) { it.isOpenMasterId = true }
         val (main, _) = openShare()
         assertEquals(View.VISIBLE, main.mBinding.ivInviteCode.visibility)
-        main.mBinding.ivInviteCode.performClick()
+        host.tap(main.mBinding.ivInviteCode)
         host.settle()
         return main to main.supportFragmentManager.fragments.filterIsInstance<BindMasterDialog>().single()
     }
@@ -282,7 +282,7 @@ class ShareTest {
         val master = host.backend.login("13900139000").let { host.backend.user("13900139000").id.toString() }
         val (_, dialog) = bindDialog()
         dialog.mBinding.etInviteCode.setText(master)
-        dialog.mBinding.tvConfirm.performClick()
+        host.tap(dialog.mBinding.tvConfirm)
         host.settle(1000)
         assertEquals(master, host.backend.user(phone).masterId)
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
@@ -292,7 +292,7 @@ class ShareTest {
     fun ownOrEmptyInviterCodeIsRefused() {
         val (_, dialog) = bindDialog()
         dialog.mBinding.etInviteCode.setText(host.backend.user(phone).id.toString())
-        dialog.mBinding.tvConfirm.performClick()
+        host.tap(dialog.mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("不能填写自己的邀请码", ShadowToast.getTextOfLatestToast())
         assertEquals("", host.backend.user(phone).masterId)
@@ -321,15 +321,15 @@ class ShareTest {
             host.settle(1000)
             val login = host.follow() as LoginActivity
             login.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
-            login.findViewById<View>(R.id.tv_phone_login).performClick()
+            host.tap(login.findViewById<View>(R.id.tv_phone_login))
             val sms = host.follow() as SmsLoginActivity
             sms.findViewById<EditText>(R.id.edit_phone).setText(phone)
-            sms.findViewById<View>(R.id.tv_send_code).performClick()
+            host.tap(sms.findViewById<View>(R.id.tv_send_code))
             host.settle()
             sms.findViewById<EditText>(R.id.et_code).setText(host.backend.smsCode(phone))
             sms.findViewById<CheckBox>(R.id.cb_agree).isChecked = true
             repeat(10) { Thread.sleep(100); host.settle(100) }
-            sms.findViewById<View>(R.id.tv_login).performClick()
+            host.tap(sms.findViewById<View>(R.id.tv_login))
             host.settle(1000)
             assertEquals(inviter, host.backend.user(phone).masterId)
             assertEquals(guild, host.backend.lastParams("/permission/Login/login")["guildId"].asString)

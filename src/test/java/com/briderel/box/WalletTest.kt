@@ -75,16 +75,20 @@ class WalletTest {
         host.launch(SplashActivity::class.java)
         host.settle(4000)
         val main = host.follow() as MainActivity
-        main.mBinding.clTabMe.performClick()
+        host.tap(main.mBinding.clTabMe)
         host.settle(1500)
         return main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } as MeFragment
     }
 
     /** Me tab → 提现. */
     private fun openWithdraw(): WithdrawActivity {
-        openMe().mBinding.withdraw.performClick()
+        host.tap(openMe().mBinding.withdraw)
         return (host.follow() as WithdrawActivity).also { host.settle(1000) }
     }
+
+    /** [root] and every view under it, in layout order. */
+    private fun all(root: View): List<View> =
+        listOf(root) + ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 
     private fun withText(root: View, text: String): View =
         if (root is TextView && root.text.toString() == text) root
@@ -94,9 +98,9 @@ class WalletTest {
     /** Picks the [index]th amount and taps 立即提现. */
     private fun withdraw(screen: WithdrawActivity, index: Int) {
         val grid = screen.findViewById<GridLayout>(R.id.gl_withdraw)
-        ((grid.getChildAt(index) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).performClick()
+        host.tap(((grid.getChildAt(index) as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0))
         host.forgetClicks()
-        withText(screen.window.decorView, "立即提现").performClick()
+        host.tap(withText(screen.window.decorView, "立即提现"))
         host.settle(1000)
     }
 
@@ -160,7 +164,7 @@ class WalletTest {
         withdraw(screen, 2)
         screen.supportFragmentManager.fragments.filterIsInstance<WithdrawSuccessedDialog>().single().dismiss()
         host.forgetClicks()
-        withText(screen.window.decorView, "提现明细").performClick()
+        host.tap(withText(screen.window.decorView, "提现明细"))
         val history = host.follow() as WithdrawDetailsActivity
         host.settle(1000)
         val shown = AppHost.texts(history.window.decorView)
@@ -171,17 +175,17 @@ class WalletTest {
     /** Me tab → 金币, then the [index]th goods and its exchange button. */
     private fun exchange(index: Int, me: MeFragment = openMe()): UserCoinActivity {
         host.forgetClicks()
-        me.mBinding.coin.performClick()
+        host.tap(me.mBinding.coin)
         val coins = host.follow() as UserCoinActivity
         host.settle(1000)
         coins.mBinding.rv.scrollToPosition(index)
         host.settle()
         host.forgetClicks()
-        coins.mBinding.rv.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        host.tap(coins.mBinding.rv.findViewHolderForAdapterPosition(index)!!.itemView)
         host.settle()
         val dialog = coins.supportFragmentManager.fragments.filterIsInstance<ExchangeDialog>().single()
         host.forgetClicks()
-        dialog.mBinding.flCoin.performClick()
+        host.tap(dialog.mBinding.flCoin)
         host.settle(1000)
         return coins
     }
@@ -208,7 +212,7 @@ class WalletTest {
 
     /** The coin screen's 明细 (binding_1), listing the coin records. */
     private fun coinRecords(coins: UserCoinActivity): WithdrawDetailFragment {
-        (coins.mBinding.root as ViewGroup).getChildAt(1).performClick()
+        host.tap(withText(coins.mBinding.root, "明细"))
         val history = host.follow() as WithdrawDetailsActivity
         host.settle(1000)
         return history.supportFragmentManager.fragments.filterIsInstance<WithdrawDetailFragment>().single()
@@ -224,21 +228,23 @@ class WalletTest {
         assertEquals("1000", host.backend.user(phone).goldCoins)
         coins.supportFragmentManager.fragments.filterIsInstance<ExchangeTryPlayCouponSuccessDialog>().single().dismiss()
         var records = coinRecords(coins)
-        records.firstAddress().performClick()
+        host.tap(records.firstAddress())
         host.settle()
         val form = records.childFragmentManager.fragments.filterIsInstance<InputGoodsAddressDialog>().single()
-        form.mBinding.tvConfirm.performClick()
+        host.tap(form.mBinding.tvConfirm)
         assertEquals("请输入收货人姓名", ShadowToast.getTextOfLatestToast())
         form.mBinding.etName.setText("张三")
         form.mBinding.etPhone.setText("13700137000")
         form.mBinding.etAddress.setText("北京市海淀区中关村大街1号")
-        form.mBinding.tvConfirm.performClick()
-        form.mBinding.stvConfirmEnd.performClick()
+        host.tap(form.mBinding.tvConfirm)
+        // The check step is laid out before a person taps its confirm.
+        host.settle()
+        host.tap(form.mBinding.stvConfirmEnd)
         host.settle()
         val code = host.backend.records(phone, 0).first().get("userExchangeDetailsCode").asString
         assertEquals("张三", host.backend.exchangeAddress(phone, code)!!.get("receiving").asString)
         records = coinRecords(coins)
-        records.firstAddress().performClick()
+        host.tap(records.firstAddress())
         host.settle()
         val given = records.childFragmentManager.fragments.filterIsInstance<ShowGoodsAddressDialog>().single()
         assertEquals("北京市海淀区中关村大街1号", given.mBinding.tvAddressEnd.text.toString())
@@ -247,7 +253,7 @@ class WalletTest {
     /** Opens the Me tab's entry named [name] (the grid under the money card). */
     private fun clickEntry(me: MeFragment, name: String) {
         val grid = me.mBinding.rlSetting
-        grid.getChildAt((0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }).performClick()
+        host.tap(grid.getChildAt((0 until grid.childCount).first { AppHost.texts(grid.getChildAt(it)).contains(name) }))
         host.settle()
     }
 
@@ -289,7 +295,7 @@ class WalletTest {
             applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
         })
         val screen = openWithdraw()
-        screen.mBinding.clWechat.performClick()
+        host.tap(screen.mBinding.clWechat)
         host.settle()
         val request = shadowOf(app).nextStartedActivity
         assertEquals("com.tencent.mm", request.component!!.packageName)
@@ -316,14 +322,14 @@ class WalletTest {
     @Test
     fun alipayIsUnboundWithTheSmsCode() {
         host.backend.bindPayouts(phone, false, "张三", "13700137000")
-        openWithdraw().mBinding.clZfb.performClick()
+        host.tap(openWithdraw().mBinding.clZfb)
         val unbind = host.follow() as UnBindZfbActivity
         host.settle()
         val views = unbind.mBinding.root as ViewGroup
-        views.getChildAt(4).performClick()
+        host.tap(withText(views, "获取验证码"))
         host.settle()
         unbind.mBinding.etCode.setText(host.backend.smsCode("13700137000"))
-        views.getChildAt(5).performClick()
+        host.tap(withText(views, "确认解绑"))
         host.settle()
         assertEquals("", host.backend.alipayAccount(phone))
         assertTrue(unbind.isFinishing)
@@ -332,14 +338,14 @@ class WalletTest {
     @Test
     fun wechatIsUnboundWithTheSmsCode() {
         host.backend.bindPayouts(phone, true, null, null)
-        openWithdraw().mBinding.clWechat.performClick()
+        host.tap(openWithdraw().mBinding.clWechat)
         val unbind = host.follow() as UnBindVxActivity
         host.settle()
         val views = unbind.mBinding.root as ViewGroup
-        views.getChildAt(4).performClick()
+        host.tap(withText(views, "获取验证码"))
         host.settle()
         unbind.mBinding.etCode.setText(host.backend.smsCode(phone))
-        views.getChildAt(5).performClick()
+        host.tap(withText(views, "确认解绑"))
         host.settle()
         assertFalse(host.backend.wechatBound(phone))
         assertTrue(unbind.isFinishing)
@@ -352,9 +358,9 @@ class WalletTest {
         PageUtils.shop()
         val shop = host.follow() as ShopActivity
         host.settle(1000)
-        shop.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.tap(shop.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView)
         host.settle()
-        AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm).performClick()
+        host.tap(AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm))
         host.settle(1000)
         assertEquals("700", host.backend.user(phone).goldCoins)
         val result = AppHost.dialogs().filterIsInstance<GiftResultDialog>().single()
@@ -365,7 +371,7 @@ class WalletTest {
     fun lockedAlipayAccountShowsItsDetails() {
         host.backend.bindPayouts(phone, false, "张三", "13700137000")
         host.backend.lockUnbinding(phone)
-        openWithdraw().mBinding.clZfb.performClick()
+        host.tap(openWithdraw().mBinding.clZfb)
         val info = host.follow() as BindInfoActivity
         assertEquals("张三", info.mBinding.tvName.text.toString())
         assertEquals("137****7000", info.mBinding.tvAccount.text.toString())
@@ -373,7 +379,7 @@ class WalletTest {
 
     @Test
     fun exchangeRulesOpenFromTheWithdrawScreen() {
-        openWithdraw().mBinding.llToolbar.tvRight.performClick()
+        host.tap(openWithdraw().mBinding.llToolbar.tvRight)
         val rules = host.follow() as RedEnvelopExchangeRuleActivity
         assertTrue(AppHost.texts(rules.window.decorView).any { it.contains("请绑定已实名的微信号或支付宝账号") })
     }
@@ -395,20 +401,23 @@ class WalletTest {
 
     /** From the withdraw screen's Alipay row to the bind screen, with [account] typed. */
     private fun openBindAlipay(account: String): BindZfbActivity {
-        openWithdraw().mBinding.clZfb.performClick()
+        host.tap(openWithdraw().mBinding.clZfb)
         val bind = host.follow() as BindZfbActivity
         bind.mBinding.etAccount.setText(account)
         return bind
     }
 
-    /** The bind screen's name, ID number and confirm views, in layout order after the account. */
-    private fun fields(bind: BindZfbActivity) = (bind.mBinding.root as ViewGroup).let { (2..4).map(it::getChildAt) }
+    /** The bind screen's name and ID number fields (the account's next two) and its confirm button. */
+    private fun fields(bind: BindZfbActivity): List<View> {
+        val edits = all(bind.mBinding.root).filterIsInstance<EditText>()
+        return listOf(edits[1], edits[2], withText(bind.mBinding.root, "确认绑定"))
+    }
 
     @Test
     fun alipayIsBoundAfterTheSmsCode() {
         val bind = openBindAlipay("13700137000")
         host.forgetClicks()
-        bind.mBinding.tvVerify.performClick()
+        host.tap(bind.mBinding.tvVerify)
         host.settle()
         val verify = bind.supportFragmentManager.fragments.filterIsInstance<VerifyPhoneDialog>().single()
         verify.requireView().findViewById<EditText>(R.id.et).setText(host.backend.smsCode("13700137000"))
@@ -417,7 +426,7 @@ class WalletTest {
         val (name, id, confirm) = fields(bind)
         (name as EditText).setText("张三")
         (id as EditText).setText("11010519491231002X")
-        confirm.performClick()
+        host.tap(confirm)
         host.settle()
         assertEquals("13700137000", host.backend.alipayAccount(phone))
         assertTrue(bind.isFinishing)
@@ -426,7 +435,7 @@ class WalletTest {
     @Test
     fun emptyAlipayAccountIsRefused() {
         val bind = openBindAlipay("")
-        fields(bind)[2].performClick()
+        host.tap(fields(bind)[2])
         host.settle()
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         assertEquals(0, host.backend.calls("/grantAuthorization/zfbGrantAuthorization"))

@@ -172,6 +172,12 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding  {
             com.qualator.lib.base.binding.BindingViewKt.onClickCommand(this.mboundView15, vmWithdrawKotlinJvmFunctionsFunction0, false);
             com.qualator.lib.base.binding.BindingViewKt.onClickCommand(this.mboundView16, vmWithdrawDetailKotlinJvmFunctionsFunction0, false);
         }
+        if ((dirtyFlags & 0x4L) != 0) {
+            // The toolbar's fixed words: the page title and the rules button (shown when the
+            // wallet has rules, through rightVisiable).
+            this.llToolbar.setTitle("提现");
+            this.llToolbar.setRightText("兑换规则");
+        }
         executeBindingsOn(llToolbar);
     }
     public static class Function0Impl implements kotlin.jvm.functions.Function0<kotlin.Unit> {

@@ -31,7 +31,7 @@ class WithdrawSuccessedDialog : Hilt_WithdrawSuccessedDialog<BaseViewModelImpl, 
             ivClose.setOnClickListener { dismiss() }
             tvCheckNow.setOnClickListener {
                 dismiss()
-                PageUtils.withdrawDetail(0)
+                PageUtils.withdrawDetail(1)
             }
         }
     }
