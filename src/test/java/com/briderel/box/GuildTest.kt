@@ -332,6 +332,7 @@ class GuildTest {
         form.mBinding.etPhone.setText("13700137000")
         form.mBinding.etAddress.setText("北京市海淀区中关村大街1号")
         host.tap(form.mBinding.tvConfirm)
+        host.settle()
         host.tap(form.mBinding.stvConfirmEnd)
         host.settle()
         assertEquals("提交成功！我们将在10个工作日内寄出商品", ShadowToast.getTextOfLatestToast())
