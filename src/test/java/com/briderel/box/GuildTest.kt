@@ -68,19 +68,19 @@ class GuildTest {
     /** A signed-in user starts the app and opens the union tab. */
     private fun unionTab(): GuildFragment {
         val main = host.startSignedIn(phone)
-        main.mBinding.tvTabUnion.performClick()
+        host.tap(main.mBinding.tvTabUnion)
         host.settle(1500)
         return main.supportFragmentManager.fragments.filterIsInstance<GuildFragment>().single()
     }
 
     /** The union tab's guild entry opens the guild's management screen. */
     private fun guildInfo(): GuildInfoActivity {
-        unionTab().mBinding.ivGuildInfo.performClick()
+        host.tap(unionTab().mBinding.ivGuildInfo)
         return (host.follow() as GuildInfoActivity).also { host.settle(2500) }
     }
 
     private fun joinGuildScreen(): JoinGuildActivity {
-        unionTab().mBinding.tvJoin.performClick()
+        host.tap(unionTab().mBinding.tvJoin)
         return (host.follow() as JoinGuildActivity).also { host.settle(1000) }
     }
 
@@ -104,17 +104,17 @@ class GuildTest {
 
     @Test
     fun createAGuild() {
-        unionTab().mBinding.tvCreate.performClick()
+        host.tap(unionTab().mBinding.tvCreate)
         val create = host.follow() as CreateGuildActivity
         host.settle(1000)
         create.mBinding.etGuildName.setText("星辰公会")
         create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
         create.mBinding.tvSelectTopic.setText("休闲")
-        create.mBinding.tvPreJoin.performClick()
+        host.tap(create.mBinding.tvPreJoin)
         host.settle()
         val confirm = create.supportFragmentManager.fragments.filterIsInstance<PreCreateGuildDialog>().single()
         assertEquals("星辰公会", confirm.mBinding.tvTitle.text.toString())
-        confirm.mBinding.tvPreJoin.performClick()
+        host.tap(confirm.mBinding.tvPreJoin)
         host.settle(1000)
         assertEquals("预创建成功", ShadowToast.getTextOfLatestToast())
         assertTrue(create.isFinishing)
@@ -126,13 +126,33 @@ class GuildTest {
     }
 
     @Test
+    fun createAGuildAnyoneCanJoin() {
+        host.tap(unionTab().mBinding.tvCreate)
+        val create = host.follow() as CreateGuildActivity
+        host.settle(1000)
+        create.mBinding.etGuildName.setText("星辰公会")
+        create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
+        create.mBinding.tvSelectTopic.setText("休闲")
+        host.tap(create.mBinding.rbDontNeedCheck)
+        assertFalse(create.mBinding.rbNeedCheck.isChecked)
+        host.tap(create.mBinding.tvPreJoin)
+        host.settle()
+        val confirm = create.supportFragmentManager.fragments.filterIsInstance<PreCreateGuildDialog>().single()
+        assertEquals("自由加入", confirm.mBinding.tvJoinWayContent.text.toString())
+        host.tap(confirm.mBinding.tvPreJoin)
+        host.settle(1000)
+        assertEquals("预创建成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", host.backend.guild(host.backend.user(phone).guildId).get("joiningMethod").asString)
+    }
+
+    @Test
     fun aGuildNeedsAName() {
-        unionTab().mBinding.tvCreate.performClick()
+        host.tap(unionTab().mBinding.tvCreate)
         val create = host.follow() as CreateGuildActivity
         host.settle(1000)
         create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
         create.mBinding.tvSelectTopic.setText("休闲")
-        create.mBinding.tvPreJoin.performClick()
+        host.tap(create.mBinding.tvPreJoin)
         host.settle()
         assertEquals("请填写公会名称~", ShadowToast.getTextOfLatestToast())
         assertTrue(create.supportFragmentManager.fragments.none { it is PreCreateGuildDialog })
@@ -153,7 +173,7 @@ class GuildTest {
         host.settle(1000)
         val row = join.guildListAdapter.data.single()
         assertEquals("龙腾公会", row.guildName)
-        join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!.performClick()
+        host.tap(join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!)
         host.settle(1000)
         assertEquals("加入成功", ShadowToast.getTextOfLatestToast())
         assertEquals(row.guildId, host.backend.user(phone).guildId)
@@ -165,7 +185,7 @@ class GuildTest {
         host.backend.login("13700137000")
         val id = host.backend.foundGuild("13700137000", "凤舞公会", "0")
         val join = joinGuildScreen()
-        join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!.performClick()
+        host.tap(join.guildListAdapter.getViewByPosition(0, R.id.bg_apply)!!)
         host.settle(1000)
         assertEquals("申请成功，请等待会长审核", ShadowToast.getTextOfLatestToast())
         assertEquals("已申请", (join.guildListAdapter.getViewByPosition(0, R.id.tv_apply) as android.widget.TextView).text.toString())
@@ -178,15 +198,15 @@ class GuildTest {
         host.backend.login("13900139000")
         val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
         val join = joinGuildScreen()
-        join.mBinding.ivGuildRank.performClick()
+        host.tap(join.mBinding.ivGuildRank)
         val rank = host.follow() as GuildRankActivity
         host.settle(1000)
         assertEquals("龙腾公会", rank.mBinding.rv.adapter.let { (it as com.briderel.box.ui.adapter.GuildRankAdapter).data.single().guildName })
-        rank.mBinding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        host.tap(rank.mBinding.rv.findViewHolderForAdapterPosition(1)!!.itemView)
         host.settle(1000)
         val card = rank.supportFragmentManager.fragments.filterIsInstance<ViewGuildInfoDialog>().single()
         assertEquals("龙腾公会", card.mBinding.tvTitle.text.toString())
-        card.mBinding.tvJoin.performClick()
+        host.tap(card.mBinding.tvJoin)
         host.settle(1000)
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast())
         assertEquals(id, host.backend.user(phone).guildId)
@@ -198,9 +218,16 @@ class GuildTest {
         host.backend.login(phone)
         host.backend.foundGuild("13900139000", "龙腾公会", "1")
         val first = host.backend.foundGuild(phone, "我的公会", "1")
-        val join = joinGuildScreen()
+        // A member's tab has no join button: the ranking's guild card leads to the guild list.
+        host.tap(unionTab().mBinding.ivRank)
+        val rank = host.follow() as GuildRankActivity
+        host.settle(1000)
+        host.tap(rank.mBinding.rv.findViewHolderForAdapterPosition(1)!!.itemView)
+        host.settle(1000)
+        host.tap(rank.supportFragmentManager.fragments.filterIsInstance<ViewGuildInfoDialog>().single().mBinding.tvMoreGuild)
+        val join = (host.follow() as JoinGuildActivity).also { host.settle(1000) }
         val other = join.guildListAdapter.data.indexOfFirst { it.guildName == "龙腾公会" }
-        join.guildListAdapter.getViewByPosition(other, R.id.bg_apply)!!.performClick()
+        host.tap(join.guildListAdapter.getViewByPosition(other, R.id.bg_apply)!!)
         host.settle(1000)
         assertEquals("您已加入公会", ShadowToast.getTextOfLatestToast())
         assertEquals(first, host.backend.user(phone).guildId)
@@ -218,7 +245,7 @@ class GuildTest {
         val main = host.follow() as MainActivity
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<JoinGuildDialog>().single()
         assertTrue(AppHost.texts(dialog.requireDialog().window!!.decorView).contains("龙腾公会"))
-        dialog.mBinding.tvJoin.performClick()
+        host.tap(dialog.mBinding.tvJoin)
         host.settle(1500)
         assertEquals(id, host.backend.user(phone).guildId)
         assertTrue(main.supportFragmentManager.fragments.single { it.id == R.id.flContainer && !it.isHidden } is GuildFragment)
@@ -232,7 +259,7 @@ class GuildTest {
         host.backend.applyToGuild("13900139000", id)
         val info = guildInfo()
         assertEquals("用户9000", info.guildApplyAdapter.data.single().userNickname)
-        info.guildApplyAdapter.getViewByPosition(0, R.id.tv_agree)!!.performClick()
+        host.tap(info.guildApplyAdapter.getViewByPosition(0, R.id.tv_agree)!!)
         host.settle(1000)
         assertEquals("同意成功", ShadowToast.getTextOfLatestToast())
         assertEquals(id, host.backend.user("13900139000").guildId)
@@ -244,17 +271,17 @@ class GuildTest {
         host.backend.login(phone)
         val id = host.backend.foundGuild(phone, "龙腾公会", "1")
         val info = guildInfo()
-        info.mBinding.tvGuildPurpose.performClick()
+        host.tap(info.mBinding.tvGuildPurpose)
         host.settle()
         val purpose = info.supportFragmentManager.fragments.filterIsInstance<GuildPurposeDialog>().single()
         purpose.mBinding.et.setText("天天开黑")
-        purpose.mBinding.tvConfirm.performClick()
+        host.tap(purpose.mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("天天开黑", host.backend.guild(id).get("guildPurpose").asString)
         assertTrue(info.mBinding.tvGuildPurpose.text.toString().startsWith("公会宗旨：天天开黑"))
-        info.mBinding.tvUpgrade.performClick()
+        host.tap(info.mBinding.tvUpgrade)
         host.settle()
-        info.supportFragmentManager.fragments.filterIsInstance<GuildUpgradeDialog>().single().mBinding.tvUpgrade.performClick()
+        host.tap(info.supportFragmentManager.fragments.filterIsInstance<GuildUpgradeDialog>().single().mBinding.tvUpgrade)
         host.settle(1000)
         assertTrue(info.supportFragmentManager.fragments.any { it is GuildUpgradeSuccessDialog })
         assertEquals(2, host.backend.guild(id).get("guildGrade").asInt)
@@ -268,9 +295,9 @@ class GuildTest {
         val id = host.backend.foundGuild("13900139000", "龙腾公会", "1")
         host.backend.applyToGuild(phone, id)
         val info = guildInfo()
-        info.mBinding.tvExit.performClick()
+        host.tap(info.mBinding.tvExit)
         host.settle()
-        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.tap(info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("已退出公会", ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
@@ -283,9 +310,9 @@ class GuildTest {
         host.backend.login(phone)
         val id = host.backend.foundGuild(phone, "龙腾公会", "1")
         val info = guildInfo()
-        info.mBinding.tvExit.performClick()
+        host.tap(info.mBinding.tvExit)
         host.settle()
-        info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm.performClick()
+        host.tap(info.supportFragmentManager.fragments.filterIsInstance<ExitGuildDialog>().single().mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("会长不能退出公会", ShadowToast.getTextOfLatestToast())
         assertEquals(id, host.backend.user(phone).guildId)
@@ -296,15 +323,15 @@ class GuildTest {
         host.backend.login(phone)
         host.backend.foundGuild(phone, "龙腾公会", "1")
         host.backend.editUser(phone) { it.goldCoins = coins }
-        unionTab().mBinding.ivGuildMall.performClick()
+        host.tap(unionTab().mBinding.ivGuildMall)
         return (host.follow() as GuildMallActivity).also { host.settle(2500) }
     }
 
     /** Taps the first product of the mall's first row and confirms the exchange. */
     private fun redeemFirst(mall: GuildMallActivity) {
-        (mall.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0).performClick()
+        host.tap((mall.mBinding.recyclerview.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(0))
         host.settle()
-        AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm).performClick()
+        host.tap(AppHost.dialogs().filterIsInstance<ReceiveGiftDialog>().single().findViewById<View>(R.id.tvConfirm))
         host.settle(1500)
     }
 
@@ -338,7 +365,7 @@ class GuildTest {
         host.settle(1000)
         val notice = tab.childFragmentManager.fragments.filterIsInstance<GuildNoticeDialog>().first()
         assertEquals(4, notice.mBinding.rvGuild.adapter!!.itemCount)
-        notice.mBinding.ivClose.performClick()
+        host.tap(notice.mBinding.ivClose)
         var wait = 50
         while (notice.isAdded && wait-- > 0) host.settle(100)
         assertTrue(host.backend.user(phone).isGuildNoticeType == false)
@@ -350,7 +377,7 @@ class GuildTest {
         host.backend.login(phone)
         host.backend.foundGuild(phone, "龙腾公会", "1")
         val tab = unionTab()
-        tab.mBinding.tvClickJoinWx.performClick()
+        host.tap(tab.mBinding.tvClickJoinWx)
         host.settle()
         val wx = tab.childFragmentManager.fragments.filterIsInstance<JoinWxChatDialog>().single()
         assertEquals("长按识别二维码，加入公会微信群", wx.mBinding.tvHint.text.toString())
@@ -367,13 +394,13 @@ class GuildTest {
 
     /** Selects the member in [row] of the guild screen, opens its operations (they show in the row below) and taps [action]. */
     private fun operate(info: GuildInfoActivity, row: Int, action: Int) {
-        info.mBinding.rvMember.findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+        host.tap(info.mBinding.rvMember.findViewHolderForAdapterPosition(row)!!.itemView)
         host.settle()
-        info.guildMemberAdapter.getViewByPosition(row, R.id.bg_operate)!!.performClick()
+        host.tap(info.guildMemberAdapter.getViewByPosition(row, R.id.bg_operate)!!)
         host.settle()
         val button = info.guildMemberAdapter.getViewByPosition(row + 1, action)!!
         assertTrue(button.isShown)
-        button.performClick()
+        host.tap(button)
         host.settle()
     }
 
@@ -384,7 +411,7 @@ class GuildTest {
         operate(info, 1, R.id.tv_exit)
         val dialog = info.supportFragmentManager.fragments.filterIsInstance<DeleteGuildMemberDialog>().single()
         assertEquals("用户9000", dialog.mBinding.tvName.text.toString())
-        dialog.mBinding.tvConfirm.performClick()
+        host.tap(dialog.mBinding.tvConfirm)
         host.settle(1000)
         assertNull(host.backend.user("13900139000").guildId)
         assertEquals("1", host.backend.guild(id).get("guildNumber").asString)
@@ -398,8 +425,8 @@ class GuildTest {
         operate(info, 1, R.id.tv_mute)
         val dialog = info.supportFragmentManager.fragments.filterIsInstance<GuildMemberMuteDialog>().single()
         assertEquals("用户9000", dialog.mBinding.tvName.text.toString())
-        dialog.mBinding.tvHour.performClick()
-        dialog.mBinding.tvConfirm.performClick()
+        host.tap(dialog.mBinding.tvHour)
+        host.tap(dialog.mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("禁言成功", ShadowToast.getTextOfLatestToast())
         val member = host.backend.user("13900139000").id.toString()
@@ -412,8 +439,8 @@ class GuildTest {
         val info = guildInfo()
         operate(info, 1, R.id.tv_appoint)
         val dialog = info.supportFragmentManager.fragments.filterIsInstance<GuildMemberPositionDialog>().single()
-        dialog.mBinding.tvVicePresident.performClick()
-        dialog.mBinding.tvConfirm.performClick()
+        host.tap(dialog.mBinding.tvVicePresident)
+        host.tap(dialog.mBinding.tvConfirm)
         host.settle(1000)
         val member = host.backend.user("13900139000").id.toString()
         assertEquals(1, host.backend.guild(id).getAsJsonObject("roles").get(member).asInt)
@@ -432,7 +459,7 @@ class GuildTest {
         val info = guildInfo()
         host.backend.setGuildRole(phone, 2) // the president takes the office back while the screen is open
         operate(info, 2, R.id.tv_exit)
-        info.supportFragmentManager.fragments.filterIsInstance<DeleteGuildMemberDialog>().single().mBinding.tvConfirm.performClick()
+        host.tap(info.supportFragmentManager.fragments.filterIsInstance<DeleteGuildMemberDialog>().single().mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("无权操作", ShadowToast.getTextOfLatestToast())
         assertEquals(id, host.backend.user("13700137000").guildId)
@@ -441,7 +468,7 @@ class GuildTest {
 
     /** The president opens the guild's settings from its management screen. */
     private fun guildSetting(): GuildSettingActivity {
-        guildInfo().mBinding.ivSetting.performClick()
+        host.tap(guildInfo().mBinding.ivSetting)
         return (host.follow() as GuildSettingActivity).also { host.settle(1000) }
     }
 
@@ -451,16 +478,16 @@ class GuildTest {
         val id = host.backend.foundGuild(phone, "龙腾公会", "1")
         val setting = guildSetting()
         assertEquals("直接加入", setting.mBinding.tvGuildJoinMethod.text.toString())
-        setting.mBinding.tvGuildPurpose.performClick()
+        host.tap(setting.mBinding.tvGuildPurpose)
         host.settle()
         val purpose = setting.supportFragmentManager.fragments.filterIsInstance<GuildPurposeDialog>().single()
         purpose.mBinding.et.setText("周末一起冲分")
-        purpose.mBinding.tvConfirm.performClick()
+        host.tap(purpose.mBinding.tvConfirm)
         host.settle(1000)
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         assertFalse(purpose.isAdded)
         assertTrue(setting.mBinding.tvGuildPurpose.text.toString().startsWith("周末一起冲分"))
-        setting.mBinding.tvGuildJoinMethod.performClick() // the picker's first option is 需审核
+        host.tap(setting.mBinding.tvGuildJoinMethod) // the picker's first option is 需审核
         host.settle(1000)
         assertEquals("需审核", setting.mBinding.tvGuildJoinMethod.text.toString())
         assertEquals("周末一起冲分", host.backend.guild(id).get("guildPurpose").asString)
@@ -480,9 +507,9 @@ class GuildTest {
             addCategory(Intent.CATEGORY_DEFAULT)
             addDataType("image/*")
         })
-        setting.mBinding.ivGuildTotem.performClick()
+        host.tap(setting.mBinding.ivGuildTotem)
         host.settle()
-        AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(R.id.tvChooseAlbum).performClick()
+        host.tap(AppHost.dialogs().filterIsInstance<ChooseAvatarDialog>().single().findViewById<View>(R.id.tvChooseAlbum))
         host.settle()
         // The gallery hands back a photo, then the crop app writes the cropped image where it was asked to.
         val started = { action: String -> generateSequence { shadowOf(setting).nextStartedActivityForResult }.first { it.intent.action == action }.intent }
@@ -507,7 +534,7 @@ class GuildTest {
         val tab = unionTab()
         host.settle(1000)
         assertEquals("12.5", tab.mBinding.tvMoneyPortrait.text.toString())
-        tab.mBinding.ivZuan.performClick()
+        host.tap(tab.mBinding.ivZuan)
         host.settle(1500)
         assertTrue(tab.childFragmentManager.fragments.any { it is GetGuildPrizeSuccessDialog })
         assertEquals("12.50", host.backend.user(phone).cashRedEnvelope)
@@ -523,7 +550,7 @@ class GuildTest {
         val tab = unionTab()
         host.settle(1000)
         assertEquals("3", tab.mBinding.tvMoney.text.toString())
-        tab.mBinding.ivGetAdditionPrize.performClick()
+        host.tap(tab.mBinding.ivGetAdditionPrize)
         host.settle(1500)
         assertTrue(tab.childFragmentManager.fragments.any { it is GetGuildPrizeSuccessDialog })
         assertEquals("3.00", host.backend.user(phone).cashRedEnvelope)
@@ -541,7 +568,7 @@ class GuildTest {
         assertEquals(listOf(2, 3), tasks.data.map { it.status }) // the first is finished, the second still to do
         val claim = tasks.getViewByPosition(0, R.id.tv_get_prize) as TextView
         assertEquals("领取", claim.text.toString())
-        claim.performClick()
+        host.tap(claim)
         host.settle(1000)
         assertEquals("领取成功，金币+20", ShadowToast.getTextOfLatestToast())
         assertEquals("20", host.backend.user(phone).goldCoins)

@@ -121,6 +121,11 @@ public class ActivityJoinGuildBindingImpl extends ActivityJoinGuildBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            this.toolBar.setTitle("加入公会");
+        }
         // batch finished
         executeBindingsOn(toolBar);
     }
