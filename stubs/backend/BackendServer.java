@@ -1255,6 +1255,12 @@ public final class BackendServer {
             }
         }
         JsonObject view = guildFor(g, u);
+        // The next grade's figures, which the upgrade dialog compares with the current ones (none past the top grade).
+        JsonObject next = obj("level", "0", "maximumNumber", "0", "numberOfPeopleRequired", "0", "upgradeContribution", "0",
+                "chairmanBonus", "0", "consumptionContribution", "0", "gameTaskBonus", "0");
+        for (JsonElement e : catalogue.getAsJsonObject("guild").getAsJsonArray("grades")) {
+            if (e.getAsJsonObject().get("level").getAsInt() == view.get("guildGrade").getAsInt() + 1) next = e.getAsJsonObject();
+        }
         return obj("contributionThisWeek", "0", "currentChairmanBonus", "0", "currentConsumptionContribution", "0",
                 "currentContribution", "0", "currentGameTaskBonus", view.get("taskReward"), "currentMaximumNumber", view.get("numberUpperLimit"),
                 "currentNumberOfPeopleRequired", "0", "currentUpgradeContribution", "0", "guildGrade", view.get("guildGrade"),
@@ -1266,9 +1272,10 @@ public final class BackendServer {
                 "isNewUserCount", view.get("isNewUserCount"), "isShow", view.get("isShow"), "isSignOut", role != 0,
                 "isType", true, "isUpgrade", role == 0, "joiningMethod", view.get("joiningMethod"),
                 "newMemberApplicationList", applications, "numberUpperLimit", view.get("numberUpperLimit").getAsInt(),
-                "president", view.get("guildUsername"), "state", view.get("state"), "subordinateChairmanBonus", "0",
-                "subordinateConsumptionContribution", "0", "subordinateGameTaskBonus", "0", "subordinateLevel", "0",
-                "subordinateMaximumNumber", "0", "subordinateNumberOfPeopleRequired", "0", "subordinateUpgradeContribution", "0",
+                "president", view.get("guildUsername"), "state", view.get("state"), "subordinateChairmanBonus", next.get("chairmanBonus"),
+                "subordinateConsumptionContribution", next.get("consumptionContribution"), "subordinateGameTaskBonus", next.get("gameTaskBonus"),
+                "subordinateLevel", next.get("level"), "subordinateMaximumNumber", next.get("maximumNumber"),
+                "subordinateNumberOfPeopleRequired", next.get("numberOfPeopleRequired"), "subordinateUpgradeContribution", next.get("upgradeContribution"),
                 "taskReward", view.get("taskReward"), "totemIcon", view.get("totemIcon"), "username", u.userNickname,
                 "guildIdentity", role, "isTheListSort", view.get("isTheListSort"));
     }
