@@ -32,7 +32,7 @@ class StartApp {
             // A person accepts the privacy agreement on first launch.
             AppHost.dialogs().filterIsInstance<ProtocolDialog>().forEach {
                 println("  accept the privacy agreement")
-                it.findViewById<View>(R.id.tv_agree).performClick()
+                host.tap(it.findViewById<View>(R.id.tv_agree))
                 host.settle(4000)
                 show(activity!!)
             }
