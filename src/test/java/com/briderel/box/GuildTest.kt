@@ -111,10 +111,13 @@ class GuildTest {
         create.mBinding.etGuildName.setText("星辰公会")
         create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
         create.mBinding.tvSelectTopic.setText("休闲")
+        host.tap(create.mBinding.rbDontNeedCheck)
+        assertFalse(create.mBinding.rbNeedCheck.isChecked)
         host.tap(create.mBinding.tvPreJoin)
         host.settle()
         val confirm = create.supportFragmentManager.fragments.filterIsInstance<PreCreateGuildDialog>().single()
         assertEquals("星辰公会", confirm.mBinding.tvTitle.text.toString())
+        assertEquals("自由加入", confirm.mBinding.tvJoinWayContent.text.toString())
         host.tap(confirm.mBinding.tvPreJoin)
         host.settle(1000)
         assertEquals("预创建成功", ShadowToast.getTextOfLatestToast())
@@ -122,28 +125,8 @@ class GuildTest {
         val guild = host.backend.guild(host.backend.user(phone).guildId)
         assertEquals("星辰公会", guild.get("guildName").asString)
         assertEquals("休闲", guild.get("guildTheme").asString)
-        assertEquals("0", guild.get("joiningMethod").asString)
+        assertEquals("1", guild.get("joiningMethod").asString)
         assertEquals("0", guild.get("state").asString)
-    }
-
-    @Test
-    fun createAGuildAnyoneCanJoin() {
-        host.tap(unionTab().mBinding.tvCreate)
-        val create = host.follow() as CreateGuildActivity
-        host.settle(1000)
-        create.mBinding.etGuildName.setText("星辰公会")
-        create.mBinding.etGuildPurpose.setText("一起快乐玩游戏")
-        create.mBinding.tvSelectTopic.setText("休闲")
-        host.tap(create.mBinding.rbDontNeedCheck)
-        assertFalse(create.mBinding.rbNeedCheck.isChecked)
-        host.tap(create.mBinding.tvPreJoin)
-        host.settle()
-        val confirm = create.supportFragmentManager.fragments.filterIsInstance<PreCreateGuildDialog>().single()
-        assertEquals("自由加入", confirm.mBinding.tvJoinWayContent.text.toString())
-        host.tap(confirm.mBinding.tvPreJoin)
-        host.settle(1000)
-        assertEquals("预创建成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("1", host.backend.guild(host.backend.user(phone).guildId).get("joiningMethod").asString)
     }
 
     @Test
