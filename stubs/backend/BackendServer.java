@@ -1045,6 +1045,8 @@ public final class BackendServer {
                     if (money == null) throw new Refusal(100, "暂无可领取的奖励");
                     u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(new java.math.BigDecimal(money.getAsString()))
                             .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+                    wallet(u).withdrawals.add(0, record("8".equals(type) ? "会长收益" : "公会奖励", "领取" + money.getAsString() + "元",
+                            "+" + money.getAsString(), u.cashRedEnvelope, 0, "已到账"));
                     break;
                 default:
                     throw new Refusal(100, "不支持的操作");
@@ -1946,6 +1948,7 @@ public final class BackendServer {
             if (video && left.compareTo(stage) < 0) return obj("isReceive", false, "type", true, "money", money(stage.subtract(left)));
             collected(u)[kind] = collected(u)[kind].add(left);
             u.cashRedEnvelope = money(new java.math.BigDecimal(u.cashRedEnvelope).add(left));
+            wallet(u).withdrawals.add(0, record(video ? "视频收益" : "邀请收益", "提取" + money(left) + "元", "+" + money(left), u.cashRedEnvelope, 0, "已到账"));
             return obj("isReceive", true, "type", true, "money", money(left));
         });
         // InviteDetailListBean rows; shoBy, createBy and videBy sort by game income, join time or video income, 0
@@ -2100,7 +2103,7 @@ public final class BackendServer {
             u.cashRedEnvelope = balance.subtract(money).setScale(2).toPlainString();
             String tradeNo = "T" + System.nanoTime();
             JsonObject r = record(type == 0 ? "提现到微信" : "提现到支付宝", "提现" + money.toPlainString() + "元", "-" + money.toPlainString(),
-                    u.cashRedEnvelope, 1, "提现成功");
+                    u.cashRedEnvelope, 0, "提现成功");
             w.withdrawals.add(0, r);
             w.trades.put(tradeNo, r);
             return obj("partnerTradeNo", tradeNo);
@@ -2184,7 +2187,7 @@ public final class BackendServer {
             w.exchanged.put(code, done + 1);
             String detailsCode = "E" + System.nanoTime(), openType = item.get("openType").getAsString();
             JsonObject r = record("兑换" + item.get("tradeName").getAsString(), item.get("tradeName").getAsString(),
-                    "-" + price.toPlainString(), cash ? u.cashRedEnvelope : u.goldCoins, 1, "兑换成功");
+                    "-" + price.toPlainString(), cash ? u.cashRedEnvelope : u.goldCoins, 0, "兑换成功");
             r.addProperty("userExchangeDetailsCode", detailsCode);
             r.addProperty("isReceiving", "3".equals(openType) ? "1" : "0");
             (cash ? w.withdrawals : w.coinRecords).add(0, r);
@@ -2261,7 +2264,7 @@ public final class BackendServer {
             if (price > coins) throw new Refusal(500, "金币不足");
             u.goldCoins = String.valueOf(coins - price);
             w.exchanged.merge(key, 1, Integer::sum);
-            w.coinRecords.add(0, record("兑换" + good.get("name").getAsString(), good.get("name").getAsString(), "-" + price, u.goldCoins, 1, "兑换成功"));
+            w.coinRecords.add(0, record("兑换" + good.get("name").getAsString(), good.get("name").getAsString(), "-" + price, u.goldCoins, 0, "兑换成功"));
             JsonArray codes = new JsonArray();
             if (good.get("type").getAsInt() != 3) codes.add(good.get("codePrefix").getAsString() + "-" + md5(u.id + " " + key + " " + w.exchanged.get(key)).substring(0, 8).toUpperCase());
             return obj("info", obj("code", codes, "shop_message", obj("shop_id", good.get("id").getAsString())));

@@ -544,6 +544,12 @@ class GuildTest {
         assertTrue(tab.childFragmentManager.fragments.any { it is GetGuildPrizeSuccessDialog })
         assertEquals("12.50", host.backend.user(phone).cashRedEnvelope)
         assertEquals("0", tab.mBinding.tvMoneyPortrait.text.toString())
+        host.forgetClicks()
+        host.tap(tab.childFragmentManager.fragments.filterIsInstance<GetGuildPrizeSuccessDialog>().single().mBinding.stvCheckNow)
+        val records = host.follow()!!
+        host.settle(1000)
+        val shown = AppHost.texts(records.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("会长收益", "已到账", "+12.50")))
     }
 
     @Test

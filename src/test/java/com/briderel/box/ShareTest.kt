@@ -139,6 +139,12 @@ class ShareTest {
         assertTrue(game.child<ExtractMoneyDialog>().requireDialog().isShowing)
         assertEquals("3.50", host.backend.user(phone).cashRedEnvelope)
         assertEquals("0", game.mBinding.tvMoney.text.toString())
+        host.forgetClicks()
+        host.tap(game.child<ExtractMoneyDialog>().mBinding.tvCheckNow)
+        val records = host.follow()!!
+        host.settle(1000)
+        val shown = AppHost.texts(records.window.decorView)
+        assertTrue(shown.toString(), shown.containsAll(listOf("邀请收益", "已到账", "+3.50")))
     }
 
     @Test

@@ -81,6 +81,9 @@ class SignTest {
         val record = sign.supportFragmentManager.fragments.filterIsInstance<SignRecordFragment>().single()
         assertEquals(listOf("初来乍到", "坚持一周", "签到达人"), record.badgeAdapter!!.data.map { it.medalName })
         assertEquals(1, host.backend.calls("/signCoins/findSignInDetailsPage"))
+        val back = ArrayList<View>().also { sign.window.decorView.findViewsWithText(it, "返回", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }
+        host.tap(back.single()); host.settle()
+        assertTrue(sign.isFinishing)
     }
 
     @Test

@@ -27,13 +27,17 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements com.
     private final android.widget.TextView mboundView6;
     @NonNull
     private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.ImageView mboundView8;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
 
     public ActivitySignBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ActivitySignBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -49,10 +53,13 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements com.
         this.mboundView6.setTag(null);
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.ImageView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.briderel.box.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.briderel.box.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.briderel.box.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -111,9 +118,10 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements com.
         }
         // batch finished
         if ((dirtyFlags & 0x2L) != 0) {
-            // rules (vm.clickRuler()) and sign rank (vm.clickRank())
+            // rules (vm.clickRuler()), sign rank (vm.clickRank()) and back (vm.clickBack())
             this.mboundView6.setOnClickListener(mCallback1);
             this.mboundView7.setOnClickListener(mCallback2);
+            this.mboundView8.setOnClickListener(mCallback3);
         }
     }
     // Listener Stub Implementations
@@ -124,8 +132,10 @@ public class ActivitySignBindingImpl extends ActivitySignBinding implements com.
         if ((Vm) != (null)) {
             if (sourceId == 1) {
                 Vm.clickRuler();
-            } else {
+            } else if (sourceId == 2) {
                 Vm.clickRank();
+            } else {
+                Vm.clickBack();
             }
         }
     }
