@@ -714,6 +714,7 @@ public final class BackendServer {
             if (left.compareTo(new java.math.BigDecimal("6")) < 0) throw new Refusal(100, "满6元可提取到账户");
             giftExtracted.merge(u.id, left, java.math.BigDecimal::add);
             u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(left).setScale(2).toPlainString();
+            wallet(u).withdrawals.add(0, record("新人红包", "提取" + left.toPlainString() + "元", "+" + left.toPlainString(), u.cashRedEnvelope, 0, "已到账"));
             u.isNewPeopleType = 1;
             return obj("isReceive", true, "type", true, "money", left.toPlainString());
         });
