@@ -714,7 +714,7 @@ public final class BackendServer {
             if (left.compareTo(new java.math.BigDecimal("6")) < 0) throw new Refusal(100, "满6元可提取到账户");
             giftExtracted.merge(u.id, left, java.math.BigDecimal::add);
             u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(left).setScale(2).toPlainString();
-            wallet(u).withdrawals.add(0, record("新人红包", "提取" + left.toPlainString() + "元", "+" + left.toPlainString(), u.cashRedEnvelope, 0, "已到账"));
+            credited(u, "新人红包", "提取", left.toPlainString());
             u.isNewPeopleType = 1;
             return obj("isReceive", true, "type", true, "money", left.toPlainString());
         });
@@ -1046,8 +1046,7 @@ public final class BackendServer {
                     if (money == null) throw new Refusal(100, "暂无可领取的奖励");
                     u.cashRedEnvelope = new java.math.BigDecimal(u.cashRedEnvelope).add(new java.math.BigDecimal(money.getAsString()))
                             .setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
-                    wallet(u).withdrawals.add(0, record("8".equals(type) ? "会长收益" : "公会奖励", "领取" + money.getAsString() + "元",
-                            "+" + money.getAsString(), u.cashRedEnvelope, 0, "已到账"));
+                    credited(u, "8".equals(type) ? "会长收益" : "公会奖励", "领取", money.getAsString());
                     break;
                 default:
                     throw new Refusal(100, "不支持的操作");
@@ -1949,7 +1948,7 @@ public final class BackendServer {
             if (video && left.compareTo(stage) < 0) return obj("isReceive", false, "type", true, "money", money(stage.subtract(left)));
             collected(u)[kind] = collected(u)[kind].add(left);
             u.cashRedEnvelope = money(new java.math.BigDecimal(u.cashRedEnvelope).add(left));
-            wallet(u).withdrawals.add(0, record(video ? "视频收益" : "邀请收益", "提取" + money(left) + "元", "+" + money(left), u.cashRedEnvelope, 0, "已到账"));
+            credited(u, video ? "视频收益" : "邀请收益", "提取", money(left));
             return obj("isReceive", true, "type", true, "money", money(left));
         });
         // InviteDetailListBean rows; shoBy, createBy and videBy sort by game income, join time or video income, 0
@@ -2067,6 +2066,11 @@ public final class BackendServer {
                 "money", money, "lastMoney", lastMoney, "state", state, "stateName", stateName, "changeType", "1", "isPayType", "1",
                 "isTags", false, "tags", "", "isReceiving", "0", "userExchangeDetailsCode", "", "receiving", "", "receivingPhone", "",
                 "receivingAddress", "");
+    }
+
+    /** Lists money just added to the user's cash balance among the cash records (type 1). */
+    private void credited(User u, String title, String action, String money) {
+        wallet(u).withdrawals.add(0, record(title, action + money + "元", "+" + money, u.cashRedEnvelope, 0, "已到账"));
     }
 
     private JsonObject exchangeItem(String code) {
