@@ -131,6 +131,7 @@ object UpdateDeviceIdUtil {
                             dialog.dismiss()
                             forbiddenBlock()
                         }
+                        .setOnCancelListener { forbiddenBlock() }
                         .create()
                     alertDialog.show()
                     // The dialog buttons are only available after show(), so the colours must be
