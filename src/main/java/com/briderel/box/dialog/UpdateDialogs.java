@@ -151,6 +151,9 @@ public class UpdateDialogs extends Dialog {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_update, null, false);
         this.setContentView(mBinding.getRoot());
         this.setCanceledOnTouchOutside(true);
+        if (updateBean != null) {
+            setUpdateBean(updateBean);
+        }
         mBinding.setError(error);
         mBinding.setForce(force);
         mBinding.setProgress(updateProgress);
