@@ -15,7 +15,7 @@ class NoticeListInfo(
 
     override val itemType: Int
         get() = when (type) {
-            TYPE_GAME_ITEM -> TYPE_HEADER
+            TYPE_HEADER -> TYPE_HEADER
             else -> TYPE_GAME_ITEM
         }
 
