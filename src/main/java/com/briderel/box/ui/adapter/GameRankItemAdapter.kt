@@ -25,7 +25,7 @@ class GameRankItemAdapter : DataBindingAdapter<ActivityList, LayoutCplDetailRank
         val adapter: RankItemAdapter = RankItemAdapter()
         dataBinding.rvRankItem.apply {
             layoutManager = LinearLayoutManager(helper.itemView.context)
-            addItemDecoration(
+            if (itemDecorationCount == 0) addItemDecoration(
                 HorizontalDividerItemDecoration.Builder(context)
                     .sizeResId(R.dimen.divider_size)
                     .color(Color.parseColor("#FFE5E5E5"))
