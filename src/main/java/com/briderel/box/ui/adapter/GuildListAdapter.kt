@@ -80,6 +80,8 @@ class GuildListAdapter : DataBindingAdapter<GuildHomePageBean, ItemGuildListBind
             }
             // The expanded state is held only in the arrow's selected flag, and the detail panel
             // follows it.
+            ivArrow.isSelected = false
+            clDetail.visibleOrGone(false)
             ivArrow.setOnClickListener {
                 ivArrow.isSelected = !ivArrow.isSelected
                 clDetail.visibleOrGone(ivArrow.isSelected)
