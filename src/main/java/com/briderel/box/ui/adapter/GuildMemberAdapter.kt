@@ -111,6 +111,11 @@ class GuildMemberAdapter : DataBindingAdapter<GuildMembers, ItemGuildMemberBindi
 
                 } else {
                     //last
+                    bgSelect.gone()
+                    ivOperate.gone()
+                    bgOperate.gone()
+                    bgOperate.setOnClickListener(null)
+                    root.setOnClickListener(null)
                     tvMember.text = null
                     tvPosition.text = null
                     tvContributionHistory.text = null
