@@ -1,10 +1,12 @@
 package com.briderel.box.ui.adapter
 
+import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.View
 import android.view.animation.LinearInterpolator
+import java.util.WeakHashMap
 
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.qualator.lib.base.base.adapter.DataBindingAdapter
@@ -15,12 +17,13 @@ import com.briderel.box.model.LivenessList
 class LivenessAdapter : DataBindingAdapter<LivenessList, ItemLivenessBinding>(R.layout.item_liveness),
     LoadMoreModule {
 
-    private val animatorSet = AnimatorSet()
     private var objectAnimator = ObjectAnimator()
+    private val viewAnimators = WeakHashMap<View, MutableList<Animator>>()
     private var actionDownTime = 0L
 
     override fun convert(binding: ItemLivenessBinding, item: LivenessList) {
         binding.item = item
+        cancelAnimations(binding.ivCoin)
         // Only items with status 0 start the coin animations; other statuses start none.
         if (item.status == 0){
             animationRotation(binding.ivCoin)
@@ -32,6 +35,7 @@ class LivenessAdapter : DataBindingAdapter<LivenessList, ItemLivenessBinding>(R.
         // Keyframes are evenly spaced, so the coin swings from -20° to 20°, back to 0, then rests
         // at 0 for the last third of each cycle. The 1000 ms duration set on animatorSet overrides
         // the animator's own duration.
+        val animatorSet = AnimatorSet()
         val animator = ObjectAnimator.ofFloat(view, "rotation", -20f, 20f, 0f, 0f)
         animator.interpolator = LinearInterpolator()
         animator.repeatCount = ValueAnimator.INFINITE
@@ -39,6 +43,7 @@ class LivenessAdapter : DataBindingAdapter<LivenessList, ItemLivenessBinding>(R.
         animatorSet.duration = 1000
         animatorSet.play(animator)
         animatorSet.start()
+        viewAnimators.getOrPut(view) { mutableListOf() }.add(animatorSet)
     }
 
     private fun animationScale(view: View) {
@@ -52,6 +57,14 @@ class LivenessAdapter : DataBindingAdapter<LivenessList, ItemLivenessBinding>(R.
         set.duration = 2000
         set.play(animatorX).with(animatorY)
         set.start()
+        viewAnimators.getOrPut(view) { mutableListOf() }.add(set)
+    }
+
+    private fun cancelAnimations(view: View) {
+        viewAnimators.remove(view)?.forEach { it.cancel() }
+        view.rotation = 0f
+        view.scaleX = 1f
+        view.scaleY = 1f
     }
 
 }
