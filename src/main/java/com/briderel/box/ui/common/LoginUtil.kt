@@ -67,11 +67,14 @@ object LoginUtil {
         return !islogin
     }
 
+    private var bindPhoneObserver: Observer<Any>? = null
+
     //登录成功后绑定手机号
     private fun showBindPhoneDialog(
         activity: AppCompatActivity,
     ) {
-        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(activity) {
+        bindPhoneObserver?.let { LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").removeObserver(it) }
+        val newObserver = Observer<Any> {
 
             if (UserUtils.getUserBean()?.isPhoneType == "0") {
                 (ARouter.getInstance().build("/app/page/dialog/BindPhoneDialog")
@@ -80,6 +83,8 @@ object LoginUtil {
                 )
             }
         }
+        bindPhoneObserver = newObserver
+        LiveEventBus.get<Any>("MSG_LOGIN_SUCCESS").observe(activity, newObserver)
     }
 
 
@@ -269,6 +274,7 @@ object LoginUtil {
 
     /*微信登录回调*/
     internal fun observeWechatAuthMessage(viewModel: AuthLoginViewModel) {
+        removeObserver()
         observer = Observer { bean: WXAuthorMessage? ->
             if (bean != null) {
                 if (bean.isSuccess && !TextUtils.isEmpty(bean.code)) {
