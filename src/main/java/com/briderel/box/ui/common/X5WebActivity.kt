@@ -130,7 +130,7 @@ class X5WebActivity : Hilt_X5WebActivity<X5ViewModel, ActivityWebBinding>() {
         mBinding.ssrRefresh.setOnChildScrollUpCallback(object :
             SwipeRefreshLayout.OnChildScrollUpCallback {
             override fun canChildScrollUp(parent: SwipeRefreshLayout, child: View?): Boolean {
-                return mBinding.wvX5Web.canScrollVertically(1)
+                return mBinding.wvX5Web.canScrollVertically(-1)
             }
         })
         mBinding.ssrRefresh.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
