@@ -128,7 +128,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
 
         // Setting this drives the first fragment switch through the observer in startObserve.
         mViewModel.currentItem.value = currentPage
-        Log.e("IM", "checkPermission: ${SPManager.getUserSig()}")
+        Log.e("IM", "checkPermission")
         Timber.e("onCreate,Intent ,${intent?.data}")
 
         this.getOpenParams(intent)
