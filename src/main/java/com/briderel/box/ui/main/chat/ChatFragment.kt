@@ -28,7 +28,7 @@ class ChatFragment : Hilt_ChatFragment<ChatViewModel, FragmentChatBinding>(){
     override fun initView() {
         mBinding.vm=mViewModel
         ToolbarAdapter.setStatusBarHeight(mBinding.root,true)
-         chatEmptyChatFragment = EmptyChatFragment()
+         chatEmptyChatFragment = childFragmentManager.findFragmentById(R.id.rl_fragment_container) as? EmptyChatFragment ?: EmptyChatFragment()
 
         childFragmentManager
             .beginTransaction()
