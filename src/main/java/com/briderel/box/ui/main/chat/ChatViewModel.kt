@@ -38,7 +38,8 @@ class ChatViewModel @Inject constructor( private val mainService: MainService,
             val userBean = UserUtils.getUserBean()
             modifyGroupNameCard(groupId, userBean?.userNickname)
         }, {
-            joinSuccess.postValue(true)
+            joinSuccess.postValue(false)
+            ToastUtil.showToast(it.errorMsg)
         })
     }
 
