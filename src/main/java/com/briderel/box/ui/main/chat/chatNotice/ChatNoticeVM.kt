@@ -40,6 +40,7 @@ class ChatNoticeVM @Inject constructor(private val gameService: GameService) : B
                 // Advances the local count, not meta.current_page: after page 2 the next load-more
                 // asks for "3".
                 pageNo += 1
+                canLoadMore.value = true
             } else {
                 canLoadMore.value = false
             }
