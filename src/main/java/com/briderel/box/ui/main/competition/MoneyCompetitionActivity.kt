@@ -20,6 +20,8 @@ class MoneyCompetitionActivity : Hilt_MoneyCompetitionActivity<BaseViewModelImpl
     override fun initView() {
         // commitAllowingStateLoss does not throw if state is already saved, but then the added
         // fragment can be lost.
-        supportFragmentManager.beginTransaction().add(R.id.fl, MoneyCompetitionFragment()).commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl) == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl, MoneyCompetitionFragment()).commitAllowingStateLoss()
+        }
     }
 }
