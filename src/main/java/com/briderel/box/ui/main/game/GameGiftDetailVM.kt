@@ -25,6 +25,7 @@ class GameGiftDetailVM @Inject constructor(private val mainService: MainService)
             success(it)
         }, {
             ToastUtil.showToast(it.errorMsg)
+            fail()
         })
     }
     /**
