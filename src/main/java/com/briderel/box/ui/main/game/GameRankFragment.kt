@@ -129,7 +129,7 @@ class GameRankFragment() : Hilt_GameRankFragment<GameRankViewModel, FragmentGame
         }
         // Hides the tab strip when the config enables no ranking.
         binding.tl.visibleOrInvisible(mTabs.isNotEmpty())
-        binding.tl.setTabData(ArrayList(mTabs.map {
+        if (mTabs.isNotEmpty()) binding.tl.setTabData(ArrayList(mTabs.map {
             object : CustomTabEntity{
                 override fun getTabTitle(): String {
                     return it
