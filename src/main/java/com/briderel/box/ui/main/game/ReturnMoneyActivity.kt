@@ -480,7 +480,7 @@ class ReturnMoneyActivity : Hilt_ReturnMoneyActivity() {
                 mClickListener = object : ActivityEndDialog.ClickListener {
                     override fun click(dialogDelete: ActivityEndDialog?) {
                         dialogDelete?.dismiss()
-                        if (type == TYPE_TRY_PLAY && travelRebateActivityId == null) {
+                        if (type == TYPE_TRY_PLAY && travelRebateActivityIdRecharge == null) {
                             ToastUtil.showToast("暂无充值超返活动~")
                             return
                         }
