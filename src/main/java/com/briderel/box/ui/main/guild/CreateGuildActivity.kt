@@ -307,9 +307,13 @@ class CreateGuildActivity : Hilt_CreateGuildActivity<CreateGuildViewModel, Activ
             ToastUtil.showToast("正在获取数据...")
             return
         }
-        // This cast requires totemCheckIndex to point at a URL entry, since the add placeholder is
-        // an Int.
-        val guildImgUrl = data[totemCheckIndex] as String
+        // The add placeholder is an Int, so submission stops unless totemCheckIndex points at a
+        // URL entry.
+        val guildImgUrl = data[totemCheckIndex] as? String
+        if (guildImgUrl == null) {
+            ToastUtil.showToast("请选择公会图腾~")
+            return
+        }
 
         val createGuildRequest =
             CreateGuildRequest(guildName, guildImgUrl, guildPurpose, topic, joinWay)
