@@ -25,14 +25,17 @@ class GuildRankActivity :
     override fun startObserve() {
         super.startObserve()
 
-        // Each non-null info emission opens a new dialog, and the same value is not re-emitted on
-        // its own, so one tap shows one dialog.
+        // Each new non-null info emission opens a new dialog, and a value already held when
+        // observing starts is skipped, so one tap shows one dialog.
         mViewModel.guildRankData.observe(this) {
             guildRankAdapter.setList(it)
         }
 
+        var replayedInfo = mViewModel.guildInfoData.value != null
         mViewModel.guildInfoData.observe(this) {
-            if (it != null) {
+            if (replayedInfo) {
+                replayedInfo = false
+            } else if (it != null) {
 
                 // The route returns an instance only if it resolves to ViewGuildInfoDialog;
                 // otherwise the cast yields null and no dialog is shown.
