@@ -210,10 +210,10 @@ class MeFragment : Hilt_MeFragment<MeViewModel, FragmentMeBinding>() {
             ) {
                 holder?.imageView?.run {
                     this.scaleType = ImageView.ScaleType.CENTER_CROP
-                    // Position is taken modulo size because the looping banner has more positions
-                    // than items, so with 3 items position 4 maps to index 1. This lookup replaces
-                    // the data parameter the banner passes in.
-                    val data = bannerAdapter.getData(holder.bindingAdapterPosition % size)
+                    // The banner passes the real item index as position, so the leading and
+                    // trailing loop copies map to their items. This lookup replaces the data
+                    // parameter the banner passes in.
+                    val data = bannerAdapter.getData(position)
                     this.loadImage(data?.icon)
                     this.setOnClickListener {
                         if (DontRepeateClickUtil.cantClick(500L)) return@setOnClickListener
