@@ -37,6 +37,7 @@ public class ImagePickerFragment extends BaseBindingFragment<ViewDataBinding, Ba
     private static final int CODE_START_PICK = 10000;
     private static final int CODE_START_CAMERA = 11000;
     private static final int CODE_START_CROP = 12000;
+    private static final String KEY_FILE_PATH = "image_picker_file_path";
     /**
      * Holds the pending permission requests. It is cleared in onDestroy so that no callback runs
      * after the fragment is gone.
@@ -67,6 +68,20 @@ public class ImagePickerFragment extends BaseBindingFragment<ViewDataBinding, Ba
     @Override
     public void init(Bundle savedInstanceState) {
 
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && filePath == null) {
+            filePath = savedInstanceState.getString(KEY_FILE_PATH);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_FILE_PATH, filePath);
     }
 
     public void showChooseAvatarDialog() {
