@@ -66,6 +66,7 @@ class BindPhoneNumberViewModel @Inject constructor(private val meService: MeServ
         Timber.i("点击了发送短信按钮")
         smsEnable.set(false)
         if (VerifyUtil.errorPhone(phone.get())) {
+            smsEnable.set(true)
             ToastUtil.showToast("请输入正确手机号")
             return@BindingAction
         }
@@ -121,6 +122,7 @@ class BindPhoneNumberViewModel @Inject constructor(private val meService: MeServ
             }, error = {
                 loading.postValue(false)
                 bindEnable.set(true)
+                smsEnable.set(true)
                 ToastUtil.showToast(it.errorMsg)
             })
     }
