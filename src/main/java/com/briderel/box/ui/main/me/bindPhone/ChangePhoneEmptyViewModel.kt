@@ -52,11 +52,11 @@ class ChangePhoneEmptyViewModel @Inject constructor(
     var sendSMSCommand: BindingCommand<Any?> = BindingCommand(object : BindingAction {
         override fun call() {
             Timber.i("点击了发送短信按钮")
-            smsEnable.set(false)
             if (phone.get().isNullOrEmpty()) {
                 ToastUtil.showToast("请填写手机号")
                 return
             }
+            smsEnable.set(false)
             Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, phone.get())
             sendCode(phone.get())
 
@@ -105,6 +105,7 @@ class ChangePhoneEmptyViewModel @Inject constructor(
         }, {
             loading.postValue(false)
             bindEnable.set(true)
+            smsEnable.set(true)
             ToastUtil.showToast(it.errorMsg)
         })
     }
