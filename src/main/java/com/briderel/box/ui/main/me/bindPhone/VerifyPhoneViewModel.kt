@@ -74,6 +74,7 @@ class VerifyPhoneViewModel @Inject constructor(
         },{
             loading.postValue(false)
             bindEnable.set(true)
+            smsEnable.set(true)
             ToastUtil.showToast(it.errorMsg)
         })
     }
