@@ -49,8 +49,8 @@ class UnBindZfbVM @Inject constructor(
         override fun call() {
             //发送验证码
             Timber.i("点击了发送短信按钮")
-            // Stays false until the countdown completes, the only place in this class that sets it
-            // back to true.
+            // Stays false until the countdown completes or the request fails, the only places in this
+            // class that set it back to true.
             smsEnable.set(false)
             Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, phone.get())
             sendCode(phone.get())
@@ -67,6 +67,7 @@ class UnBindZfbVM @Inject constructor(
         }, {
             loading.postValue(false)
             bindEnable.set(true)
+            smsEnable.set(true)
             ToastUtil.showToast(it.errorMsg)
         })
 
