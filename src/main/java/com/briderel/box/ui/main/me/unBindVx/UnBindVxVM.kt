@@ -44,8 +44,8 @@ class UnBindVxVM @Inject constructor(
     var sendSMSCommand: BindingCommand<Any> = BindingCommand(object : BindingAction {
         override fun call() {
             Timber.i("点击了发送短信按钮")
-            // The send button is disabled at once so repeated taps cannot send twice. Only the
-            // countdown's completion sets it back to true.
+            // The send button is disabled at once so repeated taps cannot send twice. The
+            // countdown's completion or a failed request sets it back to true.
             smsEnable.set(false)
             Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, phone.get())
             sendCode(phone.get())
@@ -91,6 +91,7 @@ class UnBindVxVM @Inject constructor(
             {
                 loading.postValue(false)
                 bindEnable.set(true)
+                smsEnable.set(true)
                 ToastUtil.showToast(it.errorMsg)
             }
         )
