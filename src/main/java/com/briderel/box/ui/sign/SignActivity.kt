@@ -31,11 +31,17 @@ class SignActivity : Hilt_SignActivity<SignViewModel, ActivitySignBinding>() {
     private var signRulerDialog: SignRulerDialog? = null
     override val mViewModel: SignViewModel by viewModels()
     /**
-     * These fragments are created once and kept, so signDetail can push new data into them on
-     * every reload.
+     * These fragments are taken from the fragment manager when it restored them, else created
+     * once, and kept, so signDetail can push new data into them on every reload.
      */
-    private val winnerListFragment = WinnerListFragment.newInstance()
-    private val signRecordFragment = SignRecordFragment.newInstance()
+    private val winnerListFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<WinnerListFragment>().firstOrNull()
+            ?: WinnerListFragment.newInstance()
+    }
+    private val signRecordFragment by lazy {
+        supportFragmentManager.fragments.filterIsInstance<SignRecordFragment>().firstOrNull()
+            ?: SignRecordFragment.newInstance()
+    }
 
 
     override fun getLayoutResId(): Int = R.layout.activity_sign
