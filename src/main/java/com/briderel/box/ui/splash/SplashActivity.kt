@@ -224,7 +224,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                         // from later calls.
                         if (isCSJLoadFail) {
                             openActivity()
-                        } else {
+                        } else if (!isCSJ) {
                             isCSJ = true
                             startCSJAd(true)
 
@@ -297,7 +297,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                         isLoadCSJError = true
                         if (isYLHLoadFail) {
                             openActivity()
-                        } else {
+                        } else if (isCSJ) {
                             isCSJ = false
                             startYLHAd(true)
                         }
@@ -322,7 +322,10 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
 
                     override fun onSplashRenderFail(p0: CSJSplashAd?, p1: CSJAdError?) {
                         Timber.e("onSplashRenderFail")
-                        openActivity()
+                        isLoadCSJError = true
+                        if (isCSJ) {
+                            openActivity()
+                        }
                     }
                 }, 4000)
 
@@ -484,7 +487,10 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                 LoginUtil.login(this, 3000, false)
                 // observeForever is not tied to the lifecycle, so the observer is kept in
                 // observable for onDestroy to remove.
-                LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).observeForever(object : Observer<LoginSuccessBean> {
+                observable?.let {
+                    LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).removeObserver(it)
+                }
+                val observer = object : Observer<LoginSuccessBean> {
                     override fun onChanged(bean: LoginSuccessBean) {
                         observable = this
                         if (bean.isRegister == true) {
@@ -504,7 +510,9 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                             openActivity()
                         }
                     }
-                })
+                }
+                observable = observer
+                LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).observeForever(observer)
             } else {
                 // Posted so openActivityReal runs after the current callback has returned.
                 Handler(Looper.getMainLooper()).post {
@@ -655,8 +663,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     }
 
     /**
-     * The login observer is removed only if it was stored, which happens once its first event has
-     * arrived.
+     * The login observer is stored when it is registered, so it is removed here if one exists.
      */
     override fun onDestroy() {
         super.onDestroy()
