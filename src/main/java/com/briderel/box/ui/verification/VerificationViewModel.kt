@@ -68,8 +68,8 @@ constructor(private val mainService: MainService) : BaseViewModel() {
 
     var sendSMSCommand: BindingCommand<Any> = BindingCommand<Any>(BindingAction {
         Timber.i("点击了发送短信按钮")
-        // Disabled before the check to block repeat taps. Only the invalid-phone branch and the
-        // countdown's completion set it back to true.
+        // Disabled before the check to block repeat taps. The invalid-phone branch, a failed send
+        // and the countdown's completion set it back to true.
         smsEnable.set(false)
         if (verifyPhone()) {//电话号码有效
             Timber.i("phoneCode = %s mobile = %s", DeviceConstant.phoneCode, mobile.get())
@@ -128,6 +128,7 @@ constructor(private val mainService: MainService) : BaseViewModel() {
         }, { throwable ->
             loading.postValue(false)
             bindEnable.set(true)
+            smsEnable.set(true)
             ToastUtil.showToast(throwable.errorMsg)
         })
     }
