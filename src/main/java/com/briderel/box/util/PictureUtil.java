@@ -37,7 +37,8 @@ public class PictureUtil {
      * tips are used.
      */
     public static void savePictureRequstPermission(String url, Fragment fragment) {
-        new RxPermissions(fragment).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+        new RxPermissions(fragment).request(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        ? Manifest.permission.WRITE_EXTERNAL_STORAGE : Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         savePicture(url, fragment.getContext(), null, null);
@@ -46,7 +47,8 @@ public class PictureUtil {
     }
 
     public static void savePictureRequstPermission(final String url, FragmentActivity activity) {
-        new RxPermissions(activity).request(Manifest.permission.READ_EXTERNAL_STORAGE)
+        new RxPermissions(activity).request(Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        ? Manifest.permission.WRITE_EXTERNAL_STORAGE : Manifest.permission.READ_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if (granted) {
                         savePicture(url, activity, null, null);
@@ -79,7 +81,8 @@ public class PictureUtil {
                     int length = ((HttpURLConnection) conn).getContentLength();
                     conn.connect();
                     InputStream is = conn.getInputStream();
-                    BufferedInputStream bis = new BufferedInputStream(is, length);
+                    BufferedInputStream bis = length > 0
+                            ? new BufferedInputStream(is, length) : new BufferedInputStream(is);
                     Bitmap bitmap = BitmapFactory.decodeStream(bis);
                     bis.close();
                     is.close();
@@ -110,7 +113,7 @@ public class PictureUtil {
      */
     public static void saveImageToGallery2(Context context, Bitmap image, String imageName, String successTip, String failTip) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM + File.separator + imageName);
+        values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_DCIM);
         values.put(MediaStore.Images.Media.DISPLAY_NAME, imageName);
         values.put(MediaStore.Images.Media.IS_PENDING, 1);
         Uri uri = null;
