@@ -45,7 +45,9 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, P extends B
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        init(savedInstanceState);
+        if (getLayoutId() <= 0) {
+            init(savedInstanceState);
+        }
     }
 
     @Nullable
@@ -55,6 +57,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding, P extends B
             return null;
         }
         mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
+        init(savedInstanceState);
         return mBinding.getRoot();
     }
 }
