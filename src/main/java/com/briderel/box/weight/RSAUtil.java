@@ -37,7 +37,7 @@ public class RSAUtil {
     public static String rsaEncode(String content) {
         try {
             //获取公钥并构造 java.security.interfaces.RSAPublicKey;
-            byte[] publicKeyByte = Base64.decode(PUBLIC_KEY, Base64.DEFAULT);
+            byte[] publicKeyByte = Base64.decode(PUBLIC_KEY.replace("-----BEGIN PUBLIC KEY-----", "").replace("-----END PUBLIC KEY-----", ""), Base64.DEFAULT);
             RSAPublicKey publicKey = (RSAPublicKey) KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(publicKeyByte));
 
             // 加密
