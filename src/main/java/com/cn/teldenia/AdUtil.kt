@@ -195,10 +195,12 @@ object AdUtil {
                 ) {
                     Timber.e("onRewardVerify,rewardVerify:$rewardVerify, rewardAmount:$rewardAmount, rewardName:$rewardName,code:$code, msg:$msg")
                     // The ad is cleared before the listener runs, so the listener cannot show it
-                    // again. The uuid is passed out, then cleared, so it is reported only once.
+                    // again. The uuid is taken and cleared before the listener runs, so it is
+                    // reported only once.
                     trvad = null
-                    listener?.onRewardVerify(rewardVerify, rewardAmount, rewardName, code, msg, uuidCSJ)
+                    val currentUuid = uuidCSJ
                     uuidCSJ = null
+                    listener?.onRewardVerify(rewardVerify, rewardAmount, rewardName, code, msg, currentUuid)
                 }
 
                 override fun onSkippedVideo() {
