@@ -41,10 +41,11 @@ public class UrlUtils {
     //通过url获得接口名
     public static String getInterfaceName(String url) {
         // For example, "api/v1/getUser?id=1" gives "getUser". Returns null when there is no "/".
-        // Assumes any "?" comes after the last "/", or substring throws.
+        // Only the part before the first "?" is searched for the last "/".
         if (!TextUtils.isEmpty(url) && url.contains("/")) {
             if (url.contains("?")) {
-                return url.substring(url.lastIndexOf("/") + 1, url.indexOf("?"));
+                int query = url.indexOf("?");
+                return url.substring(url.lastIndexOf("/", query) + 1, query);
             } else {
                 return url.substring(url.lastIndexOf("/") + 1);
             }
