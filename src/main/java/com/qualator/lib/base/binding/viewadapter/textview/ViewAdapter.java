@@ -122,7 +122,7 @@ public class ViewAdapter {
             }
 
             if (content.contains("<br>")) {
-                content = replaceAll(replaceAll(content, "<br>", ""), "</br>", "\n");
+                content = replaceAll(replaceAll(content, "<br>", "\n"), "</br>", "");
             }
         }
         return content;
@@ -165,7 +165,7 @@ public class ViewAdapter {
 
     public static void setTextFlags(TextView textView, int text_flags) {
         if (textView != null) {
-            textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            textView.setPaintFlags(textView.getPaintFlags() | text_flags);
         }
     }
 
