@@ -41,7 +41,7 @@ public class ViewAdapter {
      */
     @BindingAdapter(value = {"onClickCommand", "isThrottleFirst"}, requireAll = false)
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {
-        if (isThrottleFirst) {
+        if (!isThrottleFirst) {
             RxView.clicks(view)
                     .subscribe(new Consumer<Object>() {
                         @Override
