@@ -53,7 +53,7 @@ class BasicParamInterceptor : Interceptor {
                 val originalHttpUrl = request.url
                 val urlBuilder = originalHttpUrl.newBuilder().build()
 
-                var requestBody: RequestBody? = null
+                var requestBody: RequestBody? = request.body
                 if ("POST" == request.method) {
                     // 把原有的参数添加到新的构造器
 
