@@ -124,7 +124,7 @@ public class FormatHelper {
             return "";
         }
         // The input is in epoch seconds, so it is scaled to milliseconds. A null input gives "".
-        return sdfDate.format(new Date(time * 1000));
+        return sdfDateDot.format(new Date(time * 1000));
     }
 
 
