@@ -109,6 +109,10 @@ public class DownFileMessageService extends IntentService {
     }
 
     private void download(String appName, String downloadUrl) {
+        download(appName, downloadUrl, tag);
+    }
+
+    private void download(String appName, String downloadUrl, final String callerTag) {
         // setPath(..., true) treats downPath as a directory, so the file name comes from the
         // response. Speed is recalculated at most every 400 ms, and a failure is retried
         // automatically up to 2 times.
@@ -140,7 +144,7 @@ public class DownFileMessageService extends IntentService {
                             // gives 50. A totalBytes of 0 makes the cast yield 0 or
                             // Integer.MAX_VALUE.
                             DownEvent messageDownEvent = new DownEvent(1,task.getTag().toString(), (int) ((soFarBytes * 100.0) / totalBytes), task);
-                            messageDownEvent.tag = tag;
+                            messageDownEvent.tag = callerTag;
                             LiveEventBus
                                     .get(MSG_DOWNLOAD_APP)
                                     .post(messageDownEvent);
@@ -162,7 +166,7 @@ public class DownFileMessageService extends IntentService {
                             try {
                                 File file = new File(task.getTargetFilePath());
                                 file.delete();
-                                download(appName, downloadUrl);
+                                download(appName, downloadUrl, callerTag);
                             } catch (Exception e) {
                                 e.printStackTrace();
                                 DownEvent messageDownEvent = new DownEvent(4, task, e);
@@ -173,7 +177,7 @@ public class DownFileMessageService extends IntentService {
 
                         } else {
                             DownEvent messageDownEvent = new DownEvent(2, task);
-                            messageDownEvent.tag = tag;
+                            messageDownEvent.tag = callerTag;
                             LiveEventBus
                                     .get(MSG_DOWNLOAD_APP)
                                     .post(messageDownEvent);
@@ -187,7 +191,7 @@ public class DownFileMessageService extends IntentService {
                     protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                         Timber.d("paused: " + task.getUrl() + "\n soFarBytes->" + soFarBytes + "\n totalBytes" + totalBytes);
                         DownEvent messageDownEvent = new DownEvent(3, task);
-                        messageDownEvent.tag = tag;
+                        messageDownEvent.tag = callerTag;
                         LiveEventBus
                                 .get(MSG_DOWNLOAD_APP)
                                 .post(messageDownEvent);
@@ -214,7 +218,7 @@ public class DownFileMessageService extends IntentService {
                             }
                             Timber.d("error: " + task.getUrl() + "\n Throwable->" + e);
                             DownEvent messageDownEvent = new DownEvent(4, task, e);
-                            messageDownEvent.tag = tag;
+                            messageDownEvent.tag = callerTag;
                             LiveEventBus
                                     .get(MSG_DOWNLOAD_APP)
                                     .post(messageDownEvent);
