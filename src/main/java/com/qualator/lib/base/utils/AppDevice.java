@@ -66,7 +66,7 @@ public class AppDevice {
         String phoneCode = SPManager.getPhoneCode();
         // On Q and above the MSA OAID takes the place of the device id.
         String deviceID = VersionCodeUtil.isAboveQ() ? DeviceConstant.msaOAID : DeviceConstant.deviceId;
-        if (!StringUtils.isEmptyOrDefault(phoneCode, "0")) {
+        if (StringUtils.isEmptyOrDefault(phoneCode, "0")) {
             phoneCode = deviceID;
         }
         // The result is never empty; it falls back to "0".
