@@ -2,6 +2,8 @@ package com.qualator.lib.base.utils;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /***
  * 金额计算类
@@ -15,7 +17,7 @@ public class MoneyUtils {
     public static int changeY2F(double amountString) {
         // The amount is fixed to two decimals before scaling. For example, 12.3 becomes "12.30"
         // and then 1230 fen.
-        return (int) Math.round(Double.valueOf(new DecimalFormat("#.00").format(amountString)) * 100.0);
+        return (int) Math.round(Double.valueOf(new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US)).format(amountString)) * 100.0);
     }
 
     public static String fen2YuanStr(long nUse) {
