@@ -166,9 +166,9 @@ public class SPManager {
      * 是否开启通知
      */
     public static Boolean getOpenNotice() {
-        // Storage is read only while the cached flag is false. While it is true, the stored value
+        // Storage is read only while the cached flag is true. While it is false, the stored value
         // is not consulted.
-        if (!showNotice) {
+        if (showNotice) {
             showNotice = SPUtils.getInstance().getBoolean("sp_game_notice_open", true);
         }
         return showNotice;
