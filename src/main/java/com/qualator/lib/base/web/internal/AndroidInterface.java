@@ -15,6 +15,9 @@ import com.qualator.lib.base.utils.AppUtils;
 import com.qualator.lib.base.utils.SPManager;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 public class AndroidInterface {
 
@@ -47,22 +50,52 @@ public class AndroidInterface {
     public boolean CanBack() {
         IWebView mIWebView = reference.get();
         if (mIWebView != null) {
-            WebView mWebView = mIWebView.getWebView();
+            final WebView mWebView = mIWebView.getWebView();
             if (mWebView != null) {
-                return mWebView.canGoBack();
+                return callOnUiThread(mIWebView, new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        return mWebView.canGoBack();
+                    }
+                });
             }
         }
         return false;
+    }
+
+    private boolean callOnUiThread(IWebView mIWebView, Callable<Boolean> task) {
+        Activity mActivity = mIWebView.requireActivity();
+        if (mActivity == null) {
+            return false;
+        }
+        FutureTask<Boolean> future = new FutureTask<>(task);
+        mActivity.runOnUiThread(future);
+        try {
+            return future.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        } catch (ExecutionException e) {
+            return false;
+        }
     }
 
     @JavascriptInterface
     public boolean Back() {
         IWebView mIWebView = reference.get();
         if (mIWebView != null) {
-            WebView mWebView = mIWebView.getWebView();
-            if (mWebView != null && mWebView.canGoBack()) {
-                mWebView.goBack();
-                return true;
+            final WebView mWebView = mIWebView.getWebView();
+            if (mWebView != null) {
+                return callOnUiThread(mIWebView, new Callable<Boolean>() {
+                    @Override
+                    public Boolean call() {
+                        if (mWebView.canGoBack()) {
+                            mWebView.goBack();
+                            return true;
+                        }
+                        return false;
+                    }
+                });
             }
         }
         return false;
