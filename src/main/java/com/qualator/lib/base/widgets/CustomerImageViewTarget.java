@@ -19,6 +19,7 @@ public class CustomerImageViewTarget extends CustomViewTarget<ImageView, Drawabl
 
     @Override
     protected void onResourceCleared(@Nullable Drawable placeholder) {
+        view.setImageDrawable(placeholder);
     }
 
     @Override
