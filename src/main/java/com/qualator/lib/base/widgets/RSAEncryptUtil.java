@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
 import java.security.PublicKey;
+import java.security.interfaces.RSAPublicKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
@@ -50,8 +51,9 @@ public class RSAEncryptUtil {
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance(ALGORITHM);
         PublicKey publicKey = keyFactory.generatePublic(keySpec);
-        Cipher cipher = Cipher.getInstance(keyFactory.getAlgorithm());
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, publicKey);
+        int maxEncryptSize = (((RSAPublicKey) publicKey).getModulus().bitLength() + 7) / 8 - 11;
         int length = ciphertext.length;
         ByteArrayOutputStream out = new ByteArrayOutputStream();//输出到字节流
         int offset = 0;
@@ -59,14 +61,14 @@ public class RSAEncryptUtil {
         int i = 0;
         // 对数据分段加密
         while (length - offset > 0) {
-            if (length - offset > MAX_ENCRYPT_SIZE) {
-                cache = cipher.doFinal(ciphertext, offset, MAX_ENCRYPT_SIZE);
+            if (length - offset > maxEncryptSize) {
+                cache = cipher.doFinal(ciphertext, offset, maxEncryptSize);
             } else {
                 cache = cipher.doFinal(ciphertext, offset, length - offset);
             }
             out.write(cache, 0, cache.length);
             i++;
-            offset = i * MAX_ENCRYPT_SIZE;
+            offset = i * maxEncryptSize;
         }
         byte[] encryptedData = out.toByteArray();
         out.close();
