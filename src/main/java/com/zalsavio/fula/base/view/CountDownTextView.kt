@@ -14,13 +14,15 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
 
     private var timer: CountDownTimer? = null
     private var leftTime = 0L
+    private var savedText: CharSequence = ""
 
     /**
      * Starts a countdown of millis milliseconds, replacing one that is running.
      */
     fun startCountDown(millis: Long) {
         timer?.cancel()
-        val originalText = text
+        if (leftTime <= 0L) savedText = text
+        val originalText = savedText
         leftTime = millis
         timer = object : CountDownTimer(millis, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
