@@ -23,8 +23,10 @@ class WithdrawDetailsActivity : Hilt_WithdrawDetailsActivity<WithdrawDetailsVM, 
 
     override fun initView() {
         mBinding.vm = mViewModel
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fl, WithdrawDetailFragment.newInstance(page))
-            .commitAllowingStateLoss()
+        if (supportFragmentManager.findFragmentById(R.id.fl) == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fl, WithdrawDetailFragment.newInstance(page))
+                .commitAllowingStateLoss()
+        }
     }
 }
