@@ -94,6 +94,13 @@ class AppHost {
         return launch(type, intent)
     }
 
+    /** Recreates [activity] as Android does on a rotation: its state is saved and handed to a new instance, which is returned. */
+    fun <T : Activity> recreate(activity: T): T {
+        @Suppress("UNCHECKED_CAST")
+        val controller = started.single { it.get() === activity } as ActivityController<T>
+        return controller.recreate().get().also { settle() }
+    }
+
     /** Runs the main looper for [millis] of clock time, in steps, letting background requests answer in between. */
     fun settle(millis: Long = 500) {
         var left = millis

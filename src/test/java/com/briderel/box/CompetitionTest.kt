@@ -93,6 +93,8 @@ class CompetitionTest {
         assertEquals(1, page.mBinding.vp.currentItem)
         assertTrue(page.mBinding.iv5v5Line.isShown)
         assertFalse(page.mBinding.iv1v1Line.isShown)
+        val again = host.recreate(page.requireActivity())
+        assertEquals(1, again.supportFragmentManager.fragments.filterIsInstance<MoneyCompetitionFragment>().size)
     }
 
     @Test

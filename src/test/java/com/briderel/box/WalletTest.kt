@@ -170,6 +170,8 @@ class WalletTest {
         val shown = AppHost.texts(history.window.decorView)
         assertTrue(shown.toString(), shown.contains("提现到微信"))
         assertEquals(1, host.backend.calls("/pay/myDetailed"))
+        val again = host.recreate(history)
+        assertEquals(1, again.supportFragmentManager.fragments.filterIsInstance<WithdrawDetailFragment>().size)
     }
 
     /** Me tab → 金币, then the [index]th goods and its exchange button. */
