@@ -1,7 +1,0 @@
-package torlavo;
-
-/**
- * This class should only be referenced by generated code!
- * See documentation at {@link dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps}
- */
-class com_briderel_box_dialog_GetGuildPrizeSuccessDialog_GeneratedInjectorModuleDeps {}
