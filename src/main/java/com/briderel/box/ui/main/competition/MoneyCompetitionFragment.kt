@@ -30,7 +30,6 @@ class MoneyCompetitionFragment : Hilt_MoneyCompetitionFragment<MoneyCompetitionV
         super.onViewCreated(view, savedInstanceState)
 
         mBinding.run {
-            val vp = this.vp
             // Page order matters: index 0 is 1v1 and index 1 is 5v5, matching the indices set by
             // the tab click handlers. Both pages are the same class with no arguments.
             vp.adapter = SimplePagerAdapter(childFragmentManager).apply {
