@@ -71,7 +71,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
     private var isLoadYLHError: Boolean = false
     private var isLoadedYLH: Boolean = false
     private var splashADYLH: SplashAD? = null
-    private var observable: Observer<LoginSuccessBean>? = null
+    private var loginObserver: Observer<LoginSuccessBean>? = null
     private var protocolDialog: ProtocolDialog? = null
     private var adSlot: AdSlot? = null
 
@@ -486,13 +486,13 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
             if (needLogin) {
                 LoginUtil.login(this, 3000, false)
                 // observeForever is not tied to the lifecycle, so the observer is kept in
-                // observable for onDestroy to remove.
-                observable?.let {
+                // loginObserver for onDestroy to remove.
+                loginObserver?.let {
                     LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).removeObserver(it)
                 }
                 val observer = object : Observer<LoginSuccessBean> {
                     override fun onChanged(bean: LoginSuccessBean) {
-                        observable = this
+                        loginObserver = this
                         if (bean.isRegister == true) {
                             mViewModel.upload360(DataDetail360("REGISTERED", UserUtils.getUserId().toString()))
                         }
@@ -511,7 +511,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                         }
                     }
                 }
-                observable = observer
+                loginObserver = observer
                 LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).observeForever(observer)
             } else {
                 // Posted so openActivityReal runs after the current callback has returned.
@@ -667,7 +667,7 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
      */
     override fun onDestroy() {
         super.onDestroy()
-        observable?.let {
+        loginObserver?.let {
             LiveEventBus.get("MSG_LOGIN_SUCCESS", LoginSuccessBean::class.java).removeObserver(it)
         }
     }
