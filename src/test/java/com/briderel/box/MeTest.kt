@@ -93,7 +93,7 @@ class MeTest {
         assertEquals(listOf("王者传奇"), (me.mBinding.recycleNow.adapter as NowPlayGameAdapter).data.map { it.basicsGameConfigurationName })
         assertTrue(screen.contains("3.5"))
         assertTrue(me.mBinding.layoutBanner.isShown)
-        // Of the two banners, the page shown opens its own link: the loop's first page is the first banner.
+        // Of the two banners, the page shown opens its own link: odd loop positions hold the first banner.
         val pager = me.mBinding.bannerView.viewPager2
         val shownPage = pager.currentItem
         host.tap((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(shownPage)!!.itemView)

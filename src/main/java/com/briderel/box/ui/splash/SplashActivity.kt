@@ -492,7 +492,6 @@ class SplashActivity : Hilt_SplashActivity<SplashViewModel, ActivitySplashBindin
                 }
                 val observer = object : Observer<LoginSuccessBean> {
                     override fun onChanged(bean: LoginSuccessBean) {
-                        loginObserver = this
                         if (bean.isRegister == true) {
                             mViewModel.upload360(DataDetail360("REGISTERED", UserUtils.getUserId().toString()))
                         }
