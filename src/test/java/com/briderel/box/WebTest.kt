@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.content.ComponentName
+import android.content.DialogInterface
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
@@ -15,7 +16,9 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.CalendarContract
 import android.provider.MediaStore
+import android.webkit.GeolocationPermissions
 import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.briderel.box.arouter.PageUtils
@@ -100,6 +103,25 @@ class WebTest {
         assertEquals(35, js.getOSVersionCode())
         assertEquals("2", js.getPhoneType())
         assertTrue(js.haveGame("com.tencent.tmgp.sgame"))
+        // A page from another site, reached in the same view, gets no session and has no APK installed.
+        (web.mBinding.wvX5Web.view as WebView).loadUrl("https://elsewhere.example/page")
+        assertEquals(listOf("", "", ""), listOf(js.getKeyCode(), js.getUser(), js.getUserSig()))
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        js.InstallAPP(host.backend.url() + "download/sgame.apk"); host.settle()
+        assertTrue(generateSequence { shadowOf(app).nextStartedService }.none { it.component!!.className == DownFileService::class.java.name })
+    }
+
+    @Test
+    fun pageGetsTheLocationOnlyWhenTheUserAllows() {
+        val web = openRewards()
+        val answers = mutableListOf<Boolean>()
+        val ask = { page(web).webChromeClient.onGeolocationPermissionsShowPrompt("https://elsewhere.example", GeolocationPermissions.Callback { _, allow, _ -> answers += allow }) }
+        ask(); host.settle()
+        assertTrue(answers.isEmpty())
+        host.tap((AppHost.dialogs().last() as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE)); host.settle()
+        ask(); host.settle()
+        host.tap((AppHost.dialogs().last() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)); host.settle()
+        assertEquals(listOf(false, true), answers)
     }
 
     @Test
@@ -107,9 +129,12 @@ class WebTest {
         val web = openRewards()
         val client = page(web).webViewClient
         val view = web.mBinding.wvX5Web.view as WebView
-        assertTrue(client.shouldOverrideUrlLoading(view, "briderel:///app/page/user/HelpCenterActivity"))
+        assertTrue(client.shouldOverrideUrlLoading(view, "briderel:///app/page/user/HelpCenterActivity?from=2x"))
         host.settle()
-        assertTrue(host.follow() is HelpCenterActivity)
+        val help = host.follow()
+        assertTrue(help is HelpCenterActivity)
+        // A value of digits and a letter other than f, d or l goes on as text.
+        assertEquals("2x", help!!.intent.getStringExtra("from"))
         assertTrue(client.shouldOverrideUrlLoading(view, "weixin://dl/business/?t=abc"))
         host.settle()
         assertEquals("还未安装微信哦~", ShadowToast.getTextOfLatestToast())
@@ -170,6 +195,8 @@ class WebTest {
         assertEquals(launcher, shadowOf(app).nextStartedActivity.component)
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val apk = host.backend.url() + "download/sgame.apk"
+        // Robolectric's WebView takes the last javascript: answer for the page's address; a real one keeps the page's.
+        (web.mBinding.wvX5Web.view as WebView).loadUrl(host.backend.url() + "h5/myReward")
         js.InstallAPP(apk); host.settle()
         val download = shadowOf(app).nextStartedService
         assertEquals(DownFileService::class.java.name, download.component!!.className)

@@ -3,6 +3,7 @@ package com.briderel.box.js;
 import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -24,6 +25,7 @@ import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 import com.qualator.lib.base.constant.DeviceConstant;
 import com.qualator.lib.base.constant.PermissionConstants;
+import com.qualator.lib.base.data.remote.api.BaseApiService;
 import com.qualator.lib.base.helper.UserUtils;
 import com.qualator.lib.base.server.DownFileService;
 import com.qualator.lib.base.third.tencent.QQRepository;
@@ -48,6 +50,7 @@ import io.reactivex.observers.ResourceObserver;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -106,6 +109,31 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
         return reference != null ? reference.get() : null;
     }
 
+    /**
+     * Whether the page shown now comes from one of the app's own hosts (H5, API or reward host). The page's URL
+     * is read on the main thread, as WebView asks, while bridge calls come on the JavaBridge thread.
+     */
+    private boolean isOwnPage() {
+        X5WebView web = getWebView();
+        if (web == null) {
+            return false;
+        }
+        FutureTask<String> url = new FutureTask<>(web::getUrl);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            url.run();
+        } else {
+            mDeliver.post(url);
+        }
+        try {
+            String authority = Uri.parse(url.get()).getAuthority();
+            return authority != null && (authority.equals(Uri.parse(BaseApiService.getBASE_H5_HOST_URL()).getAuthority())
+                    || authority.equals(Uri.parse(BaseApiService.getBASE_API_URL()).getAuthority())
+                    || authority.equals(Uri.parse(BaseApiService.getBASE_URL_SHANGJIN()).getAuthority()));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
 
     @JavascriptInterface
     public void backPre() {
@@ -162,12 +190,12 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
 
     @JavascriptInterface
     public String getUser() {
-        return UserUtils.getUserJson();
+        return isOwnPage() ? UserUtils.getUserJson() : "";
     }
 
     @JavascriptInterface
     public String getUserSig() {
-        return SPManager.getUserSig();
+        return isOwnPage() ? SPManager.getUserSig() : "";
     }
 
 
@@ -182,7 +210,7 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
 
     @JavascriptInterface
     public String getKeyCode() {
-        return UserUtils.getToken();
+        return isOwnPage() ? UserUtils.getToken() : "";
     }
 
     @JavascriptInterface
@@ -330,6 +358,10 @@ public class X5WebInterface implements DownFileService.onDownloadListener {
                 mDeliver.post(new Runnable() {
                     @Override
                     public void run() {
+                        // Only the app's own pages may have an APK downloaded and installed.
+                        if (!isOwnPage()) {
+                            return;
+                        }
                         rxPermissions.request(PermissionConstants.WRITE_PERMISSION).subscribe(new ResourceObserver<Boolean>() {
                             @Override
                             public void onNext(Boolean granted) {

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.cn.teldenia.AdUtil
@@ -214,7 +215,12 @@ class X5WebActivity : Hilt_X5WebActivity<X5ViewModel, ActivityWebBinding>() {
                 origin: String,
                 callback: GeolocationPermissionsCallback
             ) {
-                callback.invoke(origin, true, false)
+                // The page gets the location only when the user allows it.
+                AlertDialog.Builder(this@X5WebActivity)
+                    .setMessage("“$origin”想要获取你的位置")
+                    .setPositiveButton("允许") { _, _ -> callback.invoke(origin, true, false) }
+                    .setNegativeButton("拒绝") { _, _ -> callback.invoke(origin, false, false) }
+                    .show()
             }
 
             fun openFileChooser(uploadMsg: ValueCallback<Uri>?, acceptType: String?) {
