@@ -108,9 +108,8 @@ public class UrlUtils {
 
                             String numValue = value.substring(0, value.length() - 1);
 
-                            // "12l" is sent as long 12 when isNumeric accepts "12". A numeric
-                            // prefix with any other suffix, such as "12x", adds no extra.
-                            // Everything else is sent as a String.
+                            // "12l" is sent as long 12 when isNumeric accepts "12". Everything
+                            // else, such as "12x", is sent as a String.
                             if (StringUtils.isNumeric(numValue)) {
                                 switch (numDesc) {
                                     case "f":
@@ -121,6 +120,9 @@ public class UrlUtils {
                                         break;
                                     case "l":
                                         postcard.withLong(key, StringUtils.getLong(numValue, 0));
+                                        break;
+                                    default:
+                                        postcard.withString(key, value);
                                         break;
                                 }
                             } else {
