@@ -21,7 +21,7 @@ class GuildCreateSuccessDialog : Hilt_GuildCreateSuccessDialog<BaseViewModelImpl
         setCancelable(true)
         // Dims the content behind the dialog to 60%.
         dialog?.window?.setDimAmount(0.6F)
-        // Closes itself after two seconds
-        mBinding.root.postDelayed({ dismiss() }, 2000)
+        // Closes itself after two seconds, also when the app went to the background meanwhile
+        mBinding.root.postDelayed({ dismissAllowingStateLoss() }, 2000)
     }
 }
