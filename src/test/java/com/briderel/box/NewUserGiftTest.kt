@@ -102,6 +102,9 @@ class NewUserGiftTest {
         val again = host.launch(MainActivity::class.java)
         assertTrue(again.supportFragmentManager.fragments.none { it is NewUserGiftDialog })
         assertEquals(View.VISIBLE, again.mBinding.clNewUserGift.visibility)
+        // The float counts down the seven days left.
+        val left = again.mBinding.tvCountDownGift.text.toString()
+        assertTrue(left, left.startsWith("06天23:5"))
         host.tap(again.mBinding.clNewUserGift)
         assertTrue(host.follow() is NewUserGiftActivity)
     }

@@ -885,7 +885,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
                         val second = diff - day * 24 * 60 * 60 - hour * 60 * 60 - minute * 60
                         if (it != null) {
                             val timeStr = "${if (day<10)"0$day"else day}天${if (hour<10)"0$hour"else hour}:${if (minute<10)"0$minute"else minute}:${if (second<10)"0$second"else second}"
-                            if(day>6){
+                            if(diff>=0){
                                 it.text = timeStr
                                 it.hint = timeStr//防止闪烁
                             }else{
@@ -927,7 +927,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel, ActivityMainBinding>() {
                                 val second = diff - day * 24 * 60 * 60 - hour * 60 * 60 - minute * 60
                                 if (it != null) {
                                     val timeStr = "${if (day<10)"0$day"else day}天${if (hour<10)"0$hour"else hour}:${if (minute<10)"0$minute"else minute}:${if (second<10)"0$second"else second}"
-                                    if(day>6){
+                                    if(diff>=0){
                                         it.text = timeStr
                                         it.hint = timeStr//防止闪烁
                                     }else{
