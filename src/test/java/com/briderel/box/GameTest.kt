@@ -138,6 +138,10 @@ class GameTest {
         val info = openGame("王者传奇")
         host.tap(info.mBinding.ivGift); host.settle()
         val gifts = next() as GameGiftActivity
+        // Each group once, under its own header, in the page's order.
+        val names = listOf("公会礼包", "公会同心礼包", "平台礼包", "新手礼包", "会员礼包", "会员尊享礼包", "充值礼包", "至尊礼包")
+        val shown = rows(gifts.mBinding.recyclerview).map { AppHost.texts(it).joinToString(" ") }
+        assertEquals(names, shown.mapNotNull { row -> names.firstOrNull { row.contains(it) } })
         tapRow(gifts.mBinding.recyclerview, "新手礼包")
         val detail = next() as GameGiftDetailActivity
         assertEquals("领取", detail.mBinding.tvGet.text.toString())

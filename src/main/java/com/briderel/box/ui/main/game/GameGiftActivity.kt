@@ -67,16 +67,16 @@ class GameGiftActivity : Hilt_GameGiftActivity<GameGiftVM, ActivityGameGiftBindi
                 data.addAll(it.exchangeBags)
             }
             if(!it.guildBag.isNullOrEmpty()){//公会礼包，固定位于第二位
-                data.add(GameGiftSectionBean(true,"会员礼包"))
+                data.add(GameGiftSectionBean(true,"公会礼包"))
                 data.addAll(it.guildBag)
             }
             if(!it.platformBag.isNullOrEmpty()){//平台礼包，固定位于第三位
                 data.add(GameGiftSectionBean(true,"平台礼包"))
                 data.addAll(it.platformBag)
             }
-            if(!it.guildBag.isNullOrEmpty()){//会员礼包，固定位于第四位
+            if(!it.groupBag.isNullOrEmpty()){//会员礼包，固定位于第四位
                 data.add(GameGiftSectionBean(true,"会员礼包"))
-                data.addAll(it.guildBag)
+                data.addAll(it.groupBag)
             }
             if(!it.welfareBag.isNullOrEmpty()){//福利礼包，固定位于第五位
                 data.add(GameGiftSectionBean(true,"福利礼包"))
