@@ -976,6 +976,15 @@ public final class BackendServer {
             if (!g.getAsJsonArray("members").contains(GSON.toJsonTree(String.valueOf(u.id)))) throw new Refusal(100, "您不是该公会成员");
             return guildInfo(g, u);
         });
+        on("/api/v1/guild/forbid_send_msg", c -> {
+            JsonObject g = guilds.get(c.param("guildId"));
+            if (g == null) throw new Refusal(100, "公会不存在或已解散");
+            String t = c.param("userId");
+            if (role(g, String.valueOf(c.user().id)) > 2 || role(g, t) <= role(g, String.valueOf(c.user().id))) throw new Refusal(100, "无权操作");
+            if (c.intParam("forbidTime", 0) <= 0) throw new Refusal(100, "请选择禁言时长");
+            if (!g.getAsJsonArray("muted").contains(GSON.toJsonTree(t))) g.getAsJsonArray("muted").add(t);
+            return obj("info", obj("forbidTime", c.intParam("forbidTime", 0)));
+        });
         on("/guild/guildToExamine", c -> {
             User u = c.user();
             JsonObject g = guilds.get(c.param("guildId"));
@@ -992,10 +1001,6 @@ public final class BackendServer {
                         if (role(g, t) <= role) throw new Refusal(100, "无权操作");
                         leave(g, t);
                     }
-                    break;
-                case "1": // mute
-                    for (String t : targets) if (role(g, t) <= role) throw new Refusal(100, "无权操作");
-                    targets.forEach(t -> { if (!g.getAsJsonArray("muted").contains(GSON.toJsonTree(t))) g.getAsJsonArray("muted").add(t); });
                     break;
                 case "2": // upgrade
                     if (role != 0) throw new Refusal(100, "只有会长可以升级公会");

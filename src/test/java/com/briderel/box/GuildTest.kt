@@ -436,6 +436,7 @@ class GuildTest {
         assertEquals("禁言成功", ShadowToast.getTextOfLatestToast())
         val member = host.backend.user("13900139000").id.toString()
         assertTrue(host.backend.guild(id).getAsJsonArray("muted").any { it.asString == member })
+        assertEquals(60, host.backend.lastParams("/api/v1/guild/forbid_send_msg").get("forbidTime").asInt)
     }
 
     @Test

@@ -92,8 +92,7 @@ class GuildInfoViewModel @Inject constructor(
     ) {
         requests(
             {
-                // Code "1" mutes the listed member.
-                mainService.guildToExamine(GuildOperateBody(guildId, "1", listOf(userId)))
+                mainService.muteGuildMember(guildId, userId, forbidTime)
             },
             { successInvoke() },
             { ToastUtil.showToast(it.errorMsg) })
