@@ -28,6 +28,8 @@ import com.briderel.box.ui.main.me.accountManager.AccountManagerActivity
 import com.briderel.box.ui.main.me.login.LoginActivity
 import com.briderel.box.ui.main.me.login.SmsLoginActivity
 import com.briderel.box.ui.splash.SplashActivity
+import com.briderel.box.ui.verification.VerificationLoginActivity
+import com.briderel.box.arouter.PageUtils
 import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.utils.SPManager
 import com.briderel.box.ui.common.LoginUtil
@@ -140,6 +142,24 @@ class LoginTest {
         assertFalse(UserUtils.isLogin())
         assertFalse(sms.isFinishing)
         assertNull(host.backend.user(phone))
+    }
+
+    @Test
+    fun codeLoginPageLogsInAndOpensHome() {
+        val phone = "13700137000"
+        PageUtils.verificationActivity(true)
+        val page = host.follow() as VerificationLoginActivity
+        fun view(text: String) = ArrayList<View>().also { page.mBinding.root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .single { (it as TextView).text.toString() == text }
+        page.mBinding.editPhone.setText(phone)
+        host.tap(view("获取验证码")); host.settle()
+        page.findViewById<EditText>(R.id.et_code).setText(host.backend.smsCode(phone))
+        page.mBinding.cbAgree.isChecked = true
+        host.tap(view("登录")); host.settle(1000)
+        assertTrue(page.isFinishing)
+        assertEquals(host.backend.user(phone)!!.id, UserUtils.getUserId())
+        assertTrue(UserUtils.isLogin())
+        assertTrue(host.follow() is MainActivity)
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.text.TextUtils
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MediatorLiveData
+import com.lahm.library.EasyProtectorLib
 import com.qualator.lib.base.base.BaseViewModel
 import com.qualator.lib.base.binding.command.BindingAction
 import com.qualator.lib.base.binding.command.BindingCommand
@@ -11,8 +12,11 @@ import com.qualator.lib.base.constant.CommonConstants
 import com.qualator.lib.base.constant.DeviceConstant
 import com.qualator.lib.base.extensions.request
 import com.qualator.lib.base.extensions.requests
+import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.utils.RxUtil
+import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.ToastUtil
+import com.qualator.lib.base.utils.Utils
 import com.briderel.box.api.MainService
 import com.briderel.box.arouter.PageUtils
 import com.briderel.box.enums.H5UrlType
@@ -84,8 +88,21 @@ constructor(private val mainService: MainService) : BaseViewModel() {
             ToastUtil.showToast("您还未同意“" + CommonConstants.APP_NAME + "”用户和隐私协议")
             return
         }
-        if (verifyPhone()) {
-            verifySmsCode()
+        if (verifyPhone() && verifySmsCode()) {
+            loading.value = true
+            request({
+                mainService.checkSms(
+                    DeviceConstant.deviceIdOrOAID4XianWan, DeviceConstant.machine, mobile.get(), code.get()!!,
+                    !EasyProtectorLib.checkIsRunningInEmulator(Utils.getApplication(), null)
+                )
+            }, {
+                SPManager.saveToken(it.yyds_token)
+                SPManager.saveUserSig(it.userSig)
+                getUserInfo(it.yyds_token, it.type == "1")
+            }, {
+                loading.postValue(false)
+                ToastUtil.showToast(it.errorMsg)
+            })
         }
 
     }
@@ -104,7 +121,11 @@ constructor(private val mainService: MainService) : BaseViewModel() {
     @SuppressLint("CheckResult")
     fun getUserInfo(token: String?, isRegister: Boolean?) {
         loading.value = true
-        request({ mainService.getUserInfo() }, { data -> sendSingleLiveEvent(MSG_GO_MAIN) }, { throwable ->
+        request({ mainService.getUserInfo() }, { data ->
+            data.token = token
+            UserUtils.saveUserBean(data)
+            sendSingleLiveEvent(MSG_GO_MAIN)
+        }, { throwable ->
             loading.postValue(false)
             ToastUtil.showToast(throwable.errorMsg)
         })
