@@ -60,10 +60,11 @@ public class CommandUtil {
             out.write('\n');
             out.flush();
             out.close();
+            // Returns null on any exception and an empty string when there is no output. The output is read
+            // before waiting, so a child that fills the pipe is never left blocked.
+            info = getStrFromBufferInputSteam(in);
             // process.waitFor方法需要在 out.close() 执行之后执行，否则会导致流无法被正常 close，从而一直阻塞 waitFor。
             process.waitFor();
-            // Returns null on any exception and an empty string when there is no output.
-            info = getStrFromBufferInputSteam(in);
         } catch (Exception e) {
             // 执行失败时返回 null
         } finally {
@@ -108,15 +109,10 @@ public class CommandUtil {
         StringBuilder result = new StringBuilder();
 
         try {
-            // Reads in 512-byte chunks and stops at the first read shorter than 512 bytes or at
-            // end of stream. Each chunk is decoded with the default charset.
+            // Reads in 512-byte chunks until end of stream, as the command may still be writing. Each
+            // chunk is decoded with the default charset.
             while ((len = in.read(buffer)) > 0) {
                 result.append(new String(buffer, 0, len));
-
-                //读取完毕，跳出循环
-                if (len < 512) {
-                    break;
-                }
             }
         } catch (Exception e) {
             e.printStackTrace();
