@@ -133,13 +133,11 @@ public class SPManager {
 
     //IM登录
     public static void saveIMInfo(boolean showed) {
-        // Writes the same "sp_clock_guide" key as saveClockGuide. The two calls overwrite each
-        // other.
-        SPUtils.getInstance().saveBoolean("sp_clock_guide", showed);
+        SPUtils.getInstance().saveBoolean("sp_im_info", showed);
     }
 
     public static boolean getIMInfo() {
-        return SPUtils.getInstance().getBoolean("sp_clock_guide", false);
+        return SPUtils.getInstance().getBoolean("sp_im_info", false);
     }
 
     /**
