@@ -980,10 +980,11 @@ public final class BackendServer {
             JsonObject g = guilds.get(c.param("guildId"));
             if (g == null) throw new Refusal(100, "公会不存在或已解散");
             String t = c.param("userId");
-            if (role(g, String.valueOf(c.user().id)) > 2 || role(g, t) <= role(g, String.valueOf(c.user().id))) throw new Refusal(100, "无权操作");
-            if (c.intParam("forbidTime", 0) <= 0) throw new Refusal(100, "请选择禁言时长");
+            int role = role(g, String.valueOf(c.user().id)), minutes = c.intParam("forbidTime", 0);
+            if (role > 2 || role(g, t) <= role) throw new Refusal(100, "无权操作");
+            if (minutes <= 0) throw new Refusal(100, "请选择禁言时长");
             if (!g.getAsJsonArray("muted").contains(GSON.toJsonTree(t))) g.getAsJsonArray("muted").add(t);
-            return obj("info", obj("forbidTime", c.intParam("forbidTime", 0)));
+            return obj("info", obj("forbidTime", minutes));
         });
         on("/guild/guildToExamine", c -> {
             User u = c.user();

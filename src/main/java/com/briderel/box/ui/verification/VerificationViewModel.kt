@@ -5,20 +5,19 @@ import android.text.TextUtils
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MediatorLiveData
 import com.lahm.library.EasyProtectorLib
-import com.qualator.lib.base.base.BaseViewModel
 import com.qualator.lib.base.binding.command.BindingAction
 import com.qualator.lib.base.binding.command.BindingCommand
 import com.qualator.lib.base.constant.CommonConstants
 import com.qualator.lib.base.constant.DeviceConstant
 import com.qualator.lib.base.extensions.request
 import com.qualator.lib.base.extensions.requests
-import com.qualator.lib.base.helper.UserUtils
 import com.qualator.lib.base.utils.RxUtil
 import com.qualator.lib.base.utils.SPManager
 import com.qualator.lib.base.utils.ToastUtil
 import com.qualator.lib.base.utils.Utils
 import com.briderel.box.api.MainService
 import com.briderel.box.arouter.PageUtils
+import com.briderel.box.dialogvm.AuthLoginViewModel
 import com.briderel.box.enums.H5UrlType
 import io.reactivex.Flowable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -28,7 +27,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class VerificationViewModel @Inject
-constructor(private val mainService: MainService) : BaseViewModel() {
+constructor(private val mainService: MainService) : AuthLoginViewModel(mainService) {
     private var disposable: Disposable? = null
 
     val smsEnable = ObservableField(true)//点击短信 改为false
@@ -98,7 +97,8 @@ constructor(private val mainService: MainService) : BaseViewModel() {
             }, {
                 SPManager.saveToken(it.yyds_token)
                 SPManager.saveUserSig(it.userSig)
-                getUserInfo(it.yyds_token, it.type == "1")
+                // Saves the user and announces the login as the other login pages do, then goes home.
+                getUserInfo(it, it.yyds_token, it.type == "1", true, { sendSingleLiveEvent(MSG_GO_MAIN) }, { loading.postValue(false) })
             }, {
                 loading.postValue(false)
                 ToastUtil.showToast(it.errorMsg)
@@ -121,11 +121,7 @@ constructor(private val mainService: MainService) : BaseViewModel() {
     @SuppressLint("CheckResult")
     fun getUserInfo(token: String?, isRegister: Boolean?) {
         loading.value = true
-        request({ mainService.getUserInfo() }, { data ->
-            data.token = token
-            UserUtils.saveUserBean(data)
-            sendSingleLiveEvent(MSG_GO_MAIN)
-        }, { throwable ->
+        request({ mainService.getUserInfo() }, { data -> sendSingleLiveEvent(MSG_GO_MAIN) }, { throwable ->
             loading.postValue(false)
             ToastUtil.showToast(throwable.errorMsg)
         })
