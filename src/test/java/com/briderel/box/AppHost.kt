@@ -139,7 +139,20 @@ class AppHost {
         do Thread.sleep(30) while (backend.inFlight() > 0 && System.currentTimeMillis() < end)
     }
 
-    fun stop() = backend.stop()
+    /**
+     * Ends the test's app as its process would end: answers still on their way arrive, the activities close (their
+     * lifecycle-bound loads, timers and coroutines with them), then the backend stops. Robolectric keeps the JVM's
+     * threads between tests, and work they posted later would otherwise run in the next test's setup.
+     */
+    fun stop() {
+        settle(0)
+        started.asReversed().filterNot { it.get().isDestroyed }.forEach { it.close() }
+        settle(0)
+        backend.stop()
+    }
+
+    /** The app ended its process (System.exit): no activity is left to close. */
+    fun processEnded() = started.clear()
 
     /**
      * Each test is a new app process on Android, but Robolectric keeps the app's static state between tests:

@@ -295,6 +295,7 @@ class MeTest {
         assertEquals("当前正处于线上环境", ShadowToast.getTextOfLatestToast())
         assertTrue(UserUtils.isLogin())
         host.tap(account.mBinding.tvChangeToTestEnvironment); queue.reset()
+        host.processEnded()
         assertFalse(SPManager.isRelease())
         assertFalse(SPManager.showProtocol())
         assertFalse(UserUtils.isLogin())

@@ -24,8 +24,5 @@ class MoneyCompetitionRuleActivity : Hilt_MoneyCompetitionRuleActivity<BaseViewM
     /**
      * The screen loads no data, so the plain base view model is enough.
      */
-    override val mViewModel: BaseViewModelImpl get() {
-        val mViewModel: BaseViewModelImpl by viewModels()
-        return mViewModel
-    }
+    override val mViewModel: BaseViewModelImpl by viewModels()
 }

@@ -73,8 +73,5 @@ class MyCompetitionRewardActivity : Hilt_MyCompetitionRewardActivity<BaseViewMod
         })
     }
 
-    override val mViewModel: BaseViewModelImpl get() {
-        val mViewModel: BaseViewModelImpl by viewModels()
-        return mViewModel
-    }
+    override val mViewModel: BaseViewModelImpl by viewModels()
 }
